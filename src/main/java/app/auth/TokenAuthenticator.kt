@@ -1,0 +1,33 @@
+package app.auth
+
+import app.data.AppPreferences
+import kotlin.coroutines.EmptyCoroutineContext
+import sj.Authenticator
+import sj.Request
+import sj.Response
+import sj.Route
+
+class TokenAuthenticator(
+    val sessionHolder: AppPreferences,
+    val refresher: OidcClient,
+) : Authenticator {
+
+    /**
+     * Blocks the calling thread until the refresh and header rebuild finish, then returns that
+     * request or null.
+     */
+    override fun authenticate(route: Route?, response: Response): Request? {
+        return Coroutines.runBlockingResult(
+            EmptyCoroutineContext,
+            AuthorizeRequest(this, response),
+        )
+    }
+
+    /**
+     * The refresh request is built and then exchanged; any exception goes to the caller.
+     */
+    suspend fun refreshToken() {
+        val response = refresher.buildRefreshTokenRequest()
+        this.refresher.exchangeCode(response)
+    }
+}

@@ -1,0 +1,25 @@
+package app.battery;
+
+import app.screen.MeasurementScreen;
+
+/**
+ * Array sized by MeasurementScreen; ordinals 0..2 map to switch cases 1..3, and any further
+ * ordinal stays 0.
+ */
+public abstract class ScreenStateSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        int[] iArr = new int[MeasurementScreen.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

@@ -1,0 +1,12 @@
+package app.connect.ui
+
+class RetryLauncher(
+    private val viewModel: ConnectDeviceViewModel,
+    private val rethrowCancellation: () -> Unit
+) {
+    // Az eventFlow gyűjtése nem tér vissza.
+    suspend fun execute(): Nothing {
+        // Declared Nothing, so execute ends only by throwing, never by returning.
+        viewModel.eventFlow.a.c(EventCollector(0, rethrowCancellation))
+    }
+}

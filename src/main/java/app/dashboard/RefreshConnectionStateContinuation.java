@@ -1,0 +1,28 @@
+package app.dashboard;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds refreshConnectionState state across suspension.
+ */
+public final class RefreshConnectionStateContinuation extends ContinuationImpl {
+    public int label;
+    public MonitorViewModel viewModel;
+    public Object value;
+    public final MonitorViewModel owner;
+
+    public RefreshConnectionStateContinuation(MonitorViewModel monitorViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = monitorViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resumption, so refreshConnectionState continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return MonitorViewModel.refreshConnectionState(this.owner, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dashboard;
+
+/**
+ * Fixed shared event instances. They carry no fields, so code can tell them apart only by which
+ * instance it holds.
+ */
+public final class UiEvent extends UiEventBase {
+    public static final UiEvent ConnectingEvent = new UiEvent();
+    public static final UiEvent DisconnectingEvent = new UiEvent();
+    public static final UiEvent CheckConnectionEvent = new UiEvent();
+    public static final UiEvent RefreshEvent = new UiEvent();
+    public static final UiEvent ResetEvent = new UiEvent();
+    public static final UiEvent SyncEvent = new UiEvent();
+    public static final UiEvent RetryEvent = new UiEvent();
+
+    public static final UiEvent StopEvent = new UiEvent();
+    public static final UiEvent StartEvent = new UiEvent();
+    public static final UiEvent PauseEvent = new UiEvent();
+    public static final UiEvent ResumeEvent = new UiEvent();
+
+    public static final UiEvent CloseEvent = new UiEvent();
+}

@@ -1,0 +1,59 @@
+package app.data;
+
+import callback.Callback;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import prefs.EditablePreferences;
+import results.ResultChecks;
+
+/**
+ * Edit block for PreferenceStore.pairedDeviceKey: a string is stored, null clears the entry.
+ */
+public final class SetNullableStringPreferenceAction extends SuspendBlock implements TwoArgFunction {
+
+    public Object mutablePreferences;
+
+    public SetNullableStringPreferenceAction(String value, Callback completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        SetNullableStringPreferenceAction action = (SetNullableStringPreferenceAction) create((EditablePreferences) o, (Callback) o2);
+        cg.p_2 unit = cg.p_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Callback create(Object o, Callback completion) {
+        // Each call gets its own instance carrying the same value, so mutablePreferences is never
+        // shared.
+        SetNullableStringPreferenceAction action = new SetNullableStringPreferenceAction(value, completion);
+        action.mutablePreferences = o;
+        return action;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwIfFailure(result);
+
+        EditablePreferences mutablePreferences = (EditablePreferences) this.mutablePreferences;
+        // Read once into a local so the null check and the write see the same value.
+        String value = this.value;
+
+        // Null is never stored; the key is removed instead, so later reads find no entry.
+        if (value != null) {
+            PreferenceStore.serializer.getClass();
+            mutablePreferences.set(PreferenceStore.pairedDeviceKey, value);
+        } else {
+            PreferenceStore.serializer.getClass();
+            mutablePreferences.remove(PreferenceStore.pairedDeviceKey);
+        }
+
+        return cg.p_2.a;
+    }
+
+    public final String value;
+}

@@ -1,0 +1,52 @@
+package app.data;
+
+import callback.Callback;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import prefs.EditablePreferences;
+import results.ResultChecks;
+
+/**
+ * Edit block that writes the captured flag under PreferenceStore.isOpenAlgKey.
+ */
+public final class SetPersonalFlagPreferenceAction extends SuspendBlock implements TwoArgFunction {
+
+    public Object mutablePreferences;
+
+    public SetPersonalFlagPreferenceAction(boolean value, Callback completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        SetPersonalFlagPreferenceAction action = (SetPersonalFlagPreferenceAction) create((EditablePreferences) o, (Callback) o2);
+        cg.p_2 unit = cg.p_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Callback create(Object o, Callback completion) {
+        // Copies value into a new instance of arity 2; the preferences object is attached
+        // afterwards, never through the constructor.
+        SetPersonalFlagPreferenceAction action = new SetPersonalFlagPreferenceAction(value, completion);
+        action.mutablePreferences = o;
+        return action;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Checked first, so a failed incoming result stops the method before the key is written.
+        ResultChecks.throwIfFailure(result);
+
+        EditablePreferences mutablePreferences = (EditablePreferences) this.mutablePreferences;
+
+        PreferenceStore.serializer.getClass();
+        mutablePreferences.set(PreferenceStore.isOpenAlgKey, value);
+
+        return cg.p_2.a;
+    }
+
+    public final boolean value;
+}

@@ -1,0 +1,52 @@
+package app.data;
+
+import callback.Callback;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import prefs.EditablePreferences;
+import results.ResultChecks;
+
+/**
+ * Edit block that writes the captured string under PreferenceStore.serialKey.
+ */
+public final class SetPregnancyWeekPreferenceAction extends SuspendBlock implements TwoArgFunction {
+
+    public Object mutablePreferences;
+
+    public SetPregnancyWeekPreferenceAction(String value, Callback completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        SetPregnancyWeekPreferenceAction action = (SetPregnancyWeekPreferenceAction) create((EditablePreferences) o, (Callback) o2);
+        cg.p_2 unit = cg.p_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Callback create(Object o, Callback completion) {
+        // Copies value into a new instance of arity 2; the preferences object is attached
+        // afterwards, never through the constructor.
+        SetPregnancyWeekPreferenceAction action = new SetPregnancyWeekPreferenceAction(value, completion);
+        action.mutablePreferences = o;
+        return action;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Checked first, so a failed incoming result stops the method before the key is written.
+        ResultChecks.throwIfFailure(result);
+
+        EditablePreferences mutablePreferences = (EditablePreferences) this.mutablePreferences;
+
+        PreferenceStore.serializer.getClass();
+        mutablePreferences.set(PreferenceStore.serialKey, value);
+
+        return cg.p_2.a;
+    }
+
+    public final String value;
+}

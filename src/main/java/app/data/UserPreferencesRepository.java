@@ -1,0 +1,114 @@
+package app.data;
+
+import android.content.Context;
+import app.flow.DataSource;
+import prefs.PreferenceKey;
+import properties.PropertyInfo;
+import reflection.PropertyRef;
+import reflection.Refs;
+import store.StoreDelegate;
+import streams.ValueStream;
+import tracking.AnalyticsTracker;
+
+/**
+ * Holds the user_preferences store and the mapped data streams read from it.
+ */
+public final class UserPreferencesRepository {
+
+    public final Context context;
+
+    public final StoreDelegate dataStore;
+
+    public final PreferenceFlowMapper patientFlow;
+
+    public final PreferenceFlowMapper pregnancyFlow;
+
+    public final PreferenceFlowMapper previousFlow;
+
+    public final PreferenceFlowMapper settingsFlow;
+
+    public final PreferenceFlowMapper userFlow;
+
+    static {
+        // The name and getter signature describe the delegated userPreferences property.
+        // delegatedProperties[0] is what getPreferencesStore hands to the delegate.
+        PropertyRef property = new PropertyRef(
+                UserPreferencesRepository.class,
+                "userPreferences",
+                "getUserPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"
+        );
+        delegatedProperties = new PropertyInfo[]{Refs.factory.property(property)};
+        // Built once when the class loads and shared by every instance.
+        analyticsTracker = new AnalyticsTracker();
+        userUuidKey = new PreferenceKey("USER_UUID");
+        userNameKey = new PreferenceKey("USER_NAME");
+        patientIdKey = new PreferenceKey("PATIENT_ID");
+        gestationalAgeDisplayTypeKey = new PreferenceKey("GESTATIONAL_AGE_DISPLAY_TYPE");
+        pregnancyWeekKey = new PreferenceKey("PREGNANCY_WEEK");
+        patientMenstrualDateKey = new PreferenceKey("PATIENT_MENSTRUAL_DATE");
+        patientBirthdayDateKey = new PreferenceKey("PATIENT_BIRTHDAY_DATE");
+        previousPregnanciesKey = new PreferenceKey("PREVIOUS_PREGNANCIES");
+    }
+
+    /**
+     * Static setup has already run here, so delegatedProperties is filled before the store is
+     * first looked up.
+     */
+    public UserPreferencesRepository(Context context) {
+        this.context = context;
+        // Must be assigned before the first getPreferencesStore call below, which reads dataStore.
+        dataStore = ej.b0_2.S("user_preferences");
+
+        ValueStream dataFlow = getPreferencesStore(context).getData();
+        // Each mapper takes the data from its own getPreferencesStore call plus a distinct number:
+        // 2, 3, 4, 6 and 9.
+        userFlow = new PreferenceFlowMapper(dataFlow, 2);
+
+        dataFlow = getPreferencesStore(context).getData();
+        patientFlow = new PreferenceFlowMapper(dataFlow, 3);
+
+        dataFlow = getPreferencesStore(context).getData();
+        pregnancyFlow = new PreferenceFlowMapper(dataFlow, 4);
+
+        // requested without keeping a mapper
+        getPreferencesStore(context).getData();
+
+        dataFlow = getPreferencesStore(context).getData();
+        previousFlow = new PreferenceFlowMapper(dataFlow, 6);
+
+        // requested without keeping a mapper
+        getPreferencesStore(context).getData();
+        getPreferencesStore(context).getData();
+
+        dataFlow = getPreferencesStore(context).getData();
+        settingsFlow = new PreferenceFlowMapper(dataFlow, 9);
+    }
+
+    /**
+     * Looks the store up through the delegate for the given context, which need not be the stored
+     * one. The result is cast to DataSource.
+     */
+    public final DataSource getPreferencesStore(Context context) {
+        return (DataSource) dataStore.getValue(context, delegatedProperties[0]);
+    }
+
+    public static final AnalyticsTracker analyticsTracker;
+
+    public static final PropertyInfo[] delegatedProperties;
+
+    public static final PreferenceKey userUuidKey;
+
+    public static final PreferenceKey userNameKey;
+
+    public static final PreferenceKey patientIdKey;
+
+    public static final PreferenceKey gestationalAgeDisplayTypeKey;
+
+    public static final PreferenceKey pregnancyWeekKey;
+
+    public static final PreferenceKey patientMenstrualDateKey;
+
+    public static final PreferenceKey patientBirthdayDateKey;
+
+    public static final PreferenceKey previousPregnanciesKey;
+}

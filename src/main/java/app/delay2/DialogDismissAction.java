@@ -1,0 +1,23 @@
+package app.delay2;
+
+import core.Unit;
+
+import functions.ZeroArgFunction;
+
+import lambda.Lambda;
+
+/**
+ * Zero-argument action that does nothing and returns Unit; one shared INSTANCE is used.
+ */
+public final class DialogDismissAction extends Lambda implements ZeroArgFunction {
+    public static final DialogDismissAction INSTANCE = new DialogDismissAction(0);
+
+    public DialogDismissAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.fhr2;
+
+import app.fhr.FhrMessageProvider;
+import app.fhr.FhrSoundPlayer;
+import app.injection.ServiceFactory;
+import app.modules.ProviderFactory;
+import app.provider2.ServiceProvider;
+import app.sound.SoundEngine;
+
+import bg.Provider;
+
+import pf.Factory;
+
+public final class FhrViewModelFactory implements Factory {
+    public final Provider readerProvider;
+    public final Provider serviceProvider;
+    public final Provider storeProvider;
+
+    public FhrViewModelFactory(ServiceFactory serviceProvider, ProviderFactory readerProvider, ServiceProvider storeProvider) {
+        this.serviceProvider = serviceProvider;
+        this.readerProvider = readerProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Argument order matters: serviceProvider supplies the SoundEngine, readerProvider the
+        // FhrMessageProvider and storeProvider the FhrSoundPlayer. Each get builds a new view
+        // model.
+        return new ReasonViewModel((SoundEngine) this.serviceProvider.get(), (FhrMessageProvider) this.readerProvider.get(), (FhrSoundPlayer) this.storeProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package app.library.version;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.net.Route;
+
+import app.delay.AppUtilsKt;
+
+public final class RouteRegistry {
+  public static volatile RouteRegistry instance;
+  public final HashSet routes;
+
+  // Variant 1 keeps insertion order; every other variant uses a plain hash set.
+  public RouteRegistry(int variant) {
+    if (variant != 1) {
+      routes = new HashSet<>();
+      return;
+    }
+    routes = new LinkedHashSet<>();
+  }
+
+  /**
+   * Removing a route that is not present leaves the set unchanged.
+   */
+  public final synchronized void removeRoute(Route route) {
+    AppUtilsKt.requireNotNullParameter(route, "route");
+    routes.remove(route);
+  }
+
+  public final Set getRoutes() {
+    Set unmodifiableSet;
+    // The returned set is a read-only view of routes, not a copy, so later removals show through
+    // it.
+    synchronized (routes) {
+      unmodifiableSet = Collections.unmodifiableSet(routes);
+    }
+    return unmodifiableSet;
+  }
+}

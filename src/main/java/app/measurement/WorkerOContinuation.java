@@ -1,0 +1,25 @@
+package app.measurement;
+
+import com.melmerex.mobile.measurement_manager.MeasurementWorker;
+
+public final class WorkerOContinuation extends ig.c_2 {
+   public final MeasurementWorker worker;
+   public int label;
+   public MeasurementWorker sessionWorker;
+   public Object result;
+
+   public WorkerOContinuation(MeasurementWorker worker, gg.e_2 completion) {
+      super(completion);
+      this.worker = worker;
+   }
+
+   @Override
+   public final Object n(Object result) {
+      this.result = result;
+      // marks this frame as resumed
+      this.label |= Integer.MIN_VALUE;
+      // finishSafely is static, so the worker is passed explicitly along with this continuation on
+      // every resume.
+      return MeasurementWorker.finishSafely(this.worker, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.measurement.jobs
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.Uri
+import app.data.FileType
+import app.database.AppDatabase
+import app.measurement.MeasurementManager
+import app.measurement.SessionLoader
+import java.io.File
+
+internal class MediaPlayerLoader(
+    private val context: Context,
+    private val measurementManager: MeasurementManager,
+) {
+    /**
+     * Returns null when no heartbeat sound path is stored; MediaPlayer.create also returns null
+     * when the file cannot be prepared.
+     */
+    suspend fun loadMediaPlayer(measurementId: Int): MediaPlayer? =
+        ((measurementManager as SessionLoader).db as AppDatabase).measurementQueries.getFilePath(
+            measurementId,
+            FileType.HEARTBEAT_SOUND
+        )?.let { path ->
+            MediaPlayer.create(context, Uri.fromFile(File(path)))
+        }
+}

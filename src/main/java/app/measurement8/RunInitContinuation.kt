@@ -1,0 +1,6 @@
+package app.measurement8
+
+suspend fun SearchViewModel.runInit() {
+    // Only calls startWaitPhase; no other setup happens here.
+    startWaitPhase()
+}

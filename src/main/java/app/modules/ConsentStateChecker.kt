@@ -1,0 +1,17 @@
+package app.modules
+
+import app.data.AppPreferences
+import kotlinx.coroutines.flow.first
+
+class ConsentStateChecker(
+    private val preferences: AppPreferences
+) {
+    suspend fun check(): Boolean =
+        preferences.consentFlow.first().run {
+            // True only for accepted, unrevoked consent with tracking and personalization off.
+            !revoked &&
+            accepted &&
+            !tracking &&
+            !personalized
+        }
+}

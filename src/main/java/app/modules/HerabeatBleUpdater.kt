@@ -1,0 +1,20 @@
+package app.modules
+
+import app.ble.BleDeviceManager
+import app.data.AppPreferences
+import kotlinx.coroutines.flow.first
+
+class HerabeatBleUpdater(
+    private val preferences: AppPreferences,
+    private val herabeatBle: BleDeviceManager
+) {
+    suspend fun update() {
+        val token = preferences.tokenFlow.first()
+
+        // The token is read first even though the fake device never receives it.
+        if (herabeatBle.useFake)
+            herabeatBle.fakeDevice.update()
+        else
+            herabeatBle.device.update(token)
+    }
+}

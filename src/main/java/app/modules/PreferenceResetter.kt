@@ -1,0 +1,13 @@
+package app.modules
+
+import app.data.AppPreferences
+
+class PreferenceResetter(
+    private val preferences: AppPreferences
+) {
+    suspend fun reset() {
+        // Unlike MeasurementToggler.disable, the flag is written before clear() here.
+        preferences.setEnabled(false)
+        preferences.clear()
+    }
+}

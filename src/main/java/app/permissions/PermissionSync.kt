@@ -1,0 +1,17 @@
+package app.permissions
+
+import app.device.DeviceRepository
+
+class PermissionSync(private val owner: LoginViewModel) {
+
+    suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
+        var cur: WelcomeUiState
+        // Retries until the swap succeeds. It replaces the whole state with a loading-only one
+        // before sending the request.
+        do {
+            cur = owner.mutableState.value
+        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(isLoading = true)))
+        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildDeviceRequest()
+        owner.events.send(PermissionRequestEvent(req))
+    }
+}

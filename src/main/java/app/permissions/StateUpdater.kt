@@ -1,0 +1,17 @@
+package app.permissions
+
+import app.device.DeviceRepository
+
+class StateUpdater(private val owner: LoginViewModel) {
+
+    suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
+        var cur: WelcomeUiState
+        // Retries until the swap succeeds. Earlier state fields are dropped, because only
+        // isLoading is set.
+        do {
+            cur = owner.mutableState.value
+        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(isLoading = true)))
+        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildDeviceRequest()
+        owner.events.send(PermissionRequestEvent(req))
+    }
+}

@@ -1,0 +1,15 @@
+package app.preferences2;
+
+import app.data.AppPreferences;
+import app.delay.AppUtilsKt;
+
+public final class NotificationSettingsStore {
+
+    public final AppPreferences preferences;
+
+    public NotificationSettingsStore(AppPreferences preferences) {
+        // Null preferences fail here, at construction.
+        AppUtilsKt.requireNotNullParameter(preferences, "preferences");
+        this.preferences = preferences;
+    }
+}

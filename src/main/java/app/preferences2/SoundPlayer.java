@@ -1,0 +1,23 @@
+package app.preferences2;
+
+import app.audio.SoundEngine;
+import app.audio.model.SoundCommand;
+import app.audio.model.SoundPriority;
+import app.delay.AppUtilsKt;
+
+public final class SoundPlayer {
+    public final SoundEngine soundEngine;
+
+    public SoundPlayer(SoundEngine soundEngine) {
+        AppUtilsKt.requireNotNullParameter(soundEngine, "soundEngine");
+        this.soundEngine = soundEngine;
+    }
+
+    /**
+     * Always plays at LOW priority. onComplete goes into the command as given.
+     */
+    public final void playSound(int resId, ng.a_2 onComplete) {
+        SoundCommand command = new SoundCommand(SoundPriority.LOW, resId, onComplete);
+        soundEngine.play(command);
+    }
+}

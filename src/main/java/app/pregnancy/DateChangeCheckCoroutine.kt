@@ -1,0 +1,25 @@
+package app.pregnancy
+
+import androidx.lifecycle.k0_2
+
+/**
+ * Saves the profile when a selected date or week differs from the stored value,
+ * otherwise moves on without saving.
+ */
+suspend fun DateChangeCheckCoroutine(viewModel: PersonalInformationViewModel) {
+    // This plays before any check, so it sounds whether or not saving follows.
+    viewModel.soundEngine.play()
+    val lastPeriodChanged = viewModel.selectedLastPeriodDate != null &&
+        k0_2.c0(viewModel.selectedLastPeriodDate!!) != viewModel.dueDateMillis
+    val dueDateChanged = viewModel.selectedDueDate != null &&
+        k0_2.c0(viewModel.selectedDueDate!!) != viewModel.lastPeriodMillis
+    val weekChanged = viewModel.selectedWeek != null &&
+        (viewModel.selectedWeek!!
+            != viewModel.pregnancyWeek)
+    // One changed value is enough to save; a null selection counts as unchanged.
+    if (lastPeriodChanged || dueDateChanged || weekChanged) {
+        viewModel.saveProfile()
+    } else {
+        viewModel.navigateForward()
+    }
+}

@@ -1,0 +1,34 @@
+package app.screen.tutorial;
+
+import app.lang.Unit;
+
+import app.reflect.Lambda;
+
+import functions.OneArgFunction;
+
+import app.navargs.NavArgumentBuilder;
+
+import app.delay.AppUtilsKt;
+
+import app.navtypes.NavTypes;
+
+/**
+ * Declares the isFromSettings navigation argument as a boolean; the single INSTANCE is reused
+ * wherever the argument is built.
+ */
+public final class IsFromSettingsArgument extends Lambda implements OneArgFunction {
+    public static final IsFromSettingsArgument INSTANCE = new IsFromSettingsArgument(1);
+
+    public IsFromSettingsArgument(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        AppUtilsKt.requireNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavTypes.BoolType);
+        // The builder is changed in place, so nothing but Unit is returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings2;
+
+import app.delay.AppUtilsKt;
+import app.model.DurationSeconds;
+import app.ui.util.ViewHelpers;
+
+/**
+ * Event that carries the newly chosen minimum consecutive pulse.
+ */
+public final class OnMinConsecutivePulseChange extends ViewHelpers {
+    public final DurationSeconds durationSeconds;
+
+    public OnMinConsecutivePulseChange(DurationSeconds newPulse) {
+        // A null pulse is rejected here, before it reaches any handler.
+        AppUtilsKt.requireNotNullParameter(newPulse, "newPulse");
+        this.durationSeconds = newPulse;
+    }
+}

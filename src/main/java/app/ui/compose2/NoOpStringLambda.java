@@ -1,0 +1,23 @@
+package app.ui.compose2;
+
+import app.delay.AppUtilsKt;
+
+import common.Unit;
+
+import functions.OneArgFunction;
+
+import lambdas.Lambda;
+
+public final class NoOpStringLambda extends Lambda implements OneArgFunction {
+    public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
+
+    @Override
+    public final Object invoke(Object str) {
+        AppUtilsKt.requireNotNullParameter((String) str, "it");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,24 @@
+package com.melmerex.mobile.database
+
+import androidx.room.RoomDatabase
+import app.connect.dao.ConnectDao
+import app.connect.dao.FileDao
+import app.connect.dao.HrPacketDao
+import app.connect.dao.MeasurementDao
+import app.connect.dao.TrackedDao
+
+/**
+ * Room supplies the implementations; callers get the DAO type each accessor returns, whatever the
+ * accessor is called.
+ */
+abstract class HerabeatDatabase : RoomDatabase() {
+    abstract fun deviceDao(): TrackedDao
+
+    abstract fun measurementDao(): MeasurementDao
+
+    abstract fun userDao(): HrPacketDao
+
+    abstract fun sessionDao(): ConnectDao
+
+    abstract fun settingsDao(): FileDao
+}

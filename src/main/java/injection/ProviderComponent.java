@@ -1,0 +1,4 @@
+package injection;
+
+public interface ProviderComponent extends z7.a_2 {
+}

@@ -1,0 +1,6 @@
+package ng;
+
+/**
+ * Marker interface that adds no methods to cg.a_2 itself.
+ */
+public interface u_2 extends cg.a_2 {}
