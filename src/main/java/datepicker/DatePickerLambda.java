@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Locale;
 
 /**

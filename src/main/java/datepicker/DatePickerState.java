@@ -1,7 +1,7 @@
 package datepicker;
 
 import h4.i0;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k0.p1_2;
 import k0.p3;
 

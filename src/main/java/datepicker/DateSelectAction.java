@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * One class, two actions: mode 0 writes a date into the state, and mode 1 hands the current

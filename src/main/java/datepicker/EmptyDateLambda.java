@@ -1,6 +1,6 @@
 package datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class EmptyDateLambda extends og.k_2 implements ng.k_2
 {

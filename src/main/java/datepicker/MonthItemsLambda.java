@@ -1,7 +1,7 @@
 package datepicker;
 
 import ej.a0_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.List;
 
 /**

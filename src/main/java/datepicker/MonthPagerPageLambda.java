@@ -3,7 +3,7 @@ package datepicker;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.o2_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import k0.a0_2;

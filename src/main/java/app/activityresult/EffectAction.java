@@ -6,7 +6,7 @@ import cg.p_2;
 
 import eh.z_2;
 
-import functions.a_2;
+import ng.a_2;
 
 import og.k_2;
 

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import og.k_2;
 
-import functions.a_2;
+import ng.a_2;
 
 public final class UuidSupplier extends k_2 implements a_2 {
     public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0);

@@ -1,8 +1,8 @@
 package app.alerts;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant configures one navArgument builder. Kind 0 serves the dashboard flag and kind 1

@@ -1,10 +1,10 @@
 package app.alerts;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 

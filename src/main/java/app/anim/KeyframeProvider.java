@@ -1,12 +1,12 @@
 package app.anim;
 
-import cg.Unit;
-import functions.Function1;
-import og.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import q.CurveEasing;
 import q.KeyframeEntity;
 import q.KeyframesBuilder;
-import app.delay.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four keyframe sets, each 1000 ms long with one keyframe at 150 ms. Variants 0 and 2 reach -200,

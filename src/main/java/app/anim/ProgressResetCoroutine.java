@@ -1,12 +1,12 @@
 package app.anim;
 
-import ej.CoroutineScope;
-import gg.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import ig.SuspendLambda;
-import ik.ResultKt;
+import kotlin.ResultKt;
 import k0.MutableState;
-import functions.Function2;
-import cg.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the held state to 1.0 in its single step and never suspends.

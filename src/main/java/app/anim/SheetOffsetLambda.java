@@ -1,8 +1,8 @@
 package app.anim;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import h2.Density;
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.BoxWithConstraintsScope;
 import v.BoxWithConstraintsScopeImpl;
 

@@ -1,9 +1,9 @@
 package app.anim;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import h2.Density;
 import k0.State;
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q.ValueSource;
 import v.BoxWithConstraintsScope;
 import v.BoxWithConstraintsScopeImpl;

@@ -1,10 +1,10 @@
 package app.anim;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import h4.StateComposables;
 import k0.MutableStateHolder;
 import k0.StructuralEqualityPolicy;
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q.AnimatedFloat;
 import app.delay.AnimationSpecsKt;
 

@@ -7,7 +7,7 @@ import animation.KeyframesConfig;
 
 import app.delay.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.DrawScopes;
@@ -16,7 +16,7 @@ import functions.OneArgFunction;
 
 import graphics.Color2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DRAW_BEHIND fills the area with white; KEYFRAMES sets up a keyframe spec.

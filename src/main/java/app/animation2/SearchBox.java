@@ -2,12 +2,12 @@ package app.animation2;
 
 import app.delay.SearchBoxesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,11 +2,11 @@ package app.animation2;
 
 import app.delay.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

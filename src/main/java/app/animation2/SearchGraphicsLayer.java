@@ -2,13 +2,13 @@ package app.animation2;
 
 import app.delay.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
 import graphics.GraphicsLayerScope;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 

@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 
 import com.melmerex.mobile.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
@@ -13,7 +13,7 @@ import graphics.RectangleShapes;
 
 import java.util.Locale;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxWithConstraintsScope;
 import layout.BoxWithConstraintsScopeImpl;

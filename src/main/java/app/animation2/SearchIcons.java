@@ -4,14 +4,14 @@ import app.delay.AppUtilsKt;
 
 import common.IconSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
 import graphics.Color2;
 import graphics.SolidColor;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

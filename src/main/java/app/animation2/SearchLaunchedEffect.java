@@ -1,10 +1,10 @@
 package app.animation2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SearchUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 

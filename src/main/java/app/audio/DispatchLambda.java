@@ -17,7 +17,7 @@ import binaries.DeserializedResolver;
 import binaries.FinderResult;
 import binaries.KotlinClassFinder;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import builtins.BuiltinNames;
 import builtins.Builtins;
@@ -42,7 +42,7 @@ import resolve.TypeValueComputation;
 
 import contexts.ContextBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deserialization.ClassData;
 import deserialization.DeserializationComponents;
@@ -102,7 +102,7 @@ import javamodel.JavaClass;
 
 import jobs.Task;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;

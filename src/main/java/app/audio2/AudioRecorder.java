@@ -15,8 +15,8 @@ import com.melmerex.mobile.R;
 import pdaudio.AudioConfig;
 import pdaudio.AudioEngine;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.io.File;
 

@@ -1,8 +1,8 @@
 package app.auth
 
 import kotlinx.coroutines.CoroutineScope
-import sj.Request
-import sj.Response
+import okhttp3.Request
+import okhttp3.Response
 
 class AuthorizeRequest(
     private val authenticator: TokenAuthenticator,

@@ -2,7 +2,7 @@ package app.auth
 
 import app.data.SyncRepository
 import kotlinx.coroutines.CoroutineScope
-import sj.Request
+import okhttp3.Request
 
 class BearerHeaderInjector(
     private val owner: TokenAuthenticator,

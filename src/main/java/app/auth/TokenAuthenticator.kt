@@ -3,9 +3,9 @@ package app.auth
 import app.data.AppPreferences
 import kotlin.coroutines.EmptyCoroutineContext
 import sj.Authenticator
-import sj.Request
-import sj.Response
-import sj.Route
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 
 class TokenAuthenticator(
     val sessionHolder: AppPreferences,

@@ -1,6 +1,6 @@
 package app.auth
 
-import androidx.datastore.preferences.protobuf.HttpResponseException
+import retrofit2.HttpException as HttpResponseException
 import app.logging.ErrorLogger
 import app.result.ApiError
 import app.result.Failure
@@ -8,11 +8,11 @@ import app.result.NetworkError
 import app.result.Success
 import app.result.UnexpectedError
 import com.melmerex.mobile.network.MelmerexErrorNetworkWrapper
-import mk.Call
+import retrofit2.Call
 import mk.Callback
-import mk.Converter
-import mk.Response
-import sj.ResponseBody
+import retrofit2.Converter
+import retrofit2.Response
+import okhttp3.ResponseBody
 import java.net.UnknownHostException
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executor

@@ -51,7 +51,7 @@ class OidcClient(
         // configuration or null.
         val discovered = suspendCoroutine<k_2?> { continuation ->
             val issuer = Uri.parse("https://auth.provider.example/")
-            val callback = TokenResponseHandler(continuation)
+            val callback = TokenResponseHandler(gg.l_2(continuation))
             val discoveryUri = issuer.buildUpon().appendPath(".well-known")
                 .appendPath("openid-configuration").build()
             val connectionBuilder = qj.b_2.a
@@ -264,7 +264,7 @@ class OidcClient(
             val authService = z_2(appContext)
             val clientAuthentication = a4.a_2(0)
             clientAuthentication.a = "YOUR_CLIENT_SECRET"
-            val callback = TokenResponseHandler(continuation)
+            val callback = TokenResponseHandler(gg.l_2(continuation))
             // A disposed service throws inside the suspend block, so the exception reaches the
             // caller and no request is sent.
             if (authService.a) {

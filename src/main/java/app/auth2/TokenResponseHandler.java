@@ -8,14 +8,14 @@ import oj.w_2;
 /**
  * Passes a token response, or a failure in its place, to the continuation.
  */
-public final class TokenResponseHandler {
+public final class TokenResponseHandler implements oj.ResponseCallback {
     public final e_2 continuation;
 
     public TokenResponseHandler(l_2 continuation) {
         this.continuation = continuation;
     }
 
-    public void handle(w_2 res, oj.e_2 ex) {
+    public void handle(Object res, oj.e_2 ex) {
         Object result = res;
         e_2 continuation = this.continuation;
         // An exception wins over any response. A null response with no exception becomes a "Token

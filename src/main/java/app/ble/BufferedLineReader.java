@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads one line from the reader inside a coroutine.
-public final class BufferedLineReader extends SuspendLambda implements Function2 {
+public final class BufferedLineReader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Captured so that create() can copy it into each new instance.
      */

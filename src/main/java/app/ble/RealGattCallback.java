@@ -13,8 +13,8 @@ import u7.BleErrorCode;
 import u7.BleErrorType;
 import w7.SensorReading;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

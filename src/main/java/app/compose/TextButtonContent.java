@@ -18,7 +18,7 @@ import g2.l_2;
 
 import k0.a0_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.components.TextFields;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

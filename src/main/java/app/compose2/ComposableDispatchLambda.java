@@ -5,7 +5,7 @@ import app.ui.util.ViewHelpers;
 
 import app.compose.DbUtil;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

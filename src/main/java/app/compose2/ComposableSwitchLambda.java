@@ -8,7 +8,7 @@ import app.work.SettingsViewModel;
 
 import coroutines.Coroutines;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

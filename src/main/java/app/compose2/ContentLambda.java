@@ -1,6 +1,6 @@
 package app.compose2;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

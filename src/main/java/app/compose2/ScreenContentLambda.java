@@ -5,7 +5,7 @@ import a2.s_2;
 
 import app.ui.util.ViewHelpers;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -7,7 +7,7 @@ import app.compose.ui.VerticalAlignment;
 
 import app.composition.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.errors.ComposeErrors;
 
@@ -19,7 +19,7 @@ import functions.ThreeArgFunction;
 import app.icons.IconCache;
 import app.icons.NodeUpdater;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.Arrangement;
 import app.layout.HorizontalArrangement;

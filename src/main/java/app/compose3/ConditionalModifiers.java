@@ -3,7 +3,7 @@ package app.compose3;
 import app.compose.ui.BaseModifier;
 import app.compose.ui.Modifier;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.delay.AppUtilsKt;
 

@@ -7,8 +7,8 @@ import app.compose.ui.BaseModifier;
 import app.context.ContextChain;
 import app.context.ContextElement;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -16,7 +16,7 @@ import app.glyphs.Glyphs;
 
 import app.icons.IconCache;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.RowScope;
 

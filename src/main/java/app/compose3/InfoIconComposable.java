@@ -2,7 +2,7 @@ package app.compose3;
 
 import app.compose.ui.BaseModifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -11,7 +11,7 @@ import app.graphics.SolidColor;
 
 import app.icons.IconCache;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.material.IconKt;
 

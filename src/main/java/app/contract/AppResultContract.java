@@ -14,7 +14,7 @@ import androidx.activity.result.i_2;
 
 import app.auth.AuthService;
 import app.browser.TabIntentBuilder;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compat.PermissionCompat;
 import app.delay.AppUtilsKt;
 import app.oauth.AuthException;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads a username from the launching intent's URI and forwards it to the view model.
  */
-public final class DeepLinkUsernameHandler extends SuspendLambda implements Function2 {
+public final class DeepLinkUsernameHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MonitorViewModel viewModel;
 

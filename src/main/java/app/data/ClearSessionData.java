@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that removes seven UserPreferencesRepository keys: uuid, first string,
  * string-and-int, int value, and the three measurement values.
  */
-public final class ClearSessionData extends SuspendLambda implements Function2 {
+public final class ClearSessionData extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearSessionData(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that removes the API URL, the three tokens, the device id, the measurement duration
  * and the demo flag.
  */
-public final class ClearSessionKeys extends SuspendLambda implements Function2 {
+public final class ClearSessionKeys extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ClearSessionKeys(int arity, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes the access, refresh and ID tokens in one pass. ClearSessionKeys removes
  * all three together.
  */
-public final class SaveAuthTokens extends SuspendLambda implements Function2 {
+public final class SaveAuthTokens extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String accessToken;
     public final String refreshToken;
     public final String idToken;

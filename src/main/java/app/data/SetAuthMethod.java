@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores authMethod's constant name under PrefsStore.currentLanguageKey.
  */
-public final class SetAuthMethod extends SuspendLambda implements Function2 {
+public final class SetAuthMethod extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthMethod authMethod;
     public Object receiver;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes apiUrl under PrefsStore.currentApiUrlKey. ClearSessionKeys removes that
  * key again.
  */
-public final class SetCurrentApiUrl extends SuspendLambda implements Function2 {
+public final class SetCurrentApiUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String apiUrl;
     public Object receiver;
 

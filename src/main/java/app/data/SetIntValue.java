@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes intValue under UserPreferencesRepository.intValueKey. ClearSessionData
  * removes that key.
  */
-public final class SetIntValue extends SuspendLambda implements Function2 {
+public final class SetIntValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int intValue;
     public Object receiver;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes isAuthorized as a Boolean under PrefsStore.isAuthorizedKey.
  */
-public final class SetIsAuthorized extends SuspendLambda implements Function2 {
+public final class SetIsAuthorized extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isAuthorized;
     public Object receiver;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes isDemo as a Boolean under PrefsStore.isDemoKey.
  */
-public final class SetIsDemo extends SuspendLambda implements Function2 {
+public final class SetIsDemo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isDemo;
     public Object receiver;
 

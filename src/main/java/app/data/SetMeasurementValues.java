@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes three measurement values. ClearSessionData removes all three keys.
  */
-public final class SetMeasurementValues extends SuspendLambda implements Function2 {
+public final class SetMeasurementValues extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long firstValue;
     public final long secondValue;
     public final int thirdValue;

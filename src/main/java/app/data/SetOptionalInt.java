@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for the current measurement id, stored as Integer. When there is no id the key is
  * absent, with no sentinel value.
  */
-public final class SetOptionalInt extends SuspendLambda implements Function2 {
+public final class SetOptionalInt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer measurementId;
     public Object receiver;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes two strings and an int together under three UserPreferencesRepository
  * keys.
  */
-public final class SetStringAndInt extends SuspendLambda implements Function2 {
+public final class SetStringAndInt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String firstString;
     public final String secondString;
     public final int intValue;

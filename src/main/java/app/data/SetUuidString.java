@@ -15,7 +15,7 @@ import java.util.UUID;
  * Edit block that stores the UUID as text under UserPreferencesRepository.uuidKey.
  * ClearSessionData removes that key.
  */
-public final class SetUuidString extends SuspendLambda implements Function2 {
+public final class SetUuidString extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
     public Object receiver;
 

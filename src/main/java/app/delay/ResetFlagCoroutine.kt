@@ -7,7 +7,7 @@ import vg.g0_2
 suspend fun ResetFlagCoroutine(flag: j1_2<Boolean>) {
     // When the flag is already clear, this returns at once without waiting.
     if (flag.value) {
-        g0_2.v(3_000L)
+        kotlinx.coroutines.delay(3_000L)
         flag.value = false
     }
 }

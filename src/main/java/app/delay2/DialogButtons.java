@@ -2,11 +2,11 @@ package app.delay2;
 
 import app.delay.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

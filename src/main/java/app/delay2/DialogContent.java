@@ -12,7 +12,7 @@ import callbacks.StateLambdas;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.RoleDao;
 
@@ -25,7 +25,7 @@ import graphics.Color2;
 
 import groups.GroupHelpers;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Columns;

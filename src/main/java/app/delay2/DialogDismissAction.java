@@ -1,10 +1,10 @@
 package app.delay2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing and returns Unit; one shared INSTANCE is used.

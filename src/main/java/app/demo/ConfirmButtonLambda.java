@@ -10,7 +10,7 @@ import v.h1_2;
 
 import og.k_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import app.delay.n_2;
 

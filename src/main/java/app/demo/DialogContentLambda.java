@@ -24,7 +24,7 @@ import y0.l_2;
 
 import og.k_2;
 
-import functions.n_2;
+import ng.n_2;
 
 import app.ui.util.f_2;
 

@@ -24,6 +24,6 @@ public final class LoadContinuation extends c_2 {
         this.value = result;
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return owner.buildDeviceRequest(this);
+        return owner.buildHerabeatDeviceRequest(this);
     }
 }

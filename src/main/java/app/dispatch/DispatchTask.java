@@ -301,10 +301,10 @@ public final class DispatchTask implements Runnable {
                 String batchId = (String) holder.third;
                 Exception e4 = (Exception) payload;
                 channel.getClass();
-                String groupName = taskGroup.name;
+                String groupName = taskGroup.uploadId;
                 // Removing by id means a batch is handled at most once. An unknown or already
                 // handled id yields null, and the failure is then ignored.
-                List<LogEntry> batch = (List<LogEntry>) taskGroup.sendingBatches.remove(batchId);
+                List<LogEntry> batch = (List<LogEntry>) taskGroup.states.remove(batchId);
                 if (batch != null) {
                     AppLog.error("AppCenter", "Sending logs groupName=" + groupName + " id=" + batchId + " failed", e4);
 
@@ -313,14 +313,14 @@ public final class DispatchTask implements Runnable {
                     // each log is reported to the listener as failed.
                     boolean recoverable = HttpErrors.isRecoverable(e4);
                     if (recoverable) {
-                        int previousCount = taskGroup.pendingLogCount;
-                        taskGroup.pendingLogCount = previousCount + batch.size();
+                        int previousCount = taskGroup.retryCount;
+                        taskGroup.retryCount = previousCount + batch.size();
                     }
                     else {
                         UploadListener uploadListener = taskGroup.listener;
                         if (uploadListener != null) {
                             for (LogEntry log : batch) {
-                                uploadListener.onFailure(log, e4);
+                                uploadListener.onFailed(log, e4);
                             }
                         }
                     }

@@ -70,7 +70,7 @@ import app.network.HrDataUploadApi;
 import app.network2.UserApi;
 import app.pdf.ReportGenerator;
 import app.playback.SoundBuilder;
-import app.provision.Provider;
+import javax.inject.Provider;
 import app.recording.RecordingExporter;
 import app.remote.LocalStore;
 import app.report.ReportExporter;

@@ -4,9 +4,9 @@ import androidx.navigation.compose.p_2;
 
 import k0.DisposableEffectScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.delay.n_2;
 

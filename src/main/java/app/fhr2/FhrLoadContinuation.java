@@ -1,8 +1,8 @@
 package app.fhr2;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ReasonViewModel.loadReasonMessage: label marks the resume point and result holds

@@ -7,7 +7,7 @@ import app.modules.ProviderFactory;
 import app.provider2.ServiceProvider;
 import app.sound.SoundEngine;
 
-import bg.Provider;
+import javax.inject.Provider;
 
 import pf.Factory;
 

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.di.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.ble.BleDeviceManager;
 import app.modules.HmApiProvider;
 import app.modules.MeasurementToggler;

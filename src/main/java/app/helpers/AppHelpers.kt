@@ -61,7 +61,7 @@ import k0.q2_2
 import kh.d_2
 import app.dashboard.h_2
 import app.dashboard.t0_2
-import functions.k_2
+import ng.k_2
 import app.motion.q0_2
 import p1.a1_2
 import app.ui.util.j_2

@@ -10,7 +10,7 @@ import gg.e_2;
 
 import hj.i_2;
 
-import functions.k_2;
+import ng.k_2;
 
 /**
  * Mode 0 expects HistoryEvent values and any other mode expects ManualSearchEvent values. Subtypes

@@ -22,7 +22,7 @@ import k0.u1_2;
 
 import n1.j0_2;
 
-import functions.p_2;
+import ng.p_2;
 
 import app.motion.q0_2;
 

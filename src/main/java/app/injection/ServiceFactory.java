@@ -52,7 +52,7 @@ import json.JsonMoshiBuilder;
 
 import jsonconverters.JsonConverterFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import rest.RestClientBuilder;
 

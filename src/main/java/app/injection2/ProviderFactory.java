@@ -7,7 +7,7 @@ import app.device.DeviceSource;
 import app.di3.ApplicationComponentImpl;
 import app.helpers.AppHelpers;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.ble.BleDeviceManager;
 

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class MeasurementSocketLogger implements tf.a_2 {
    public final int kind;

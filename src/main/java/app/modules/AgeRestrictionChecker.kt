@@ -10,6 +10,6 @@ class AgeRestrictionChecker(
     /**
      * Waits for a non-null age; true only below 12.
      */
-    suspend fun check(): Boolean =
+    suspend fun isAgeRestricted(): Boolean =
         preferences.ageFlow.filterNotNull().first() < 12
 }

@@ -11,7 +11,7 @@ class AppVersionLabelBuilder(
     /**
      * Gives "version (name)", or the bare version when no name is stored.
      */
-    suspend fun build(): String = androidx.lifecycle.k0_2.H(context).let { version ->
+    suspend fun buildLabel(): String = androidx.lifecycle.k0_2.H(context).let { version ->
         preferences.nameFlow.first()?.let { "$version ($it)" } ?: version
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 class ConsentStateChecker(
     private val preferences: AppPreferences
 ) {
-    suspend fun check(): Boolean =
+    suspend fun isConsentGiven(): Boolean =
         preferences.consentFlow.first().run {
             // True only for accepted, unrevoked consent with tracking and personalization off.
             !revoked &&

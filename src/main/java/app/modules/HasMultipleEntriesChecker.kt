@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class HasMultipleEntriesChecker(
     private val measurementManager: MeasurementManager
 ) {
-    suspend fun check(): Boolean =
+    suspend fun hasMultipleEntries(): Boolean =
         measurementManager.store.observeCompletedMeasurements()
             .map { measurements -> measurements.toList() }
             .first()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 class InstallAgeChecker(
     private val preferences: AppPreferences
 ) {
-    suspend fun update() {
+    suspend fun checkInstallAge() {
         // Skips nulls and suspends until an install timestamp exists; the elapsed value is
         // narrowed to Int.
         val installedAt = preferences.installFlow.filterNotNull().first()

@@ -13,7 +13,7 @@ class LanguageResolver(
      * A stored choice wins; otherwise the system language decides, and any unlisted one falls back
      * to English.
      */
-    suspend fun resolve(): Language =
+    suspend fun resolveLanguage(): Language =
         preferences.languageFlow.first()?.let {
             // Reverse of the mapping in LocaleApplier.
             when (it) {

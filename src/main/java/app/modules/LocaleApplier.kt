@@ -10,7 +10,7 @@ class LocaleApplier(
     private val context: Context,
     private val preferences: AppPreferences
 ) {
-    suspend fun applyLanguage(language: Language) {
+    suspend fun applyLocale(language: Language) {
         // Country comes from the context's current locale; only the language changes, e.g. ES
         // gives "es".
         val locale = Locale(language.name.lowercase(), androidx.lifecycle.k0_2.M(context).country)

@@ -7,7 +7,7 @@ class MeasurementToggler(
     private val preferences: AppPreferences,
     private val measurementManager: MeasurementManager
 ) {
-    suspend fun disable(clearData: Boolean) {
+    suspend fun applyMeasurement(clearData: Boolean) {
         if (clearData) {
             // Run the work-manager runnable on its task executor
             val workManager = h4.g0_2.W0(measurementManager.context)

@@ -5,7 +5,7 @@ import app.data.AppPreferences
 class PreferenceResetter(
     private val preferences: AppPreferences
 ) {
-    suspend fun reset() {
+    suspend fun resetPreference() {
         // Unlike MeasurementToggler.disable, the flag is written before clear() here.
         preferences.setEnabled(false)
         preferences.clear()

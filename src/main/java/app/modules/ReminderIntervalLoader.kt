@@ -11,7 +11,7 @@ class ReminderIntervalLoader(
     /**
      * Reads only the current value; the flow is not observed afterwards.
      */
-    suspend fun load(): TimeInterval =
+    suspend fun loadReminderInterval(): TimeInterval =
         preferences.intervalFlow.first().let {
             // One-to-one by minutes, e.g. MIN25 maps to TWENTY_FIVE_MINUTES; nothing lies between
             // 30 and 40.

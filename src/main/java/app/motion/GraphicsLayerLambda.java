@@ -1,9 +1,9 @@
 package app.motion;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import androidx.lifecycle.DateConversionsKt;
 import app.animation.SpringSpec;

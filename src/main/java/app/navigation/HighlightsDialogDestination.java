@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import arguments.NamedArguments;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.delay.AppUtilsKt;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.delay.AppUtilsKt;
 
 import functions.OneArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.ArgumentBuilder;
 

@@ -101,19 +101,19 @@ public final class NavigationAction extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 AppUtilsKt.requireNotNullParameter(builder, "$this$popUpTo");
-                builder.a = true;
+                builder.setInclusive(true);
                 return;
             case 4:
                 AppUtilsKt.requireNotNullParameter(builder, "$this$popUpTo");
-                builder.a = true;
+                builder.setInclusive(true);
                 return;
             case 6:
                 AppUtilsKt.requireNotNullParameter(builder, "$this$popUpTo");
-                builder.a = true;
+                builder.setInclusive(true);
                 return;
             default:
                 AppUtilsKt.requireNotNullParameter(builder, "$this$popUpTo");
-                builder.a = true;
+                builder.setInclusive(true);
                 return;
         }
     }
@@ -170,7 +170,7 @@ public final class NavigationAction extends Lambda implements Function1 {
             default:
                 // Only index 12 gets here, because indices 0, 4, 6 and 10 never call navigate.
                 AppUtilsKt.requireNotNullParameter(transaction, "$this$navigate");
-                transaction.b = true;
+                transaction.setLaunchSingleTop(true);
                 return;
         }
     }

@@ -88,7 +88,7 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
     }
 
     public final void navigateUp() {
-        this.navController.n();
+        this.navController.navigateUp();
     }
 
     public final void openPersonalInfo(boolean z) {

@@ -8,7 +8,7 @@ import hf.k_2;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 public final class RootGraph implements i_2 {
     public final List children;

@@ -6,7 +6,7 @@ import ej.a0_2;
 
 import java.io.File;
 
-import functions.n_2;
+import ng.n_2;
 
 /**
  * A two-argument suspending block that runs mg.b_2.G0 on source and target and yields target.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per launch. It asks the view model to play the welcome message only if the location
  * check passes.
  */
-public final class WelcomeMessageCoroutine extends SuspendLambda implements Function2 {
+public final class WelcomeMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.accompanist.permissions.c_2 $locationPermissionState;
     public final WelcomeViewModel $viewModel;
 

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Variant 0 reports the maternal birth date, variant 1 the previous pregnancies text, and any

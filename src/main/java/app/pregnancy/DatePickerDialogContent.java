@@ -6,7 +6,7 @@ import text.input.w1_2;
 import g0.o0_2;
 import g0.q0_2;
 import h4.i0;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import k0.j1_2;
 import k0.m3_2;
 import k0.n3_2;

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import app.compose4.ComposeHelpersKt;
 
 public final class EstimatedDateChanged extends ComposeHelpersKt {

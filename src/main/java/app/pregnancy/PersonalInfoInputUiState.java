@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.ui.util.l_2;
 

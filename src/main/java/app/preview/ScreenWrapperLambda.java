@@ -4,7 +4,7 @@ import h4.i0;
 
 import ik.d_2;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

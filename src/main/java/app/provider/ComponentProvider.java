@@ -6,7 +6,7 @@ import app.helpers.AppHelpers;
 
 import ble.BleDeviceManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import sound.SoundEngine;
 

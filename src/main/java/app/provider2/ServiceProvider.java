@@ -10,7 +10,7 @@ import entrypoint.SoundEngineEntryPoint;
 
 import app.helpers.AppHelpers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import sound.SoundEngine;
 

@@ -1,10 +1,10 @@
 package app.recording;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SearchUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 

@@ -1,7 +1,7 @@
 package app.report;
 
 import app.coroutine.BaseContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ReportExporter.saveCsvFile between resumptions.

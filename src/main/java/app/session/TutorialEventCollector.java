@@ -8,17 +8,17 @@ import app.demo.OnCountrySelected;
 import app.demo.OnShowCountryResultDialog;
 import app.demo.OnShowCountrySelectionDialog;
 
-import cg.Function;
-import cg.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import ej.a0_2;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hj.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.delay.n_2;
 

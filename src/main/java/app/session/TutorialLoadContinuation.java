@@ -1,8 +1,8 @@
 package app.session;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ig.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for GuidedSessionViewModel.runSession: label marks the resume point and result holds

@@ -1,8 +1,8 @@
 package app.session;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TutorialPageCountLambda extends Lambda implements Function0 {
     public static final TutorialPageCountLambda Instance = new TutorialPageCountLambda(0);

@@ -1,10 +1,10 @@
 package app.session;
 
-import cg.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one view model. kind is fixed at construction and picks the direction for

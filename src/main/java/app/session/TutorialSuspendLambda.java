@@ -1,16 +1,16 @@
 package app.session;
 
-import cg.Unit;
+import kotlin.Unit;
 
 import ej.a0_2;
 
-import gg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ig.SuspendLambda;
 
 import ik.d_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z.h0;
 

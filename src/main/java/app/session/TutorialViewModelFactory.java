@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.ble.BleDeviceManager;
 import app.sound.SoundEngine;
 
-import bg.Provider;
+import javax.inject.Provider;
 
 import com.google.android.gms.internal.measurement.k4_2;
 

@@ -1,12 +1,12 @@
 package app.support;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 

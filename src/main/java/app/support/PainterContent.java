@@ -2,7 +2,7 @@ package app.support;
 
 import app.ui.util.ViewHelpers;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

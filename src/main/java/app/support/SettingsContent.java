@@ -11,7 +11,7 @@ import columns.ColumnPolicies;
 
 import com.melmerex.mobile.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 
@@ -22,7 +22,7 @@ import functions.ZeroArgFunction;
 
 import groups.GroupHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Texts;
 import material.Typography;

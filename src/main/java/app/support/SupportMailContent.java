@@ -16,7 +16,7 @@ import k0.u1_2;
 
 import n1.j0_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import common.Unit;
+import kotlin.Unit;
 
 import continuations.Resumable;
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import k0.a0_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -6,7 +6,7 @@ import app.compose4.ComposeHelpersKt;
 
 import app.helpers.AppHelpers;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -4,7 +4,7 @@ import app.compose4.ComposeHelpersKt;
 
 import e6.DbUtil;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -16,9 +16,9 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.n3_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import og.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Modifier;
 import v0.m_2;

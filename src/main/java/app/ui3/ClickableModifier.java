@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.delay.AppUtilsKt;
-import app.motion.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ThreeArgFunction;
 import functions.ZeroArgFunction;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.motion.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.DbUtil;
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.delay.AppUtilsKt;
-import app.motion.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

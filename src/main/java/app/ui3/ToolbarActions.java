@@ -3,14 +3,14 @@ package app.ui3;
 import app.animation.AnimatedVisibilityScope;
 import app.compose4.ComposeHelpersKt;
 import app.delay.AppUtilsKt;
-import app.motion.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.motion.Offsets;
 
 import collections.ListHelpers;
 
 import com.melmerex.mobile.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

@@ -10,7 +10,7 @@ import h4.i0;
 
 import k0.a0_2;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -8,7 +8,7 @@ import app.delay.AppUtilsKt;
 
 import app.compose.ComposeFlags;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

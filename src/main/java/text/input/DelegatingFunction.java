@@ -30,7 +30,7 @@ import handlers.CommandLambda;
 import keys.KeyEventWrapper;
 import lambdas.BooleanBox;
 import lambdas.BoundFunctionReference;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutResult;
 import layout.PackedRange;
 import lists.Lists;
@@ -41,11 +41,11 @@ import selection.PreparedSelection;
 import selection.PreparedSelectionState;
 import textrange.RangePacking;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeParseException;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
 
 // Bound function reference; the fixed `kind` selects the receiver type and the method that invoke() calls
 public final class DelegatingFunction extends BoundFunctionReference implements OneArgFunction {

@@ -4,7 +4,7 @@ import editing.EditorValue;
 import editing.OffsetTranslator;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import runtime.ComposeScopeImpl;
 import runtime.ComposeSlots;

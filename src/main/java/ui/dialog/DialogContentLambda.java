@@ -6,7 +6,7 @@ import g0.e1_2;
 
 import k0.a0_2;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -3,7 +3,7 @@ package app.connect.dao;
 import java.util.concurrent.Callable;
 
 import app.audio.AppDatabase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.room.StatementPool;
 import app.sqlite.SqliteStatement;
 

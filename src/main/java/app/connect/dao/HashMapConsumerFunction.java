@@ -2,8 +2,8 @@ package app.connect.dao;
 
 import java.util.HashMap;
 
-import app.core.Unit;
-import app.core.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 import app.work.CoroutineIntrinsics;
 

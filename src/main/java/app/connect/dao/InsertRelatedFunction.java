@@ -1,8 +1,8 @@
 package app.connect.dao;
 
 import app.audio.AppDatabase;
-import app.core.Unit;
-import app.core.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.entity2.FhrEntity;
 import app.entity2.MhrEntity;
 import functions.OneArgFunction;

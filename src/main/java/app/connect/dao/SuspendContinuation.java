@@ -1,7 +1,7 @@
 package app.connect.dao;
 
 import app.core.coroutine.BaseContinuation;
-import app.core.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.work.CoroutineIntrinsics;
 
 /**

@@ -12,7 +12,7 @@ import hj.i_2
 
 class ActionHandler(
     private val presenter: ConnectDeviceViewModel
-) : i_2<BleEvent> { override suspend fun a(value: BleEvent) = handleEvent(value)
+) : i_2<BleEvent> { override suspend fun emit(value: BleEvent) = handleEvent(value)
 
     suspend fun handleEvent(event: BleEvent) {
         // Any event other than detail, info or connected is ignored.

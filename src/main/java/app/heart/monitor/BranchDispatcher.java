@@ -3,10 +3,10 @@ package app.heart.monitor;
 import approval.viewmodel.NavigateToDashboard;
 import approval.viewmodel.NavigateToSettings;
 import app.approval.viewmodel.NavigationEvent;
-import app.coroutine.Continuation;
-import app.coroutine.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.delay.AppUtilsKt;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.ZeroArgFunction;
 
 /**

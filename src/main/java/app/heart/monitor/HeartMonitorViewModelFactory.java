@@ -9,7 +9,7 @@ import app.preferences2.NotificationSettingsStore;
 import app.preferences2.ReminderSettingsStore;
 import app.preferences2.SessionSettings;
 import app.preferences2.SoundPlayer;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.scope.ICoroutineScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.heart.monitor;
 
 import app.coroutine.BaseContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of MonitorViewModel.unbindMeasurementService between resumptions.

@@ -1,8 +1,8 @@
 package app.heart.monitor;
 
-import app.coroutine.Lambda;
-import app.coroutine.Unit;
-import app.flow.MutableStateFlow;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ZeroArgFunction;
 
 /**

@@ -1,6 +1,6 @@
 package app.heart.monitor;
 
-import app.coroutine.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.delay.AppUtilsKt;
 import app.measurement2.Measurement;
 import functions.OneArgFunction;

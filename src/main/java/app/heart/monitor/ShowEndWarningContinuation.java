@@ -1,7 +1,7 @@
 package app.heart.monitor;
 
 import app.coroutine.BaseContinuation;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import com.melmerex.mobile.core_ui.ResourceString;
 
 /**

@@ -1,10 +1,10 @@
 package app.heart.monitor;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.coroutine.SuspendLambda;
-import app.coroutine.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 
 /**

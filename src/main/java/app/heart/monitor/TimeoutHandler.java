@@ -1,10 +1,10 @@
 package app.heart.monitor;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.Coroutines;
-import app.coroutine.Unit;
-import app.flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.measurement2.Measurement;
 import app.random.RandomSource;
 import app.timer.CountdownTimer;

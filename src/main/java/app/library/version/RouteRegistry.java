@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.net.Route;
+import okhttp3.Route;
 
 import app.delay.AppUtilsKt;
 

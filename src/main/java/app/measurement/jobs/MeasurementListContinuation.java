@@ -2,9 +2,9 @@ package app.measurement.jobs;
 
 import java.util.ArrayList;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class MeasurementListContinuation extends ContinuationImpl {
     public ArrayList files;

@@ -1,8 +1,8 @@
 package app.measurement.jobs;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PreferencesSaveContinuation extends ContinuationImpl {
     public Object holder;

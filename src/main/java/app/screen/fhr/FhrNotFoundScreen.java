@@ -2,9 +2,9 @@ package app.screen.fhr;
 
 import android.os.Bundle;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.destinations.ContentProvider;
 import app.destinations.Destination;

@@ -1,8 +1,8 @@
 package app.screen.tutorial;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.OneArgFunction;
 

@@ -2,7 +2,7 @@ package app.screen.tutorial;
 
 import android.os.Bundle;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.destinations.Destination;
 import app.destinations.TransitionSpec;

@@ -8,8 +8,8 @@ import app.ui.util.ViewHelpers;
 
 import app.work.b0_2;
 
-import functions.n_2;
-import functions.o_2;
+import ng.n_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -5,7 +5,7 @@ import app.work.ActionBarKt;
 
 import com.melmerex.mobile.core_ui.UiText;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

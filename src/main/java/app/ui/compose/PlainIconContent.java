@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.icon.PlainIconKt;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

@@ -8,7 +8,7 @@ import g0.r2_2;
 
 import k0.a0_2;
 
-import functions.n_2;
+import ng.n_2;
 
 import og.k_2;
 

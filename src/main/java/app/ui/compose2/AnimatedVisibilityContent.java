@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 import app.motion.AnimatedVisibilityScope;
 import app.ui.util.StateHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.melmerex.mobile.core_ui.UiText;
 
@@ -14,7 +14,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The value of kind does not change the output; every case renders the same text.

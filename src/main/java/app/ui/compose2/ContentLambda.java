@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.delay.AppUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import datepicker.DatePickerState;
 
@@ -11,7 +11,7 @@ import functions.ZeroArgFunction;
 
 import runtime.Composer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.Coroutines;
 

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import app.delay.AppUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStringLambda extends Lambda implements OneArgFunction {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);

@@ -4,7 +4,7 @@ import fonts.FontWeight;
 
 import app.delay.AppUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.melmerex.mobile.R;
 import com.melmerex.mobile.core_ui.AppFonts;
@@ -20,7 +20,7 @@ import java.util.Locale;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

@@ -3,14 +3,14 @@ package app.ui.compose2;
 import app.compose4.ComposeHelpersKt;
 import app.ui.util.StateHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 import functions.ZeroArgFunction;
 
 import runtime.Composer;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.Coroutines;
 

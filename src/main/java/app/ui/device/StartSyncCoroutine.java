@@ -13,7 +13,7 @@ import app.sync.SyncViewModel;
 /**
  * Sends StartSync to the view model once and finishes without ever suspending.
  */
-public final class StartSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StartSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncViewModel viewModel;
 
     public StartSyncCoroutine(SyncViewModel viewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 
 import k0.a0_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import functions.a_2;
+import ng.a_2;
 
 import og.k_2;
 

@@ -5,7 +5,7 @@ import com.melmerex.mobile.R;
 import g0.c6_2;
 import h4.i0;
 import k0.a0_2;
-import functions.o_2;
+import ng.o_2;
 import og.k_2;
 import v.h1_2;
 import app.delay.n_2;

@@ -17,7 +17,7 @@ import h2.e_2;
 import k0.a0_2;
 import k0.j_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -12,7 +12,7 @@ import h4.i0;
 
 import k0.a0_2;
 
-import functions.o_2;
+import ng.o_2;
 
 import og.k_2;
 

@@ -1,6 +1,6 @@
 package com.melmerex.mobile.database
 
-import androidx.room.RoomDatabase
+import app.audio.d0_2 as RoomDatabase
 import app.connect.dao.ConnectDao
 import app.connect.dao.FileDao
 import app.connect.dao.HrPacketDao

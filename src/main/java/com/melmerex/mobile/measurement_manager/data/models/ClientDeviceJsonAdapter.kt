@@ -1,11 +1,11 @@
 package com.melmerex.mobile.measurement_manager.data.models
 
-import jf.JsonAdapter
-import jf.JsonReader
-import jf.JsonWriter
-import jf.Moshi
-import lf.Util
-import app.ui.util.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 
 class ClientDeviceJsonAdapter(
     moshi: Moshi,

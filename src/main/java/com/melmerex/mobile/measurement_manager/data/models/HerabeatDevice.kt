@@ -1,7 +1,7 @@
 package com.melmerex.mobile.measurement_manager.data.models
 
-import jf.Json
-import jf.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id may be null or absent; firmware and serialNumber are required.

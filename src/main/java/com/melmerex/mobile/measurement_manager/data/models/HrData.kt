@@ -1,7 +1,7 @@
 package com.melmerex.mobile.measurement_manager.data.models
 
-import jf.Json
-import jf.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All seventeen fields are required and non-null. JSON keys differ from the property names and,

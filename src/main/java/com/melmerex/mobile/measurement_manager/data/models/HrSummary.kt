@@ -1,7 +1,7 @@
 package com.melmerex.mobile.measurement_manager.data.models
 
-import jf.Json
-import jf.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only data is required; the pdfPath property maps to the pdfUri key.

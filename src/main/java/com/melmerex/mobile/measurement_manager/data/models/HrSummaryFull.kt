@@ -1,7 +1,7 @@
 package com.melmerex.mobile.measurement_manager.data.models
 
-import jf.Json
-import jf.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Nests the summary under hmserverData; all three parts are required.

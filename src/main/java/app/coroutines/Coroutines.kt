@@ -1,0 +1,20 @@
+package app.coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * R8-merged static holder. kotlinx.coroutines members: launch = launch$default, firstValue = Flow.first().
+ * The app's members of this holder are written with their callers.
+ */
+object Coroutines {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+        app.coroutine.Coroutines.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
+}

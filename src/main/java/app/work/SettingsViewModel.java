@@ -1,0 +1,40 @@
+package app.work;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.n_2;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import app.contract.SynchronousResult;
+
+/**
+ * R8-merged class. Its androidx.activity part is an ActivityResultContract under the names the app's
+ * contracts override: createIntent(context, input), parseOutput(intent, resultCode) and
+ * getSynchronousResult(context, input). Its other members are composables, written with their callers.
+ */
+public abstract class SettingsViewModel extends b0_2 {
+    public abstract Intent createIntent(n_2 context, Object input);
+
+    public abstract Object parseOutput(Intent intent, int resultCode);
+
+    public SynchronousResult getSynchronousResult(n_2 context, Object input) {
+        return null;
+    }
+
+    @Override
+    public final Intent B(n_2 context, Object input) {
+        return createIntent(context, input);
+    }
+
+    @Override
+    public final Object C0(Intent intent, int resultCode) {
+        return parseOutput(intent, resultCode);
+    }
+
+    @Override
+    public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        SynchronousResult result = getSynchronousResult(n_2.of(context), input);
+        return result == null ? null : new ActivityResultContract.SynchronousResult<>(result.getValue());
+    }
+}

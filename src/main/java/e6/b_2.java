@@ -1,0 +1,32 @@
+package e6;
+
+/**
+ * R8-merged static holder. Compose members: Font(resId, weight) (e), a material-icons getter (s)
+ * and lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (z). The other
+ * members of this holder are written with their callers.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Font(resId, weight). */
+    public static a2.q_2 e(int resId, Object weight) {
+        return new a2.q_2(resId, weight);
+    }
+
+    /** A material-icons getter (Icons.Default.*). */
+    public static e1.g_2 s() {
+        return e1.g_2.named("Icon");
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): through the real ViewModelProvider. */
+    public static androidx.lifecycle.r0_2 z(Class modelClass, androidx.lifecycle.x0_2 owner, Object factory, m3.b_2 extras, k0.k_2 composer) {
+        return (androidx.lifecycle.r0_2) androidx.compose.standin.Nav.viewModel(modelClass, owner,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory);
+    }
+
+    /** Room member: u(db, query, maybeCopy) = DBUtil.query. */
+    public static android.database.Cursor u(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy, null);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under its obfuscated name a4.f_2: hands every
+// call on to the real helper.
+package a4;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class f_2 implements SupportSQLiteOpenHelper {
+    public final SupportSQLiteOpenHelper helper;
+
+    public f_2(SupportSQLiteOpenHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override public String getDatabaseName() { return helper.getDatabaseName(); }
+    @Override public void setWriteAheadLoggingEnabled(boolean enabled) { helper.setWriteAheadLoggingEnabled(enabled); }
+    @Override public SupportSQLiteDatabase getWritableDatabase() { return helper.getWritableDatabase(); }
+    @Override public SupportSQLiteDatabase getReadableDatabase() { return helper.getReadableDatabase(); }
+    @Override public void close() { helper.close(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.Text (deobfuscated name app.material.TextKt.text).
+package app.material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(Object text, v0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, k0.k_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.standin.Widgets.text(composer, text, modifier);
+    }
+}

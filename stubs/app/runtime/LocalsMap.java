@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (deobfuscated name app.runtime.LocalsMap).
+package app.runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,47 @@
+// Stand-in for com.google.accompanist.permissions.PermissionsUtil (obfuscated n_2): d = isGranted,
+// e = shouldShowRationale; rememberMultiplePermissionsState is here too.
+package com.google.accompanist.permissions;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean d(Object status) {
+        return status == PermissionStatus.GRANTED;
+    }
+
+    public static boolean e(Object status) {
+        return status instanceof PermissionStatus.Denied && ((PermissionStatus.Denied) status).shouldShowRationale;
+    }
+
+    /** Launches input with a launcher (an ActivityResultLauncher, or an app launcher with w0 = launch). */
+    static void launch(Object launcher, Object input) {
+        if (launcher == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        if (launcher instanceof androidx.activity.result.ActivityResultLauncher) {
+            ((androidx.activity.result.ActivityResultLauncher) launcher).launch(input);
+            return;
+        }
+        try {
+            launcher.getClass().getMethod("w0", Object.class).invoke(launcher, input);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /** rememberMultiplePermissionsState(permissions): one state per position, refreshed when the activity resumes. */
+    public static c_2 remember(java.util.List<String> permissions, k0.k_2 composer) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.startGroupKey(-57132327);
+        Object v = c.F();
+        if (!(v instanceof c_2)) {
+            android.content.Context ctx = androidx.compose.standin.Resources.context(c);
+            java.util.List<g_2> states = new java.util.ArrayList<>();
+            for (String p : permissions) states.add(new g_2(p, ctx));
+            v = new c_2(states);
+            c.m0(v);
+        }
+        c_2 state = (c_2) v;
+        c.endGroupKey();
+        return state;
+    }
+}

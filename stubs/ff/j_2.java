@@ -1,0 +1,25 @@
+// Stand-in for com.ramcosta.composedestinations.result.ResultRecipient (obfuscated ff.j_2):
+// a(listener, composer, changed) = onNavResult: when a result from the origin destination has come
+// back to this entry, the listener gets it (NavResult.Value or NavResult.Canceled) once.
+package ff;
+
+public class j_2 {
+    protected final q3.l_2 entry;
+    protected final String originKey;
+
+    public j_2(q3.l_2 entry, Class<?> origin) {
+        this.entry = entry;
+        this.originKey = origin.getName();
+    }
+
+    public void a(Object listener, k0.k_2 composer, int changed) {
+        Object result = entry.results.remove(originKey);
+        if (result != null) {
+            ((k0.a0_2) composer).afterApply(() -> androidx.compose.standin.Fn.call(listener, result));
+        }
+    }
+
+    public void onNavResult(Object listener, k0.k_2 composer, int changed) {
+        a(listener, composer, changed);
+    }
+}

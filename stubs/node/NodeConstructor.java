@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Constructor type (deobfuscated name node.NodeConstructor); implemented by p1.k_2.
+package node;
+
+public interface NodeConstructor {
+}

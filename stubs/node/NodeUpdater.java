@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (deobfuscated name node.NodeUpdater); implemented by p1.j_2.
+package node;
+
+public interface NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (deobfuscated name runtime.LocalKey); implemented by k0.n3_2.
+package runtime;
+
+public interface LocalKey {
+}

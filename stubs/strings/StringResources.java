@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.stringResource (deobfuscated name strings.StringResources).
+package strings;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, k0.k_2 composer) {
+        return androidx.compose.standin.Resources.context(composer).getString(id);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.IntRange / IntProgression (obfuscated name ug.d_2): ctor(first, last, step).
+package ug;
+
+import kotlin.ranges.IntProgression;
+
+public class d_2 extends IntProgression {
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for an R8-merged static holder (v5.g_2). Members here (Kotlin stdlib): Q = listOf(vararg),
+// c0 = throwIndexOverflow, C = annotationClass, F = KClass.java. Other members are Compose /
+// compose-destinations / kotlin-reflect ones.
+package v5;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> Q(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void c0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T extends Annotation> KClass<? extends T> C(T annotation) {
+        return JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    public static <T> Class<T> F(KClass<T> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Class F(vg.d_2 kClass) {
+        return kClass.a;
+    }
+
+    /** compose-destinations resultBackNavigator(destination, navController, navBackStackEntry). */
+    public static ff.g_2 Z(hf.a_2 destination, q3.q_2 navController, q3.l_2 entry, k0.k_2 composer) {
+        return new com.ramcosta.composedestinations.result.ResultBackNavigatorImpl(navController, entry,
+                androidx.compose.standin.Nav.unwrap(destination).getClass());
+    }
+
+    /** compose-destinations resultRecipient(navBackStackEntry, originClass). */
+    public static ff.j_2 b0(q3.l_2 entry, Class originClass, k0.k_2 composer) {
+        return new com.ramcosta.composedestinations.result.ResultRecipientImpl(entry, originClass);
+    }
+
+    /** kotlin-reflect member: P(element) = listOf(element). */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
