@@ -1,9 +1,9 @@
 // Stand-in for com.ramcosta.composedestinations.result.ResultBackNavigator (obfuscated ff.g_2):
 // navigateBack(result) hands result to the entry below and pops; navigateBack() pops (the
-// recipient sees Canceled).
+// recipient sees Canceled). The dialogs hold it as state.ResultHolder or app.state.AppState.
 package ff;
 
-public class g_2 {
+public class g_2 implements state.ResultHolder, app.state.AppState {
     protected final q3.q_2 navController;
     protected final q3.l_2 entry;
     protected final String originKey;

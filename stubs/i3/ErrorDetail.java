@@ -14,6 +14,11 @@ public final class ErrorDetail {
         this.code = code;
     }
 
+    /** The error code, as the app's status consumers read it (ConnectionError.error.type). */
+    public BleErrorCode getType() {
+        return code;
+    }
+
     @Override
     public String toString() {
         return "ErrorDetail(first=" + first + ", second=" + second + ", code=" + code + ")";

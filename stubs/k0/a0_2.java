@@ -295,6 +295,8 @@ public class a0_2 implements k_2, Composer, androidx.compose.runtime.Composer, r
     public boolean d(int v) { return changedValue(v); }
 
     public void d0(int key) { startGroupKey(key); }
+    /** startReusableGroup for a conditional part: d0(active) ... p(changed) or content ... x(). */
+    public void d0(boolean active) { startGroupKey(active ? 1 : 0); }
 
     public void e0() { }
 

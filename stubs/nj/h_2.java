@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.datetime.Instant under its obfuscated name nj.h_2: holds the real Instant;
-// a() = toEpochMilliseconds(), i = Instant.Companion.
+// a() = millis() = toEpochMilliseconds(), i = Instant.Companion.
 package nj;
 
 import kotlinx.datetime.ConvertersKt;
@@ -27,6 +27,10 @@ public class h_2 implements Comparable<h_2> {
     }
 
     public final long toEpochMillis() {
+        return instant.toEpochMilliseconds();
+    }
+
+    public final long millis() {
         return instant.toEpochMilliseconds();
     }
 

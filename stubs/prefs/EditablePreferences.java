@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences under the name
 // prefs.EditablePreferences (the real class is final): set/remove/get on the real preferences with
-// prefs.PreferenceKey keys. edit(dataStore, action, continuation) = PreferencesKt.edit, handing the
+// prefs.PreferenceKey keys or the real Preferences.Key. edit(dataStore, action, continuation) = PreferencesKt.edit, handing the
 // action this wrapper.
 package prefs;
 
@@ -31,8 +31,16 @@ public final class EditablePreferences {
         return preferences.get(key.key);
     }
 
+    public <T> void set(Preferences.Key<T> key, T value) {
+        preferences.set(key, value);
+    }
+
+    public <T> T remove(Preferences.Key<T> key) {
+        return preferences.remove(key);
+    }
+
     public static Object edit(DataStore<Preferences> dataStore, final Function2<Object, Object, Object> action,
                               Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(dataStore, (mutable, cont) -> action.invoke(new EditablePreferences(mutable), cont), continuation);
+        return PreferencesKt.edit(dataStore, (mutable, cont) -> action.invoke(new EditablePreferences(mutable), callback.Callback.of(cont)), continuation);
     }
 }

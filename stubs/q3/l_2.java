@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated q3.l_2): i = destination, y = id,
-// B = its lifecycle, c() = arguments. It is the LifecycleOwner and ViewModelStoreOwner of its
-// destination's content.
+// B = its lifecycle, c() = arguments. It is the LifecycleOwner, ViewModelStoreOwner and
+// SavedStateRegistryOwner of its destination's content.
 package q3;
 
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.x0_2, androidx.lifecycle.r_2, app.navigation.BackStackEntry,
-        navigation.BackStackEntry {
+        navigation.BackStackEntry, z3.SavedStateRegistryOwner {
     private static int counter;
 
     public final a0_2 i;
@@ -21,6 +21,7 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
     /** Results handed back to this entry by ResultBackNavigators, by origin class name. */
     public final java.util.Map<String, Object> results = new java.util.HashMap<>();
     private final ViewModelStore store = new ViewModelStore();
+    private final androidx.savedstate.SavedStateRegistryController savedState;
 
     public l_2(hf.a_2 spec, String route, Bundle arguments) {
         this.spec = spec;
@@ -28,6 +29,14 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
         this.arguments = arguments;
         this.y = "entry-" + (++counter);
         this.B = LifecycleRegistry.createUnsafe(this);
+        this.savedState = androidx.savedstate.SavedStateRegistryController.create(this);
+        this.savedState.performAttach();
+        this.savedState.performRestore(null);
+    }
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
     }
 
     public Bundle c() {

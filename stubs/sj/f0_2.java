@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Request under its obfuscated name sj.f0_2: holds the real request; a() = newBuilder().
+// Stand-in for okhttp3.Request under its obfuscated name sj.f0_2: holds the real request; a() = newBuilder(),
+// getOriginal() = url().
 package sj;
 
 import okhttp3.Request;
@@ -8,6 +9,10 @@ public final class f0_2 {
 
     public f0_2(Request request) {
         this.request = request;
+    }
+
+    public final okhttp3.HttpUrl getOriginal() {
+        return request.url();
     }
 
     public final e0_2 a() {

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.HttpUrl under its obfuscated name sj.v_2: holds the real url; url = its text.
+// Stand-in for okhttp3.HttpUrl under its obfuscated name sj.v_2: holds the real url; url = its text,
+// getScheme() = scheme.
 package sj;
 
 import okhttp3.HttpUrl;
@@ -10,6 +11,10 @@ public final class v_2 {
     public v_2(HttpUrl httpUrl) {
         this.httpUrl = httpUrl;
         this.url = httpUrl.toString();
+    }
+
+    public final String getScheme() {
+        return httpUrl.scheme();
     }
 
     @Override

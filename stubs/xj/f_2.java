@@ -17,7 +17,17 @@ public final class f_2 {
         this.e = new f0_2(chain.request());
     }
 
-    public final k0_2 b(f0_2 request) throws IOException {
-        return new k0_2(chain.proceed(request.request));
+    /** The decompiled callers declare no checked exceptions, so an IOException passes through undeclared. */
+    public final k0_2 b(f0_2 request) {
+        try {
+            return new k0_2(chain.proceed(request.request));
+        } catch (IOException e) {
+            throw f_2.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 }

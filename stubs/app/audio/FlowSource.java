@@ -1,6 +1,6 @@
 // Stand-in for CoroutinesRoom.createFlow under the name app.audio.FlowSource: the Flow that re-runs the
 // callable whenever one of the tables changes (it hands collect on to the real Room flow). The database
-// is taken as Object so that Kotlin callers need not see Room's classes.
+// is taken as Object so that Kotlin callers need not see Room's classes; the callable may be raw.
 package app.audio;
 
 import androidx.room.CoroutinesRoom;
@@ -13,11 +13,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowSource<R> implements Flow<R> {
+public class FlowSource<R> implements Flow<R> {
     private final Flow<R> flow;
 
-    public FlowSource(boolean inTransaction, Object database, String[] tables, Callable<R> callable, Object unused) {
-        this.flow = CoroutinesRoom.createFlow((RoomDatabase) database, inTransaction, tables, callable);
+    @SuppressWarnings("unchecked")
+    public FlowSource(boolean inTransaction, Object database, String[] tables, Callable<?> callable, Object unused) {
+        this.flow = CoroutinesRoom.createFlow((RoomDatabase) database, inTransaction, tables, (Callable<R>) callable);
     }
 
     @Override

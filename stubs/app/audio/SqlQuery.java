@@ -1,16 +1,15 @@
 // Stand-in for androidx.room.RoomSQLiteQuery under the name app.audio.SqlQuery (the real class is
-// final): acquire(argCount, sql), bind…, release; a SupportSQLiteQuery that hands on to the real query.
+// final): acquire(argCount, sql), bind…, release; a SupportSQLiteQuery that hands on to the real query
+// (the same class as app.audio.i0).
 package app.audio;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SqlQuery implements SupportSQLiteQuery {
-    public final RoomSQLiteQuery query;
-
+public final class SqlQuery extends i0 {
     private SqlQuery(RoomSQLiteQuery query) {
-        this.query = query;
+        super(query);
     }
 
     public static SqlQuery acquire(int argCount, String sql) {
@@ -31,20 +30,5 @@ public final class SqlQuery implements SupportSQLiteQuery {
 
     public void release() {
         query.release();
-    }
-
-    @Override
-    public String getSql() {
-        return query.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        query.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return query.getArgCount();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase under its obfuscated name app.audio.d0_2: c/o/j = begin, mark
 // successful, end transaction; k = backing field map, b/c = query and transaction executors (set in
-// init). A generated database overrides e(config) = createOpenHelper, d() = createInvalidationTracker,
+// init), onOpened(db) = what a generated delegate's onOpen does. A generated database overrides e(config) = createOpenHelper, d() = createInvalidationTracker,
 // f = getAutoMigrations, h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters.
 package app.audio;
 
@@ -48,6 +48,12 @@ public abstract class d0_2 extends AppDatabase {
 
     public final void j() {
         endTransaction();
+    }
+
+    /** What a generated open-helper delegate does in onOpen: keeps the database and starts invalidation tracking. */
+    public final void onOpened(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
     }
 
     @Override

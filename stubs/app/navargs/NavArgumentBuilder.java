@@ -1,10 +1,7 @@
 // Stand-in for androidx.navigation.NavArgumentBuilder (deobfuscated name app.navargs.NavArgumentBuilder).
 package app.navargs;
 
-public class NavArgumentBuilder extends q3.h_2 {
-    public void setType(Object navType) {
-        a(navType);
-    }
+public class NavArgumentBuilder extends navargs.ArgumentBuilder {
 
     public void setDefaultValue(Object value) {
         b = value;

@@ -11,7 +11,7 @@ import net.openid.appauth.AuthorizationManagementRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AuthRequest implements AuthorizationManagementRequest {
+public class AuthRequest extends model.PermissionRequest implements AuthorizationManagementRequest {
     public final ServiceConfiguration configuration;
     public final String clientId;
     public final String responseType;

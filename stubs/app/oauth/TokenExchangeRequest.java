@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class TokenExchangeRequest {
+public class TokenExchangeRequest extends model.Token {
     public static final Set<String> BUILT_IN_PARAMS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
             "client_id", "code", "code_verifier", "grant_type", "redirect_uri", "refresh_token", "scope")));
 

@@ -28,6 +28,11 @@ public abstract class b0_2 extends ActivityResultContract<Object, Object> {
         throw new UnsupportedOperationException(getClass().getName() + " is not a launcher");
     }
 
+    /** ActivityResultLauncher.launch, for the launchers: w0. */
+    public void launch(Object input) {
+        w0(input);
+    }
+
     /**
      * kotlin-reflect statics merged into this class: H = DescriptorResolverUtils.getAnnotationParameterByName,
      * Y = NotNullLazyValue.getValue(thisRef, property).

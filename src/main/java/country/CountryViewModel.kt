@@ -11,7 +11,6 @@ import app.settings.DetectCountryUseCase
 import app.settings.IsDefaultConfigurationUseCase
 import app.settings.IsUsaConfigurationUseCase
 import com.melmerex.mobile.R
-import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +23,7 @@ import sound.SoundEngine
 import sound.command.SoundCommand
 import sound.command.SoundPriority
 
-class CountryViewModel @Inject constructor(
+class CountryViewModel(
     private val preferences: AppPreferences,
     private val soundEngine: SoundEngine,
     private val detectCountryUseCase: DetectCountryUseCase,

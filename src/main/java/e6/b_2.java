@@ -29,4 +29,29 @@ public final class b_2 {
     public static android.database.Cursor u(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy, null);
     }
+
+    /** rememberPermissionState for the microphone, which the measurement records with. */
+    public static com.google.accompanist.permissions.g_2 v(k0.k_2 composer) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.b0(1424240517);
+        Object state = composerImpl.F();
+        if (!(state instanceof com.google.accompanist.permissions.g_2)) {
+            state = new com.google.accompanist.permissions.g_2("android.permission.RECORD_AUDIO",
+                    androidx.compose.standin.Resources.context(composerImpl));
+            composerImpl.m0(state);
+        }
+        composerImpl.u(false);
+        return (com.google.accompanist.permissions.g_2) state;
+    }
+
+    /** Keeps the screen on while the dashboard is shown. */
+    public static void f(k0.k_2 composer, int changed) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        android.app.Activity activity = androidx.compose.standin.Nav.activity(androidx.compose.standin.Resources.context(composerImpl));
+        k0.b0_2.b(activity, (kotlin.jvm.functions.Function1) scope -> {
+            android.view.Window window = activity.getWindow();
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            return (k0.t0_2) () -> window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }, composerImpl);
+    }
 }

@@ -44,4 +44,9 @@ public final class b_2 {
     public static int m(n1.j0_2 policy, p1.b1_2 scope, java.util.List measurables, int height) {
         return 0;
     }
+
+    /** A data class hashCode step over a String field: (hash + value.hashCode()) * multiplier. */
+    public static int w(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -3,7 +3,7 @@ package injection;
 import app.lanrilio.CountryViewModel;
 import app.demo.DemoPreferencesViewModel;
 import app.injection.ServiceFactory;
-import app.permissions.LoginViewModel;
+import app.permissions.WelcomeViewModel;
 import app.permissions.WelcomeViewModelFactory;
 import app.viewmodel.ViewModelFactories;
 import factory.DemoPreferencesFactory;
@@ -26,7 +26,7 @@ public final class ViewModelFactoryMap {
         c0_2 factoryMap = c0_2.d(4);
         WelcomeViewModelFactory navigator = this.navigator;
         // One entry per view-model class; putting a class twice keeps only the later factory.
-        factoryMap.a.put(LoginViewModel.class, navigator);
+        factoryMap.a.put(WelcomeViewModel.class, navigator);
         DemoPreferencesFactory formatter = this.formatter;
         factoryMap.a.put(DemoPreferencesViewModel.class, formatter);
         ServiceFactory settingsProvider = this.settingsProvider;

@@ -85,7 +85,7 @@ public final class NavHostLambda extends og.k_2 implements ng.o_2 {
         outerLoop:
         while (iter.hasNext()) {
             q3.a0_2 dest = (q3.a0_2) iter.next();
-            Iterable iterable = (Iterable) Destinations.root.nestedGraphs;
+            Iterable iterable = (Iterable) Destinations.root.children;
             Iterator iterator = iterable.iterator();
 
             while (true) {

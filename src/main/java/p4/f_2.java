@@ -27,4 +27,39 @@ public final class f_2 {
     public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The app's root composable: the navigation host over the app's graphs. */
+    public static void c(k0.k_2 composer, int changed) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1181442547);
+        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(app.navigation2.Destinations.root, null, null, null, null,
+                navigation.NavHostHolder.navHostLambda, null, composerImpl, 0, 126);
+        composerImpl.w();
+    }
+
+    /**
+     * The live screen's controls: Start/Stop (Stop while the device measures), Send GO, Settings,
+     * Forget device, Shutdown and Const LEDs; all but Settings need the connected device.
+     */
+    public static void a(boolean isConnected, boolean isRunning, v0.p_2 modifier, Object onStartStop, Object onSendGo,
+            Object onSettings, Object onForget, Object onShutdown, Object onConstLeds, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1950541633);
+        androidx.compose.standin.Layouts.layout(composerImpl, "Column", androidx.compose.ui.platform.m1_2.D(modifier == null ? v0.m_2.c : modifier, "controls"), () -> {
+            controlButton(isRunning ? "Stop" : "Start", onStartStop, isConnected, composerImpl);
+            controlButton("Send GO", onSendGo, isConnected, composerImpl);
+            controlButton("Settings", onSettings, true, composerImpl);
+            controlButton("Forget device", onForget, isConnected, composerImpl);
+            controlButton("Shutdown", onShutdown, isConnected, composerImpl);
+            controlButton("Const LEDs", onConstLeds, isConnected, composerImpl);
+        });
+        composerImpl.w();
+    }
+
+    private static void controlButton(String label, Object onClick, boolean enabled, k0.a0_2 composer) {
+        g0.e1_2.c(onClick, null, enabled, null, null, null, null, null, null, y(composer, label.hashCode(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            t5.a_2.readingText(label, (k0.k_2) c);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 508);
+    }
 }

@@ -26,6 +26,10 @@ object a_2 {
     fun z0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
         app.coroutine.Coroutines.launch(scope, context, start, block, mask)
 
+    /** AppAuth's AsciiStringListUtil.iterableToString: the strings joined with single spaces (null for none). */
+    @JvmStatic
+    fun y0(strings: Iterable<String>?): String? = strings?.joinToString(" ")
+
     @JvmStatic
     fun K0(context: CoroutineContext, block: Any?): Any? =
         runBlocking(context, app.coroutine.Coroutines.block<Any?>(block))
@@ -38,6 +42,10 @@ object a_2 {
 
     @JvmStatic
     fun y(): JobContext = JobContext(SupervisorJob())
+
+    /** The app's per-Activity component holder around a feature's component factory. */
+    @JvmStatic
+    fun l0(factory: (android.app.Activity) -> Any): z7.b_2<Any> = z7.b_2(factory)
 
     @JvmStatic
     fun <T : Any> m0(flow: Flow<T?>): Flow<T> = flow.m0()
@@ -58,5 +66,83 @@ object a_2 {
         }
         c.endGroupKey()
         return v
+    }
+
+    /** A history week's header: its title and how many measurements it holds; a tap (onClick) opens or closes the week. */
+    @JvmStatic
+    fun t(title: String, count: Int, modifier: v0.p_2?, onClick: Any?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(-1317623402)
+        androidx.compose.standin.Layouts.layout(composer, "Row", androidx.compose.foundation.a_2.h(modifier ?: v0.m_2.c, onClick)) {
+            g0.c6_2.b(
+                title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+            )
+            g0.c6_2.b(
+                count.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070
+            )
+        }
+        composer.w()
+    }
+
+    /** VelocityTracker.addPointerInputChange(event): nothing is measured in this host. */
+    @JvmStatic
+    fun K(tracker: l1.c_2, event: k1.a0_2) {
+    }
+
+    /** The tech-mode screens' background (also the dashboard's placeholder while it loads). */
+    @JvmStatic
+    fun j(modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        androidx.compose.standin.Layouts.leaf(parentComposer, "Box", androidx.compose.ui.platform.m1_2.D(modifier ?: v0.m_2.c, "background"))
+    }
+
+    /** The live screen's readings: FHR, FHR quality, MHR, MHR quality, and ADC and temperature when Read ADC is on. */
+    @JvmStatic
+    fun n(
+        fhr: Int, fhrQuality: Int, mhr: Int, mhrQuality: Int, adcValue: Int, temperature: Int, showExtended: Boolean,
+        modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int
+    ) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(-1297306185)
+        androidx.compose.standin.Layouts.layout(composer, "Column", androidx.compose.ui.platform.m1_2.D(modifier ?: v0.m_2.c, "readings")) {
+            readingText("FHR: $fhr", composer)
+            readingText("FHR quality: $fhrQuality", composer)
+            readingText("MHR: $mhr", composer)
+            readingText("MHR quality: $mhrQuality", composer)
+            if (showExtended) {
+                readingText("ADC: $adcValue", composer)
+                readingText("Temperature: $temperature", composer)
+            }
+        }
+        composer.w()
+    }
+
+    /** One line of text of the tech-mode screens. */
+    @JvmStatic
+    fun readingText(text: String, composer: k0.k_2) {
+        g0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** A choice among options: one radio button per option, the selected one checked; a click hands the option on. */
+    @JvmStatic
+    fun optionsSelector(title: String, options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, composer: k0.a0_2) {
+        androidx.compose.standin.Layouts.layout(composer, "Column", androidx.compose.ui.platform.m1_2.D(modifier ?: v0.m_2.c, title)) {
+            readingText(title, composer)
+            for (option in options) {
+                androidx.compose.standin.Layouts.layout(composer, "Row", v0.m_2.c) {
+                    g0.o3_2.a(option == selected, { androidx.compose.standin.Fn.call(onSelect, option) }, null, true, null, null, composer, 0, 0)
+                    readingText(option.toString(), composer)
+                }
+            }
+        }
+    }
+
+    /** The tech-mode setting of the measurement duration. */
+    @JvmStatic
+    fun q(options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(1893512093)
+        optionsSelector("Measurement duration", options, selected, modifier, onSelect, composer)
+        composer.w()
     }
 }

@@ -15,4 +15,9 @@ public final class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return app.coroutine.Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /** The main screen's per-Activity component holder. */
+    public static inject.Module createModule(kotlin.jvm.functions.Function1<? super android.app.Activity, ?> factory) {
+        return new inject.Module(factory);
+    }
 }

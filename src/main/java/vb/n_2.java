@@ -30,4 +30,22 @@ public final class n_2 {
     public static void Q0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The live screen's graph: the number of points it holds (the drawing is not part of this host). */
+    public static void k(java.util.List points, v0.p_2 modifier, float minValue, float maxValue, int color, k0.k_2 composer,
+            int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-2031958337);
+        t5.a_2.readingText("Graph points: " + points.size(), composerImpl);
+        composerImpl.w();
+    }
+
+    /** The tech-mode setting of the minimum consecutive pulse. */
+    public static void p(java.util.List choices, Object selected, v0.p_2 modifier, Object onSelect, k0.k_2 composer, int changed,
+            int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1555233547);
+        t5.a_2.optionsSelector("Min consecutive pulse", choices, selected, modifier, onSelect, composerImpl);
+        composerImpl.w();
+    }
 }

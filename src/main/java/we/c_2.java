@@ -85,4 +85,8 @@ public final class c_2 {
             return null;
         }
     }
+
+    /** RenderVectorGroup(group, overrides): vectors are not drawn in this host. */
+    public static void j(e1.l0_2 group, java.util.Map overrides, k0.k_2 composer, int changed, int defaults) {
+    }
 }

@@ -337,6 +337,7 @@ public final class Nav {
                 Map<Object, Object> locals = new java.util.IdentityHashMap<>();
                 locals.put(Locals.VIEW_MODEL_STORE_OWNER, e);
                 locals.put(androidx.compose.ui.platform.q0_2.LocalLifecycleOwner, e);
+                locals.put(androidx.compose.ui.platform.q0_2.e, e);
                 c.startProviders(locals);
                 Node n = c.openNode(dialog ? "Dialog" : "Screen");
                 n.attrs.put("route", e.i.B);

@@ -1,6 +1,8 @@
 // Stand-in for AppAuth's net.openid.appauth.AuthorizationManagementActivity: z(context, request, authIntent)
-// = createStartForResultIntent. The activity starts the browser intent once, and when the redirect comes
-// back (a new intent with data) it finishes with the AuthorizationResponse (code) or the
+// = createStartForResultIntent. The activity plays the browser once: it opens the provider's page with
+// OkHttp (qj.b_2) and, when the provider redirects at once to the app's redirect uri (the sign-in
+// stand-in does), takes that redirect; otherwise it starts the browser intent and waits for the redirect
+// (a new intent with data). It finishes with the AuthorizationResponse (code) or the
 // AuthorizationException (error) as result extras.
 package net.openid.appauth;
 
@@ -55,14 +57,20 @@ public class AuthorizationManagementActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        Uri responseUri;
         if (!authStarted) {
             authStarted = true;
-            if (authIntent != null) {
-                startActivity(authIntent);
+            if (authIntent == null) {
+                return;
             }
-            return;
+            responseUri = browse(authIntent.getData());
+            if (responseUri == null) {
+                startActivity(authIntent);
+                return;
+            }
+        } else {
+            responseUri = getIntent().getData();
         }
-        Uri responseUri = getIntent().getData();
         if (responseUri == null) {
             setResult(RESULT_CANCELED, errorIntent("User cancelled flow"));
         } else {
@@ -77,6 +85,27 @@ public class AuthorizationManagementActivity extends Activity {
         outState.putBoolean(KEY_AUTH_STARTED, authStarted);
         outState.putParcelable(KEY_AUTH_INTENT, authIntent);
         outState.putString(KEY_AUTH_REQUEST, requestJson);
+    }
+
+    /**
+     * The browser's part: opens the provider's page (a sign-in stand-in answers at once with a redirect)
+     * and gives the redirect back to the app, or null when the page does not redirect to a non-web uri.
+     */
+    private static Uri browse(Uri page) {
+        String scheme = page == null ? null : page.getScheme();
+        if (!"http".equals(scheme) && !"https".equals(scheme)) {
+            return null;
+        }
+        okhttp3.Request request = new okhttp3.Request.Builder().url(page.toString()).get().build();
+        try (okhttp3.Response response = qj.b_2.a.client.newCall(request).execute()) {
+            String location = response.header("Location");
+            if (!response.isRedirect() || location == null || location.startsWith("http")) {
+                return null;
+            }
+            return Uri.parse(location);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     private Intent responseIntent(Uri responseUri) {

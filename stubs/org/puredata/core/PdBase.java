@@ -69,6 +69,11 @@ public final class PdBase {
         return 0;
     }
 
+    public static synchronized int sendFloat(String receiver, float value) {
+        messages.add(new ArrayList<>(Arrays.asList(receiver, value)));
+        return 0;
+    }
+
     public static synchronized int sendBang(String receiver) {
         messages.add(new ArrayList<>(Collections.singletonList(receiver)));
         try {

@@ -37,10 +37,10 @@ import util.Utils
  * Zero-argument function reference to a back dispatcher or navigation callback.
  * [kind] selects the owner class and the method the reference stands for.
  */
-class CallbackAdapter(
+class z_2(
     val kind: Int,
-    receiver: Any?,
-) : FunctionReferenceImpl(0, receiver, ownerOf(kind), nameOf(kind), nameOf(kind) + "()V", 0), () -> Unit {
+    val receiver: Any?,
+) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
         // Cases here must stay in step with ownerOf and nameOf, which give the owner class and
@@ -51,7 +51,7 @@ class CallbackAdapter(
                 // with ClassCastException only when the reference is invoked, not when it is
                 // built.
                 val dispatcher = receiver as OnBackPressedDispatcher
-                dispatcher.updateEnabledCallbacks()
+                OnBackPressedDispatcher::class.java.getDeclaredMethod("updateEnabledCallbacks").apply { isAccessible = true }.invoke(dispatcher)
             }
             2 -> {
                 val navigator = receiver as MainNavigator
@@ -80,7 +80,7 @@ class CallbackAdapter(
             }
             6 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(SelectCountryDialog, navigator.navGraph)
+                val route = Utils.inGraph(SelectCountryDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             7 -> {
@@ -98,27 +98,27 @@ class CallbackAdapter(
             }
             8 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(ResetPrivateDataWarningDialog, navigator.navGraph)
+                val route = Utils.inGraph(ResetPrivateDataWarningDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             9 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(UnpairDeviceWarningDialog, navigator.navGraph)
+                val route = Utils.inGraph(UnpairDeviceWarningDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             10 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(ChangeMeasurementDurationDialog, navigator.navGraph)
+                val route = Utils.inGraph(ChangeMeasurementDurationDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             11 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(ChangeLanguageDialog, navigator.navGraph)
+                val route = Utils.inGraph(ChangeLanguageDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             12 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(GardaNiaCodeDialog, navigator.navGraph)
+                val route = Utils.inGraph(GardaNiaCodeDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             13 -> {
@@ -131,7 +131,7 @@ class CallbackAdapter(
             }
             14 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(BelowTwelveWeekWarningDialog, navigator.navGraph)
+                val route = Utils.inGraph(BelowTwelveWeekWarningDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             15 -> {
@@ -144,7 +144,7 @@ class CallbackAdapter(
             }
             16 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(DeviceNotConnectedWarningDialog, navigator.navGraph)
+                val route = Utils.inGraph(DeviceNotConnectedWarningDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             // All nine kinds do the same thing at runtime; they differ only in the owner class
@@ -161,12 +161,12 @@ class CallbackAdapter(
             }
             27 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(GelReminderDialog, navigator.navGraph)
+                val route = Utils.inGraph(GelReminderDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateTo(navigator.navController, route)
             }
             28 -> {
                 val navigator = receiver as MainNavigator
-                val route = Utils.inGraph(DeviceShutdownDialog, navigator.navGraph)
+                val route = Utils.inGraph(DeviceShutdownDialog.INSTANCE, navigator.navGraph)
                 NavUtils.navigateWithOptions(navigator.navController, route, NavigationOptions.toDeviceShutdown)
             }
             else -> {

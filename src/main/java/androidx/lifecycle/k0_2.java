@@ -39,4 +39,80 @@ public class k0_2 {
     public static k0.p1_2 U(kotlinx.coroutines.flow.StateFlow flow, k0.k_2 composer) {
         return androidx.compose.standin.Flows.collectAsState(flow, flow.getValue(), null, composer);
     }
+
+    /** The locale the user chose for the app, saved by Y; the system locale until then. */
+    public static java.util.Locale K(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("locale_helper", android.content.Context.MODE_PRIVATE);
+        java.util.Locale fallback = java.util.Locale.getDefault();
+        return new java.util.Locale(prefs.getString("language", fallback.getLanguage()), prefs.getString("country", fallback.getCountry()));
+    }
+
+    /** Saves the locale as the app's and applies it to the context's resources. */
+    public static void Y(android.content.Context context, java.util.Locale locale) {
+        context.getSharedPreferences("locale_helper", android.content.Context.MODE_PRIVATE).edit()
+                .putString("language", locale.getLanguage())
+                .putString("country", locale.getCountry())
+                .apply();
+        java.util.Locale.setDefault(locale);
+        android.content.res.Resources resources = context.getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        configuration.setLayoutDirection(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Recreates the activity so that it starts again in the locale just applied. */
+    public static void W(android.app.Activity activity) {
+        activity.recreate();
+    }
+
+    /** The locale the context's resources use now. */
+    public static java.util.Locale M(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The app's version name ("" when the package gives none). */
+    public static String H(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The app's measurement state as the database stores it (TaskState.toEntity). */
+    public static status.ConnectionState d0(telemetry.model.TaskState state) {
+        return app.model.StateMappersKt.toEntity(state);
+    }
+
+    /** A stored packet with its fhr and mhr reading as one MeasurementPacket; null when a reading is missing. */
+    public static telemetry.model.MeasurementPacket a0(app.model.HrPacketBundle row) {
+        if (row.fhr == null || row.mhr == null) {
+            return null;
+        }
+        app.entity2.HrPacketEntity p = row.packet;
+        return new telemetry.model.MeasurementPacket(p.timestamp, row.fhr.quality, row.fhr.index, row.mhr.quality,
+                row.mhr.index, p.movement, p.crossTalk, p.confidenceLevel, p.quickSearch, p.ultrasoundGain, p.ppgRxGain,
+                p.ppgTxGain, p.batteryLevel, p.state, p.moveCount, p.noiseCount, p.fmdCount);
+    }
+
+
+    /** A labelled row with an icon; the whole row is clickable (the device settings' language button). */
+    public static void k(int iconRes, String title, float weight, v0.p_2 modifier, int labelRes, Object onClick,
+            k0.k_2 composer, int changed, int defaults) {
+        k(iconRes, title, (int) weight, modifier, labelRes, onClick, composer, changed, defaults);
+    }
+
+    public static void k(int iconRes, String title, int weight, v0.p_2 modifier, int labelRes, Object onClick,
+            k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(1305283541);
+        v0.p_2 rowModifier = androidx.compose.foundation.a_2.h(modifier == null ? v0.m_2.c : modifier, onClick);
+        androidx.compose.standin.Layouts.layout(composerImpl, "Row", rowModifier, () -> {
+            g0.r2_2.a(ej.b0_2.R(iconRes, composerImpl), title, null, 0L, composerImpl, 0, 8);
+            g0.c6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        });
+        composerImpl.w();
+    }
 }

@@ -58,7 +58,7 @@ public final class BelowTwelveWeekWarningDialog implements hf.a_2, hf.g_2 {
             // ResetPrivateDataWarningDialog and SignOutWarningDialog; keep both calls together.
             ff.g_2 navigator = ComposeHelpersKt.rememberResultBackNavigator(scope.d(), scope.b(), scope.a(), composerImpl);
             composerImpl.u(false);
-            ViewHelpers.ResultScreen(navigator, composerImpl, 8);
+            WarningDialogs.BelowTwelveWeekWarning(navigator, composerImpl, 8);
         } else {
             composerImpl.V();
         }

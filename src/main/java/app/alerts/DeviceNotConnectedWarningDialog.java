@@ -56,7 +56,7 @@ public final class DeviceNotConnectedWarningDialog implements hf.a_2, hf.g_2 {
         if ((dirty & 11) != 2 || !composerImpl.C()) {
             // The cast holds only if the lookup returns a ChartBackNavigator; otherwise
             // ClassCastException is thrown.
-            ComposeHelpersKt.NavigationHost((ChartBackNavigator) ((gf.e_2) scope).e(composerImpl).c(x_2.a.b(ChartBackNavigator.class)), composerImpl, 0);
+            WarningDialogs.DeviceNotConnectedWarning((ChartBackNavigator) ((gf.e_2) scope).e(composerImpl).c(x_2.a.b(ChartBackNavigator.class)), composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -54,7 +54,7 @@ public final class ResetPrivateDataWarningDialog implements hf.a_2, hf.g_2 {
             composerImpl.b0(-1438511562);
             ff.g_2 navigator = ComposeHelpersKt.rememberResultBackNavigator(scope.d(), scope.b(), scope.a(), composerImpl);
             composerImpl.u(false);
-            ComposeSupport.ResetPrivateDataWarning(navigator, composerImpl, 8);
+            WarningDialogs.ResetPrivateDataWarning(navigator, composerImpl, 8);
         } else {
             composerImpl.V();
         }

@@ -66,7 +66,7 @@ public final class WeekChangedDialog implements hf.a_2 {
             // from the route.
             PairingBackNavigator pairingBackNavigator = (PairingBackNavigator) resolve.c(x_2.a.b(PairingBackNavigator.class));
 
-            k0_2.m(
+            WarningDialogs.WeekChanged(
                 lastMenstrualDate,
                 args.estimatedDate,
                 pairingBackNavigator,

@@ -110,7 +110,7 @@ import lazylist.LazyListScopeImpl;
 
 import app.permissions.ErrorMessageEvent;
 import login.LoginState;
-import app.permissions.LoginViewModel;
+import app.permissions.WelcomeViewModel;
 import app.permissions.TextMessageState;
 import app.permissions.TokenReceivedEvent;
 import app.permissions.TokenState;
@@ -317,20 +317,20 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
             case 8:
                 {
                     LoginState event = (LoginState) value;
-                    LoginViewModel loginViewModel;
+                    WelcomeViewModel loginViewModel;
                     ViewHelpers action;
                     // A text message is turned into a string with the context before it is sent
                     // on. A token is forwarded unchanged. Any other state returns early and sends
                     // nothing to the view model.
                     if (event instanceof TextMessageState) {
-                        loginViewModel = (LoginViewModel) pay;
+                        loginViewModel = (WelcomeViewModel) pay;
                         String text = ((TextMessageState) event).message.asString((Context) ctx);
                         action = new ErrorMessageEvent(text);
                     } else {
                         if (!(event instanceof TokenState)) {
                             return unit;
                         }
-                        loginViewModel = (LoginViewModel) pay;
+                        loginViewModel = (WelcomeViewModel) pay;
                         AuthToken token = ((TokenState) event).token;
                         action = new TokenReceivedEvent(token);
                     }

@@ -3,6 +3,7 @@ package app.audio2;
 import util.HashUtil;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.preference.PreferenceManager;
@@ -44,7 +45,19 @@ public final class AudioRecorder {
         this.stateListener = new ServiceBinding(2, this);
     }
 
-    public final void startRecording() {
+    /**
+     * The first call binds the Pd service; stateListener then opens the patch and starts the
+     * recording. While the service stays bound, each call starts the next recording.
+     */
+    public final void bind() {
+        if (this.pdService == null) {
+            this.context.bindService(new Intent(this.context, PdService.class), this.stateListener, Context.BIND_AUTO_CREATE);
+        } else {
+            startAudio();
+        }
+    }
+
+    public final void startAudio() {
         try {
             Context service = this.pdService;
             if (service != null) {

@@ -7,10 +7,10 @@ import okhttp3.Response
 class AuthorizeRequest(
     private val authenticator: TokenAuthenticator,
     private val response: Response,
-) {
+) : suspend (CoroutineScope) -> Request? {
 
     @Suppress("UNUSED_PARAMETER")
-    suspend operator fun invoke(scope: CoroutineScope): Request? {
+    override suspend fun invoke(scope: CoroutineScope): Request? {
         // runCatching catches every exception from the refresh, cancellation included, so none
         // escapes.
         val refreshResult = runCatching {

@@ -8,9 +8,9 @@ class BearerHeaderInjector(
     private val owner: TokenAuthenticator,
     private val client: Request.Builder,
     private val headerName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val dispatcher = (owner.sessionHolder as SyncRepository).dispatcher
         // A null token leaves the rebuilt request without an Authorization header, but it is still
         // sent.

@@ -11,7 +11,7 @@ import sj.f0_2;
 
 import app.delay.n_2;
 
-import app.result.Success;
+import com.melmerex.mobile.core.entity.Failure;
 import app.result.UnexpectedError;
 
 /**
@@ -44,7 +44,7 @@ public final class ErrorHandlingCall implements h_2 {
                 } catch (Exception e) {
                     qk.b_2.a.getClass();
                     qk.a_2.b();
-                    callback.a(this, u0_2.a(new Success(new UnexpectedError(e))));
+                    callback.a(this, u0_2.a(new Failure(new UnexpectedError(e))));
                     return;
                 }
             default:

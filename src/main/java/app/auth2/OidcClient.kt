@@ -182,6 +182,9 @@ class OidcClient(
     /**
      * Build the end-session request.
      */
+    /** The device settings' name for [buildEndSessionRequest] (its logout). */
+    suspend fun fetchProfile(): p_2 = buildEndSessionRequest()
+
     suspend fun buildEndSessionRequest(): p_2 {
         val configuration = discoverConfiguration()
         // Takes the currently stored id token once. Null leaves the hint unset, and an empty

@@ -71,7 +71,7 @@ class LowBatteryCollector(private val owner: MeasurementViewModel, val kind: Int
                 if (temp in 0.1f..3.7f) {
                     if (owner.ready) {
                         owner.ready = false
-                        owner.playGuideSoundUseCase.play(R.raw.battery_low, null)
+                        owner.playGuideSoundUseCase.playSound(R.raw.battery_low, null)
                         owner.timer.start()
                         owner.events.emit(UiEvent.third)
                     }

@@ -1,8 +1,8 @@
 package app.battery
 
-class LowBatteryStarter(private val owner: MeasurementViewModel) {
+class LowBatteryStarter(private val owner: MeasurementViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Sets transitioning before the stop and always passes false for the heart monitor.
         owner.transitioning = true
         owner.stopMeasurementUseCase.stop(owner.lastMeasurementId, false)

@@ -32,31 +32,31 @@ class MeasurementViewModel(
     private val herabeatBle: BleDeviceManager,
     private val measurementManager: MeasurementManager,
     private val startMeasurementUseCase: StartMeasurementUseCase,
-    private val stopMeasurementUseCase: StopMeasurementUseCase,
-    private val playGuideSoundUseCase: SoundPlayer
+    internal val stopMeasurementUseCase: StopMeasurementUseCase,
+    internal val playGuideSoundUseCase: SoundPlayer
 ) : ViewModel() {
-    private var ready = true
+    internal var ready = true
     /**
      * False from beginMeasurement until finishMeasurement; OnCloseScreen finishes only while it is
      * false.
      */
-    private var idle = true
+    internal var idle = true
     private var guideStarted = false
-    private var heartMonitorActive = false
-    private var transitioning = false
-    private val uiState = MutableStateFlow(MeasurementUiState.empty)
+    internal var heartMonitorActive = false
+    internal var transitioning = false
+    internal val uiState = MutableStateFlow(MeasurementUiState.empty)
     val uiStateReadOnly: StateFlow<MeasurementUiState> = uiState
     /**
      * No replay or buffer: emit suspends until current collectors take the event, and events sent
      * with no collector are lost.
      */
-    private val events = MutableSharedFlow<UiEvent>()
-    val eventFlow: SharedFlow<UiEvent> = events.asSharedFlow()
-    private val manualMode = MeasurementScreen.parseSavedState(savedStateHandle).isManual
-    private val timer = CountdownTimer(totalMillis = 150000L)
-    private val bufferSize = 640
-    private val samples = ArrayList<Any?>()
-    private var lastMeasurementId = -1
+    internal val events = MutableSharedFlow<Event>()
+    val eventFlow: SharedFlow<Event> = events.asSharedFlow()
+    private val manualMode = MeasurementScreen.parseSavedState(androidx.lifecycle.i0(savedStateHandle)).isManualSearch
+    internal val timer = CountdownTimer(initialTime = 150000L)
+    internal val bufferSize = 640
+    internal val samples = ArrayList<Any?>()
+    internal var lastMeasurementId = -1
 
     private fun updateSearchMode() {
         val searchMode = when (uiState.value.screen) {
@@ -101,7 +101,7 @@ class MeasurementViewModel(
         }
 
         scope.launch(Dispatchers.IO) {
-            measurementManager.observeMeasurement(lastMeasurementId)
+            measurementManager.measurements
                 .distinctUntilChanged()
                 .collect(LowBatteryCollector(this@MeasurementViewModel, 4))
         }
@@ -120,7 +120,7 @@ class MeasurementViewModel(
         }
     }
 
-    private suspend fun finishMeasurement(
+    internal suspend fun finishMeasurement(
         hasResult: Boolean
     ) {
         // Set before the suspending calls so a close arriving meanwhile does not finish a second
@@ -128,16 +128,16 @@ class MeasurementViewModel(
         idle = true
         val saveResult = hasResult
         // Only a saved result carries the measurement id to the screen.
-        val event = if (saveResult) IndexedEvent(lastMeasurementId) else UiEvent.NONE
+        val event = if (saveResult) IndexedEvent(lastMeasurementId) else UiEvent.first
         soundEngine.stop()
         playGuideSoundUseCase.playSound(R.raw.test_finished, null)
-        stopMeasurementUseCase.execute(lastMeasurementId, saveResult)
+        stopMeasurementUseCase.stop(lastMeasurementId, saveResult)
         events.emit(event)
     }
 
     fun handleEvent(event: AppHelpers) {
         when (event) {
-            ScreenAction.StartGuide -> {
+            ScreenAction.stopAction -> {
                 // Inside the transition window the request is dropped and guideStarted stays
                 // false, so a later StartGuide still works.
                 if (transitioning) {
@@ -156,27 +156,27 @@ class MeasurementViewModel(
                 updateSearchMode()
             }
 
-            ScreenAction.ShowHrGraph -> {
+            ScreenAction.instance -> {
                 uiState.update {
                     it.copy(isHrGraphVisible = true)
                 }
             }
 
-            ScreenAction.LowBattery -> {
+            ScreenAction.resetAction -> {
                 viewModelScope.launch(block = LowBatteryStarter(this))
             }
 
-            ScreenAction.Transition -> {
+            ScreenAction.startAction -> {
                 viewModelScope.launch {
                     transitioning = true
                     // emit waits for collectors, so the 100 ms window starts after delivery.
-                    events.emit(UiEvent.TRANSITION)
+                    events.emit(UiEvent.fifth)
                     delay(100L)
                     transitioning = false
                 }
             }
 
-            OnCloseScreen -> {
+            OnCloseScreen.instance -> {
                 viewModelScope.launch {
                     if (!idle) {
                         finishMeasurement(heartMonitorActive)

@@ -13,7 +13,7 @@ import app.di2.ComponentProviders;
 import app.di2.DependencyModule;
 import app.measurement.MeasurementManager;
 import app.measurement8.MeasurementSessionFactory;
-import app.preferences2.PlayGuideSoundUseCase;
+import app.preferences2.StopMeasurementUseCase;
 import app.preferences2.SoundPlayer;
 import app.preferences2.StartMeasurementUseCase;
 import app.sound.SoundEngine;
@@ -51,9 +51,9 @@ public final class MeasurementViewModelFactory extends AbstractSavedStateViewMod
                 BleDeviceManager bleDeviceManager = (BleDeviceManager) stateFlows.hrFlow.get();
                 MeasurementManager measurementManager = (MeasurementManager) stateFlows.spo2Flow.get();
                 StartMeasurementUseCase startMeasurementUseCase = (StartMeasurementUseCase) stateFlows.timeFlow.get();
-                PlayGuideSoundUseCase playGuideSoundUseCase = (PlayGuideSoundUseCase) stateFlows.statusFlow.get();
+                StopMeasurementUseCase stopMeasurementUseCase = (StopMeasurementUseCase) stateFlows.statusFlow.get();
                 SoundPlayer soundPlayer = (SoundPlayer) stateFlows.errorFlow.get();
-                return new MeasurementViewModel(handle, soundEngine, bleDeviceManager, measurementManager, startMeasurementUseCase, playGuideSoundUseCase, soundPlayer);
+                return new MeasurementViewModel(handle, soundEngine, bleDeviceManager, measurementManager, startMeasurementUseCase, stopMeasurementUseCase, soundPlayer);
             case 1:
                 Intrinsics.checkNotNullParameter(handle, "handle");
                 return ((MeasurementSessionFactory) ((ComponentProviders) DependencyModule.dependencies.get(activity)).sessionFactory.instance).create(handle);

@@ -1,8 +1,8 @@
 package app.battery
 
-class StateRefresher(private val owner: MeasurementViewModel) {
+class StateRefresher(private val owner: MeasurementViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Finishes using the owner's heart-monitor flag as it is when this runs.
         owner.finishMeasurement(owner.heartMonitorActive)
     }

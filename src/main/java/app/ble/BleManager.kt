@@ -25,35 +25,36 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.UUID
+import w7.SensorReading
 
 /**
  * Holds at most one GATT handle at a time. Its flows have no replay, so events sent before anyone
  * collects are lost.
  */
-class BleManager {
+class RealBleManager {
 
     var deviceAddress: String? = null
     /**
      * context must be set before the adapter is first used, or the !! throws.
      */
-    private val bluetoothAdapter: BluetoothAdapter by lazy {
+    val bluetoothAdapter: BluetoothAdapter by lazy {
         (context!!.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
     }
     private val bluetoothScanner: BluetoothLeScanner by lazy { bluetoothAdapter.bluetoothLeScanner }
     val connectChannel = MutableSharedFlow<BleEvent>()
-    val permissionChannel = MutableSharedFlow<BleError>()
-    val writeChannel = MutableSharedFlow<BleEvent>()
-    val notifyChannel = MutableSharedFlow<BleEvent>()
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val permissionChannel = MutableSharedFlow<DeviceConnection>()
+    val writeChannel = MutableSharedFlow<SensorReading>()
+    val notifyChannel = MutableSharedFlow<List<*>>()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Writes in keepAlive are sent only while this is true.
      */
     var emitConnect = false
 
-    private val scanningState = MutableStateFlow(false)
-    var gatt: BluetoothGatt? = null
+    @JvmField val scanningState = MutableStateFlow(false)
+    @JvmField var gatt: BluetoothGatt? = null
 
-    val scanResults = ArrayList<ScanResult>()
+    @JvmField val scanResults = ArrayList<ScanResult>()
     private val scanSettings = ScanSettings.Builder().build()
     private val scanCallback = RealScanCallback(this)
     private val gattCallback = RealGattCallback(this)
@@ -62,11 +63,8 @@ class BleManager {
         }
     }
 
+    @JvmField
     var context: android.content.Context? = null
-        get() = field
-        set(value) {
-            field = value
-        }
 
     // Sends the keep-alive command every 2.5 seconds while connected
     suspend fun keepAlive() {
@@ -83,15 +81,20 @@ class BleManager {
 
     suspend fun sendConnectStart() {
         // Never returns. Only ScanStartEvent sets scanningState; every other event clears it.
+        // Each event is written to the device as its command.
         connectChannel.collect { event ->
             scanningState.value = event == ScanStartEvent
+            command(event)?.let { writeData(PacketBuilder.buildCommand(it)) }
         }
     }
 
     /**
      * A null device means: scan by name and connect to the first result.
      */
-    suspend fun connect(device: String?) {
+    /** The dashboard's device sync (HerabeatBleUpdater.update): scan for that device, or any when null. */
+    suspend fun update(device: String?) = startScan(device)
+
+    suspend fun startScan(device: String?) {
         val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
         context?.registerReceiver(scanReceiver, filter)
         val filters: List<ScanFilter> = listOf(

@@ -5,8 +5,10 @@ import android.bluetooth.BluetoothGatt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import u7.BleDeviceManager;
 import u7.PowerRequest;
@@ -128,6 +130,56 @@ public final class BleSwitch implements BleDeviceManager {
             RealBleManager manager = this.realBle;
             t5.a_2.z0(manager.scope, null, 0, new TimedPulseCoroutine(manager, null), 3);
         }
+    }
+
+    @Override
+    public final boolean getUseFake() {
+        return this.useFake;
+    }
+
+    @Override
+    public final void setUseFake(boolean useFake) {
+        this.useFake = useFake;
+    }
+
+    @Override
+    public final StateFlow getEnabledState() {
+        return this.enabledState;
+    }
+
+    @Override
+    public final Flow getState() {
+        return this.statusFlow;
+    }
+
+    @Override
+    public final Flow getEvents() {
+        return this.statusFlow;
+    }
+
+    @Override
+    public final Flow getStatusFlow() {
+        return this.statusFlow;
+    }
+
+    @Override
+    public final Flow getMeasurements() {
+        return this.sensorFlow;
+    }
+
+    @Override
+    public final Flow getListFlow() {
+        return this.listFlow;
+    }
+
+    @Override
+    public final RealBleManager getDevice() {
+        return this.realBle;
+    }
+
+    @Override
+    public final GraphRecordLoader getFakeDevice() {
+        return this.fakeBle;
     }
 
 }

@@ -14,7 +14,7 @@ internal class BluetoothLookup(
      */
     override fun invoke(): Any? =
         when (kind) {
-            0 -> (manager.bluetoothAdapter.value as BluetoothAdapter).bluetoothLeScanner
+            0 -> manager.bluetoothAdapter.bluetoothLeScanner
             else ->
                 (manager.context?.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         }

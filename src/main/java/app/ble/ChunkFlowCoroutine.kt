@@ -1,11 +1,16 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Collects the fake BLE chunk flow
-class ChunkFlowCoroutine(private val owner: BleSwitch) {
+class BleStateMonitor(private val owner: BleSwitch) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BleSwitch, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Returns only when the flow completes or this coroutine is cancelled.
-        owner.fakeBle.chunkFlow.collect { chunk ->
-            owner.onChunk(chunk)
-        }
+        owner.fakeBle.chunkFlow.collect(BleSwitchCollector(owner, 2))
     }
 }

@@ -1,5 +1,7 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.events.BleError
 import app.events.BleErrorInfo
 import app.events.BleRange
@@ -9,7 +11,11 @@ import app.events.BleVersion
 internal class EventDispatchJob(
     private val events: List<BleEvent>,
     private val controller: BleManager,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(events: List<BleEvent>, controller: BleManager, continuation: Continuation<*>?) : this(events, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Events go out in list order, one emit at a time. Float lists go to notifyChannel and
         // sensor data to writeChannel. Every other event is wrapped in its app.events type and

@@ -24,6 +24,6 @@ public final class FakeBleConnectCont extends ContinuationImpl {
         // The sign bit marks a resume, so awaitReady reuses this object instead of creating a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.awaitReady(this);
+        return this.loader.startScan(this);
     }
 }

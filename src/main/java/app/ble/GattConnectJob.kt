@@ -1,5 +1,7 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothProfile
 import app.events.DeviceAddressEvent
@@ -12,7 +14,11 @@ internal class GattConnectJob(
     private val controller: BleManager,
     private val mode: Int,
     private val gatt: BluetoothGatt,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: BleManager, mode: Int, gatt: BluetoothGatt, continuation: Continuation<*>?) : this(controller, mode, gatt)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Without permissions, nothing is stored and no GATT call is made.
         if (!controller.hasPermissions()) {
@@ -39,11 +45,14 @@ internal class GattConnectJob(
                 controller.connectChannel.emit(ScanStopEvent)
                 controller.deviceAddress = gatt.device.address
                 controller.scanningState.update { true }
+                // The keep-alive loop writes only while connected.
+                controller.emitConnect = true
             }
 
             // Other states, such as connecting, are ignored.
             BluetoothProfile.STATE_DISCONNECTED -> {
                 controller.scanningState.update { false }
+                controller.emitConnect = false
             }
         }
     }

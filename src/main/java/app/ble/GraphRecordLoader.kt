@@ -19,17 +19,18 @@ class GraphRecordLoader {
     val pulses       = MutableSharedFlow<PulseEvent>()
     val updates      = MutableSharedFlow<UntrackedUpdate>()
     val chunkFlow    = MutableSharedFlow<List<Float>>()
-    val readyState   = MutableStateFlow(false)
-    val scope        = CoroutineScope(Job() + Dispatchers.IO)
-    private val backgroundScope = CoroutineScope(Job() + Dispatchers.IO)
+    @JvmField val readyState   = MutableStateFlow(false)
+    @JvmField val scope        = CoroutineScope(Job() + Dispatchers.IO)
+    @JvmField val backgroundScope = jj.f_2(Job() + Dispatchers.IO)
 
-    var active = false
-    var context: Context? = null
+    @JvmField var active = false
+    @JvmField var context: Context? = null
     var chunks: List<List<Float>> = mutableListOf()
     val values = mutableListOf<Float>()
-    var counter = 0
+    @JvmField var counter = 0
 
     companion object {
+        @JvmStatic
         suspend
         fun loadRecords(
             loader: GraphRecordLoader
@@ -66,6 +67,7 @@ class GraphRecordLoader {
             loader.chunks = floats.chunked(40)
         }
 
+        @JvmStatic
         suspend fun emitChunks(
             loader: GraphRecordLoader
         ) {
@@ -80,11 +82,14 @@ class GraphRecordLoader {
         }
     }
 
-    suspend fun awaitReady() {
+    suspend fun startScan() {
         delay(3000)
         pulses.emit(PulseEvent(active = null))
         readyState.value = true
     }
+
+    /** The dashboard's device sync (HerabeatBleUpdater.update) for the demo device: its scan. */
+    suspend fun update() = startScan()
 
     fun cancelJobs() {
         active = false

@@ -1,11 +1,16 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Collects the fake BLE updates
-class HandleCoroutine(private val owner: BleSwitch) {
+class HandleCoroutine(private val owner: BleSwitch) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BleSwitch, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        owner.fakeBle.updates.collect {
-            // Returns only when the flow completes or this coroutine is cancelled.
-            owner.onUntrackedUpdate(it)
-        }
+        // Returns only when the flow completes or this coroutine is cancelled.
+        owner.fakeBle.updates.collect(BleSwitchCollector(owner, 4))
     }
 }

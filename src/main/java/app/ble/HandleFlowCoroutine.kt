@@ -1,11 +1,16 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Collects the real BLE notify channel
-class HandleFlowCoroutine(private val owner: BleSwitch) {
+class HandleFlowCoroutine(private val owner: BleSwitch) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BleSwitch, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Returns only when the flow completes or this coroutine is cancelled.
-        owner.realBle.notifyChannel.collect { raw ->
-            owner.onRawNotification(raw)
-        }
+        owner.realBle.notifyChannel.collect(BleSwitchCollector(owner, 3))
     }
 }

@@ -1,11 +1,16 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Collects the real BLE scanning state
-class IdleStateWaiter(private val owner: BleSwitch) {
+class IdleStateWaiter(private val owner: BleSwitch) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BleSwitch, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Returns only when the flow completes or this coroutine is cancelled.
-        owner.realBle.scanningState.collect { active ->
-            owner.onScanningStateChanged(active)
-        }
+        owner.realBle.scanningState.collect(BleSwitchCollector(owner, 1))
     }
 }

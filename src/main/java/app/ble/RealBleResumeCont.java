@@ -25,6 +25,6 @@ public final class RealBleResumeCont extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // connect is re-entered with null as its first argument. Its state comes from this
         // continuation.
-        return this.manager.connect(null, this);
+        return this.manager.startScan(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sensor.SensorSample
 import java.time.Clock
 import kotlin.random.Random
@@ -9,7 +11,11 @@ import nj.h_2
 /** Emits a simulated sensor sample every second while the loader is active. */
 internal class ScanRoundJob(
     private val scanner: GraphRecordLoader,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(scanner: GraphRecordLoader, continuation: Continuation<*>?) : this(scanner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Active is checked before the first sample and after each emit, so an inactive loader
         // gets at most one more sample.

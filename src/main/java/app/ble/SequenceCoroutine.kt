@@ -1,5 +1,7 @@
 package app.ble
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ble.events.BleStartEvent
 import app.ble.events.ScanEnabledEvent
 import app.ble.events.ScanStartEvent
@@ -7,7 +9,11 @@ import app.ble.events.ScanStopEvent
 import kotlinx.coroutines.delay
 
 // Emits the BLE connection event sequence, 100 ms apart
-class SequenceCoroutine(private val owner: BleManager, private val enabled: Boolean) {
+class SequenceCoroutine(private val owner: BleManager, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BleManager, enabled: Boolean, continuation: Continuation<*>?) : this(owner, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Events fire in this fixed order over about 400 ms; cancelling during a delay skips the rest,
      * including the stop event.

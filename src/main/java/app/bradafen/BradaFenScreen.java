@@ -3,7 +3,7 @@ package app.bradafen;
 import android.os.Bundle;
 
 import app.alerts.ScreenContentWrapper;
-import app.zalrofen.ZalroFenViewModel;
+import app.zalrofen.SpeechViewModel;
 import app.delay.CountryEvent;
 import app.measurement.BradaFenComposables;
 import hf.b_2;
@@ -55,9 +55,10 @@ public final class BradaFenScreen implements hf.a_2, g_2 {
         // otherwise. The content is skipped only when the result masked with 11 is exactly 2 and
         // C() is true. For example, i=0 with f true gives 4, and 4&11=0, so it renders.
         if ((((i & 14) == 0 ? (composerImpl.f(composeScope) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.C()) {
-            final ZalroFenViewModel backstageZalroFenViewModel = (ZalroFenViewModel) ((gf.e_2) composeScope).e(composerImpl).c(x_2.a.b(ZalroFenViewModel.class));
+            final SpeechViewModel backstageZalroFenViewModel = (SpeechViewModel) ((gf.e_2) composeScope).e(composerImpl).c(x_2.a.b(SpeechViewModel.class));
+            final app.measurementflow.MeasurementNavigator navigator = (app.measurementflow.MeasurementNavigator) ((gf.e_2) composeScope).e(composerImpl).c(x_2.a.b(app.measurementflow.MeasurementNavigator.class));
 
-            BradaFenComposables.BradaFenContent(backstageZalroFenViewModel, composerImpl, 0);
+            BradaFenComposables.BradaFenContent(backstageZalroFenViewModel, navigator, composerImpl, 0);
         } else {
             composerImpl.V();
         }

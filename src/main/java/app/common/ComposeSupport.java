@@ -15,4 +15,5 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.standin.Layouts.updateChangedFlags(flags);
     }
+
 }

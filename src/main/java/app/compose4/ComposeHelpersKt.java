@@ -47,4 +47,47 @@ public abstract class ComposeHelpersKt {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** StringUtil.appendPlaceholders(builder, count) (Room, merged here). */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** RelationUtil.recursiveFetchHashMap(map, false, fetch) (Room, merged here). */
+    @SuppressWarnings("unchecked")
+    public static void putAllInChunks(java.util.HashMap map, kotlin.jvm.functions.Function1 fetch) {
+        androidx.room.util.RelationUtil.recursiveFetchHashMap(map, false, fetch);
+    }
+
+    /** The tutorial's frame animation (app.frames.FrameAnimation). */
+    public static void AnimatedInstructionPage(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, java.util.List frames, boolean selected) {
+        app.frames.FrameAnimationKt.FrameAnimation(changed, defaults, composer, modifier, frames, selected);
+    }
+
+    /** The tutorial's sit animation (the frame animation over its frames). */
+    public static void p(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, java.util.List frames, boolean selected) {
+        app.frames.FrameAnimationKt.FrameAnimation(changed, defaults, composer, modifier, frames, selected);
+    }
+
+    /** The highlights dialog's header: its title and a close button (onClick). */
+    public static void HighlightsHeader(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1587211063);
+        androidx.compose.standin.Layouts.layout(c, "Row", modifier, () -> {
+            g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.report_highlights_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.p2_2.a(onClick, null, false, null, p4.f_2.y(c, -1587211064, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                g0.r2_2.b(e1.g_2.named("Close"), "Close", null, 0L, (k0.k_2) iconComposer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }), c, 0, 4);
+        });
+        c.w();
+    }
+
+
+
+    /** The FHR-not-found screen's content (FhrNotFoundScreen). */
+    public static void NavigationHostWithViewModel(app.fhr2.SupportBackNavigator navigator, k0.k_2 composer, int changed) {
+        app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(navigator, composer, changed);
+    }
 }

@@ -210,7 +210,7 @@ public final class AppResultContract extends SettingsViewModel {
                         if (uri == null) {
                             throw new IllegalStateException("no redirect URI specified on token request for code exchange");
                         }
-                        tokenRequest = new TokenExchangeRequest(configuration, request.clientId, nonce, "authorization_code", uri, null, authorizationCode, null, codeVerifier, Collections.unmodifiableMap(parameters));
+                        tokenRequest = new oj.v_2((oj.k_2) configuration, request.clientId, nonce, "authorization_code", uri, null, authorizationCode, null, codeVerifier, Collections.unmodifiableMap(parameters));
                     }
                     // An error wins. If both extras are present, the token request is still built,
                     // and can still throw, but only the error message is returned.

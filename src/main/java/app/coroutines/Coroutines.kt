@@ -17,4 +17,8 @@ object Coroutines {
 
     @JvmStatic
     suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
+
+    /** The dashboard's per-Activity component holder. */
+    @JvmStatic
+    fun createRegistry(factory: (android.app.Activity) -> Any): app.di.ModuleSpec<Any> = app.di.ModuleSpec(factory)
 }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.audio.model.SoundCommand;
-import app.audio.model.SoundPriority;
+import app.sound.SoundPriority;
 import app.coroutines.Coroutines;
 import app.device.DeviceRepository;
 import app.recording.RecordingController;
@@ -87,7 +87,7 @@ public final class ConnectionCollector implements FlowCollector {
                         SoundCommand command = new SoundCommand(SoundPriority.LOW, R.raw.device_is_on_and_connected, null);
                         viewModel.soundEngine.play(command);
                     }
-                    Object outcome = ((DeviceRepository) viewModel.updateConnectedStatusUseCase.repository).connectDevice(continuation);
+                    Object outcome = ((DeviceRepository) viewModel.updateConnectedStatusUseCase.hmApi).connectDevice(continuation);
                     if (outcome != suspended) {
                         outcome = result;
                     }

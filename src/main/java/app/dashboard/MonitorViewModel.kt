@@ -20,6 +20,11 @@ import app.sound.SoundCommand
 import app.sound.SoundEngine
 import app.sound.SoundPriority
 import app.timer.CountdownTimer
+import app.events.EventBase
+import app.recording.RecordingController
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -44,7 +49,7 @@ import kotlinx.coroutines.launch
 class MonitorViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val preferences: AppPreferences,
-    val soundEngine: SoundEngine,
+    @JvmField val soundEngine: SoundEngine,
     val herabeatBle: BleDeviceManager,
     val isBluetoothEnabledUseCase: IsBluetoothEnabledUseCase,
     val saveConnectedDeviceFirmwareUseCase: SettingsReader,
@@ -68,35 +73,35 @@ class MonitorViewModel @Inject constructor(
      */
     private var connectRequested = false
     private var isSoundMuted = false
-    private var isPaused = false
+    @JvmField var isPaused = false
     /**
      * TimerTickCollector reads this and skips reconnects while the About action has it set to
      * false.
      */
-    var isMonitoring: Boolean = true
+    @JvmField var isMonitoring: Boolean = true
 
 
-    private val uiState = MutableStateFlow<DashboardUiState>(DashboardUiState.DEFAULT)
+    @JvmField val uiState = MutableStateFlow<DashboardUiState>(DashboardUiState.DEFAULT)
     val uiStateFlow = uiState.asStateFlow()
 
     /**
      * Rendezvous channel: send suspends until eventFlow is collected, and receiveAsFlow gives each
      * event to only one collector.
      */
-    val eventChannel = Channel<UiEvent>()
+    @JvmField val eventChannel = Channel<UiEventBase>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**
      * Required navigation argument. If it is missing, construction throws RuntimeException.
      */
-    private var needDeviceConnectSound: Boolean =
+    @JvmField var needDeviceConnectSound: Boolean =
         savedStateHandle.get<Boolean>("isNeedDeviceConnectSound")
             ?: throw RuntimeException("'isNeedDeviceConnectSound' argument is not mandatory and not nullable but was not present!")
 
     /**
      * Public so TimerTickCollector can restart it after a reconnect.
      */
-    val shortTimer =
+    @JvmField val shortTimer =
         CountdownTimer(totalTimeMillis = 0L, tickAtMillis = 5000L, delayTimeInSeconds = 5)
 
     private val longTimer =
@@ -111,6 +116,9 @@ class MonitorViewModel @Inject constructor(
         viewModelScope.launch {
             startMonitoring()
         }
+        viewModelScope.launch { preferences.isAuthorizedFlow.collect(ConnectionCollector(this@MonitorViewModel, 0)) }
+        viewModelScope.launch { herabeatBle.enabledState.collect(ConnectionCollector(this@MonitorViewModel, 1)) }
+        viewModelScope.launch { longTimer.tickFlow.collect(ConnectionCollector(this@MonitorViewModel, 2)) }
     }
 
     /**
@@ -150,7 +158,7 @@ class MonitorViewModel @Inject constructor(
         refreshCache()
     }
 
-    private suspend fun syncSoundEnabled() {
+    suspend fun syncSoundEnabled() {
         // Takes one snapshot, so later preference changes are not mirrored until this runs again.
         // The same flag sets demo mode and the fake BLE.
         preferences.soundEnabledHolder.first().let {
@@ -216,7 +224,7 @@ class MonitorViewModel @Inject constructor(
 
         val sound = SoundCommand(
             priority = SoundPriority.MEDIUM,
-            resourceId = R.raw.lets_find_your_babys_heartbeat,
+            resId = R.raw.lets_find_your_babys_heartbeat,
             null
         )
         soundEngine.play(sound)
@@ -232,9 +240,9 @@ class MonitorViewModel @Inject constructor(
         viewModelScope.launch { refreshCache() }
     }
 
-    fun onAction(action: ScreenEvent) {
+    fun onAction(action: EventBase) {
         when {
-            action is ScreenEvent.SettingsScreen -> {
+            action == ScreenEvent.SettingsScreen -> {
                 // Acts only when Bluetooth is off, and only the first time.
                 if (!isBluetoothEnabledUseCase.isEnabled() && !connectRequested) {
                     connectRequested = true
@@ -245,48 +253,48 @@ class MonitorViewModel @Inject constructor(
                 }
             }
 
-            action is ScreenEvent.HistoryScreen -> {
+            action == ScreenEvent.HistoryScreen -> {
                 // Handle history action
                 viewModelScope.launch {
                     openHistory()
                 }
             }
 
-            action is ScreenEvent.ProfileScreen -> {
+            action == ScreenEvent.ProfileScreen -> {
                 // Handle profile action
                 viewModelScope.launch {
                     openProfile()
                 }
             }
 
-            action is ScreenEvent.HomeScreen -> {
+            action == ScreenEvent.HomeScreen -> {
                 // Handle home action
                 viewModelScope.launch {
                     openHome()
                 }
             }
 
-            action is ScreenEvent.SupportScreen -> {
+            action == ScreenEvent.SupportScreen -> {
                 // Handle support action
                 viewModelScope.launch {
                     openSupport()
                 }
             }
 
-            action is ScreenEvent.ReportScreen -> {
+            action == ScreenEvent.ReportScreen -> {
                 // Handle report action
                 viewModelScope.launch {
                     openReport()
                 }
             }
 
-            action is ScreenEvent.MessageUser -> {
+            action is MessageEvent -> {
                 viewModelScope.launch {
                     handleMessage(action)
                 }
             }
 
-            action is ScreenEvent.LegalScreen -> {
+            action == ScreenEvent.LegalScreen -> {
                 // Handle legal action
                 viewModelScope.launch {
                     openLegal()
@@ -295,14 +303,14 @@ class MonitorViewModel @Inject constructor(
 
             // Turns monitoring off: TimerTickCollector stops reconnecting, the short timer resets
             // and the long timer starts.
-            action is ScreenEvent.AboutScreen -> {
+            action == ScreenEvent.AboutScreen -> {
                 isMonitoring = false
                 isSoundMuted = false
                 shortTimer.reset()
                 longTimer.start()
             }
 
-            action is ScreenEvent.ArticlesScreen -> {
+            action == ScreenEvent.ArticlesScreen -> {
                 // Reverses the About action: monitoring resumes on the short timer and the long
                 // timer resets. This action also mutes and pauses.
                 isMonitoring = true
@@ -312,7 +320,7 @@ class MonitorViewModel @Inject constructor(
                 shortTimer.start()
             }
 
-            action is ScreenEvent.OnboardingScreen -> {
+            action == ScreenEvent.OnboardingScreen -> {
                 // Only this action and a successful refreshConnectionState clear isPaused.
                 isPaused = false
                 viewModelScope.launch {
@@ -320,7 +328,7 @@ class MonitorViewModel @Inject constructor(
                 }
             }
 
-            action is ScreenEvent.InsightsScreen -> {
+            action == ScreenEvent.InsightsScreen -> {
                 viewModelScope.launch {
                     openInsights()
                 }
@@ -329,4 +337,110 @@ class MonitorViewModel @Inject constructor(
         }
     }
 
+    /** The names ConnectionCollector reads the two use cases under. */
+    @JvmField val bluetoothEnabledUseCase = isBluetoothEnabledUseCase
+    @JvmField val updateConnectedStatusUseCase = updateDeviceToConnectedStatusUseCase
+
+    /** A recording the long timer stops when it runs out; the dashboard itself starts none. */
+    @JvmField var isRecording = false
+    @JvmField var recordingController: RecordingController? = null
+
+    /** The signed-in user's email, once loadUserEmail has read it. */
+    @JvmField var userEmail: String = ""
+
+    /** The stored pregnancy week, shown on the dashboard. */
+    val pregnancyWeek: StateFlow<Int?> =
+        preferences.storedWeek.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private suspend fun loadUserEmail() {
+        userEmail = getUserEmailUseCase.preferences.labId.first() ?: ""
+    }
+
+    private suspend fun checkInstallAge() {
+        updatePregnancyWeekLocalUseCase.checkInstallAge()
+    }
+
+    /** When the backend reports another week, the week-changed dialog gets the dates. */
+    private suspend fun refreshWeekStatus() {
+        if (isWeekUpdatedFromBackendUseCase.shouldRefresh()) {
+            loadPregnancyDates()
+        }
+    }
+
+    private suspend fun refreshCache() {
+        updateLastSeenUseCase.hmApi.api.getLastSeen()
+    }
+
+    /** Bluetooth stayed off after the enable request: the Bluetooth settings open. */
+    private suspend fun openSettings() {
+        eventChannel.send(SystemEvent.RetryEvent)
+    }
+
+    /** Asks for the Bluetooth (or location) permissions. */
+    private suspend fun openHistory() {
+        eventChannel.send(SystemEvent.ConnectingEvent)
+    }
+
+    /** Asks for the single permission the dashboard needs besides them. */
+    private suspend fun openProfile() {
+        eventChannel.send(SystemEvent.DisconnectingEvent)
+    }
+
+    /** START: below twelve weeks the warning comes first, otherwise the connection check. */
+    private suspend fun openHome() {
+        if (isWeekBelowTwelveUseCase.isAgeRestricted()) {
+            eventChannel.send(SystemEvent.StopEvent)
+        } else {
+            refreshConnectionState()
+        }
+    }
+
+    /** The hidden third-tap button: the tech-mode code dialog. */
+    private suspend fun openSupport() {
+        eventChannel.send(SystemEvent.CloseEvent)
+    }
+
+    /** The below-twelve-weeks warning was confirmed: START goes on. */
+    private suspend fun openReport() {
+        refreshConnectionState()
+    }
+
+    /** A deep link for another user than the signed-in one shows the different-user note. */
+    private suspend fun handleMessage(action: MessageEvent) {
+        val email = getUserEmailUseCase.preferences.labId.first()
+        if (email != null && !email.equals(action.message, ignoreCase = true)) {
+            eventChannel.send(SystemEvent.ResumeEvent)
+        }
+    }
+
+    /** The unpair warning was confirmed: the device is forgotten and a new one is looked for. */
+    private suspend fun openLegal() {
+        connectDevice()
+    }
+
+    /** Sign out or reset: the user is signed out and the screen goes back to sign-in. */
+    private suspend fun openOnboarding() {
+        unAuthorizeUserUseCase.resetPreference()
+        eventChannel.send(SystemEvent.CheckConnectionEvent)
+    }
+
+    /** The tutorial, opened from the menu. */
+    private suspend fun openInsights() {
+        eventChannel.send(SystemEvent.SyncEvent)
+    }
+
+    /** The suspend functions under the static names the decompiled continuations call. */
+    companion object {
+        @JvmStatic
+        suspend fun startSearch(viewModel: MonitorViewModel) = viewModel.startSearch()
+
+        @JvmStatic
+        suspend fun connectDevice(viewModel: MonitorViewModel) = viewModel.connectDevice()
+
+        @JvmStatic
+        suspend fun refreshConnectionState(viewModel: MonitorViewModel) = viewModel.refreshConnectionState()
+
+        @JvmStatic
+        suspend fun loadPregnancyDates(viewModel: MonitorViewModel) = viewModel.loadPregnancyDates()
+    }
 }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.common.Permission;
 import app.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,34 +16,34 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final MonitorViewModel viewModel;
-    public final Permission permission;
-    public final Permission voicePermission;
-    public final Permission writePermission;
-    public final Permission permissionAccessed;
-    public final Function0 toggleBluetooth;
-    public final Function3 requestPermissions;
-    public final Function0 rationale;
-    public final Function1 settingsListener;
-    public final Function0 showSettingsDialog;
-    public final Function2 onGranted;
-    public final Function0 onDismissRequest;
-    public final Function1 permissionDenied;
-    public final Function0 showDialog;
-    public final Function0 onRetry;
-    public final Function1 onPermanentlyDenied;
-    public final Function0 onOpenSettings;
-    public final Function0 onClose;
-    public final Function1 onToggle;
-    public final Function0 onBack;
+    public final ff.j_2 permission;
+    public final ff.j_2 voicePermission;
+    public final ff.j_2 writePermission;
+    public final ff.j_2 permissionAccessed;
+    public final Object toggleBluetooth;
+    public final Object requestPermissions;
+    public final Object rationale;
+    public final Object settingsListener;
+    public final Object showSettingsDialog;
+    public final Object onGranted;
+    public final Object onDismissRequest;
+    public final Object permissionDenied;
+    public final Object showDialog;
+    public final Object onRetry;
+    public final Object onPermanentlyDenied;
+    public final Object onOpenSettings;
+    public final Object onClose;
+    public final Object onToggle;
+    public final Object onBack;
     public final int changed;
     public final int changed1;
 
-    public ScreenContent(MonitorViewModel monitorViewModel, Permission permission, Permission voicePermission,
-            Permission writePermission, Permission permissionAccessed, Function0 toggleBluetooth,
-            Function3 requestPermissions, Function0 rationale, Function1 settingsListener,
-            Function0 showSettingsDialog, Function2 onGranted, Function0 onDismissRequest,
-            Function1 permissionDenied, Function0 showDialog, Function0 onRetry, Function1 onPermanentlyDenied,
-            Function0 onOpenSettings, Function0 onClose, Function1 onToggle, Function0 onBack,
+    public ScreenContent(MonitorViewModel monitorViewModel, ff.j_2 permission, ff.j_2 voicePermission,
+            ff.j_2 writePermission, ff.j_2 permissionAccessed, Object toggleBluetooth,
+            Object requestPermissions, Object rationale, Object settingsListener,
+            Object showSettingsDialog, Object onGranted, Object onDismissRequest,
+            Object permissionDenied, Object showDialog, Object onRetry, Object onPermanentlyDenied,
+            Object onOpenSettings, Object onClose, Object onToggle, Object onBack,
             int changed, int changed1) {
         super(2);
         this.viewModel = monitorViewModel;

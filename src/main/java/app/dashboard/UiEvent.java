@@ -19,4 +19,18 @@ public final class UiEvent extends UiEventBase {
     public static final UiEvent ResumeEvent = new UiEvent();
 
     public static final UiEvent CloseEvent = new UiEvent();
+
+    // The names PermissionEventHandler uses for the same instances.
+    public static final UiEvent CONNECTING = ConnectingEvent;
+    public static final UiEvent DISCONNECTING = DisconnectingEvent;
+    public static final UiEvent CHECK_CONNECTION = CheckConnectionEvent;
+    public static final UiEvent REFRESH = RefreshEvent;
+    public static final UiEvent RESET = ResetEvent;
+    public static final UiEvent SYNC = SyncEvent;
+    public static final UiEvent RETRY = RetryEvent;
+    public static final UiEvent STOP = StopEvent;
+    public static final UiEvent START = StartEvent;
+    public static final UiEvent PAUSE = PauseEvent;
+    public static final UiEvent RESUME = ResumeEvent;
+    public static final UiEvent CLOSE = CloseEvent;
 }

@@ -17,20 +17,20 @@ class FieldMappingCollector(
             0 -> downstream.emit((value as Preferences)[PreferenceStore.isOpenAlgKey])
             1 -> downstream.emit((value as Preferences)[PreferenceStore.isXTalkKey])
             2 -> {
-                val raw = (value as Preferences)[UserPreferencesRepository.keyJ]
+                val raw = (value as Preferences)[UserPreferencesRepository.uuidKey]
                 // A stored string that is not a valid UUID makes fromString throw
                 // IllegalArgumentException, which ends the collection.
                 downstream.emit(raw?.let { UUID.fromString(it) })
             }
-            3 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyK])
-            4 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyL])
-            5 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyM])
+            3 -> downstream.emit((value as Preferences)[UserPreferencesRepository.firstStringKey])
+            4 -> downstream.emit((value as Preferences)[UserPreferencesRepository.secondStringKey])
+            5 -> downstream.emit((value as Preferences)[UserPreferencesRepository.stringAndIntKey])
             6 -> {
-                downstream.emit((value as Preferences)[UserPreferencesRepository.keyO])
+                downstream.emit((value as Preferences)[UserPreferencesRepository.firstValueKey])
             }
-            7 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyP])
-            8 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyQ])
-            9 -> downstream.emit((value as Preferences)[UserPreferencesRepository.keyN])
+            7 -> downstream.emit((value as Preferences)[UserPreferencesRepository.secondValueKey])
+            8 -> downstream.emit((value as Preferences)[UserPreferencesRepository.thirdValueKey])
+            9 -> downstream.emit((value as Preferences)[UserPreferencesRepository.intValueKey])
             else -> {
                 // Only non-null values are passed on.
                 if (value != null)

@@ -14,12 +14,12 @@ import kotlin.reflect.KProperty;
 public final class PreferenceStore {
     public static final KProperty[] delegatedProperties;
     public static final AnalyticsTracker serializer;
-    public static final Preferences.Key SERIAL_KEY;
-    public static final Preferences.Key FIRMWARE_KEY;
-    public static final Preferences.Key ID_KEY;
-    public static final Preferences.Key PAIRED_DEVICE_ADDRESS_KEY;
-    public static final Preferences.Key IS_OPEN_ALG_KEY;
-    public static final Preferences.Key IS_X_TALK_KEY;
+    public static final Preferences.Key serialKey;
+    public static final Preferences.Key firmwareKey;
+    public static final Preferences.Key idKey;
+    public static final Preferences.Key pairedDeviceKey;
+    public static final Preferences.Key isOpenAlgKey;
+    public static final Preferences.Key isXTalkKey;
     public final Context context;
     /**
      * A process may hold only one active DataStore per file name, and this file name ties to
@@ -40,12 +40,12 @@ public final class PreferenceStore {
         // must be set before any instance is built.
         delegatedProperties = new KProperty[]{og.x_2.a.h(reference)};
         serializer = new AnalyticsTracker();
-        SERIAL_KEY = new Preferences.Key("HERABEAT_SERIAL");
-        FIRMWARE_KEY = new Preferences.Key("HERABEAT_FIRMWARE");
-        ID_KEY = new Preferences.Key("HERABEAT_ID");
-        PAIRED_DEVICE_ADDRESS_KEY = new Preferences.Key("PAIRED_DEVICE_ADDRESS");
-        IS_OPEN_ALG_KEY = new Preferences.Key("IS_OPEN_ALG");
-        IS_X_TALK_KEY = new Preferences.Key("IS_X_TALK");
+        serialKey = new Preferences.Key("HERABEAT_SERIAL");
+        firmwareKey = new Preferences.Key("HERABEAT_FIRMWARE");
+        idKey = new Preferences.Key("HERABEAT_ID");
+        pairedDeviceKey = new Preferences.Key("PAIRED_DEVICE_ADDRESS");
+        isOpenAlgKey = new Preferences.Key("IS_OPEN_ALG");
+        isXTalkKey = new Preferences.Key("IS_X_TALK");
     }
 
     public PreferenceStore(Context context) {

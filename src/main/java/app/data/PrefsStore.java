@@ -12,7 +12,7 @@ import app.flow.DispatcherHolder;
  * Holder for the app preference keys, the shared DataStore, and the flows read from it.
  */
 public final class PrefsStore {
-    public static final AnalyticsTracker companion = new AnalyticsTracker();
+    public static final AnalyticsTracker preferencesSerializer = new AnalyticsTracker();
     /**
      * Key names are the persisted identifiers. Renaming one leaves values stored under the old
      * name unreadable through the new key.
@@ -40,7 +40,7 @@ public final class PrefsStore {
      * The descriptor names getAppPreferences(Context) returning DataStore. Index 0 is the entry
      * read by getAppPreferences below.
      */
-    public static final vg.v_2[] $$delegatedProperties = {og.x_2.a.h(new og.q_2(PrefsStore.class, "appPreferences", "getAppPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final vg.v_2[] appPreferencesProperties = {og.x_2.a.h(new og.q_2(PrefsStore.class, "appPreferences", "getAppPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
     public final Context context;
     public final g3.b_2 appPreferencesDelegate;
     public final DispatcherHolder preferenceFlow17;
@@ -89,6 +89,6 @@ public final class PrefsStore {
      * This uses the context passed in, not the stored field.
      */
     public final DataStore getAppPreferences(Context context) {
-        return (DataStore) this.appPreferencesDelegate.a(context, $$delegatedProperties[0]);
+        return (DataStore) this.appPreferencesDelegate.a(context, appPreferencesProperties[0]);
     }
 }

@@ -5,7 +5,7 @@ import callback.Callback;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import prefs.EditablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 import settings.MinNonConsecutivePulse;
 
@@ -46,7 +46,7 @@ public final class SetCycleLengthPreferenceAction extends SuspendBlock implement
         EditablePreferences mutablePreferences = (EditablePreferences) this.mutablePreferences;
 
         PrefsStore.preferencesSerializer.getClass();
-        PreferenceKey minNonConsecutivePulseKey = PrefsStore.minNonConsecutivePulseKey;
+        Preferences.Key minNonConsecutivePulseKey = PrefsStore.minNonConsecutivePulseKey;
 
         MinNonConsecutivePulse unit = this.unit;
         // Rejects a null unit before ordinal() is reached, so nothing is written for it.

@@ -5,7 +5,7 @@ import callback.Callback;
 import coroutine.SuspendBlock;
 import functions.TwoArgFunction;
 import prefs.EditablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
 import settings.MeasurementDuration;
 
@@ -48,7 +48,7 @@ public final class SetGestationalDisplayTypePreferenceAction extends SuspendBloc
         EditablePreferences mutablePreferences = (EditablePreferences) this.mutablePreferences;
 
         PrefsStore.preferencesSerializer.getClass();
-        PreferenceKey measurementDurationKey = PrefsStore.measurementDurationKey;
+        Preferences.Key measurementDurationKey = PrefsStore.measurementDurationKey;
 
         MeasurementDuration unit = this.unit;
         // Rejects a null unit before ordinal() is reached, so nothing is written for it.

@@ -2,58 +2,64 @@ package app.data
 
 import app.auth.AuthMethod
 import t5.i0
+import data.AppPreferences as DataAppPreferences
+import preferences.AppPreferences as PreferencesAppPreferences
+import java.util.UUID
+import app.data.model.RunDurationMinutes
+import app.data.model.RunDurationSeconds
+import app.data.model.RunTimeoutDurationSeconds
 
 class SyncRepository(
     val config: PrefsStore,
     val store: UserPreferencesRepository,
     val remote: PreferenceStore
-) : AppRepository {
+) : AppRepository, DataAppPreferences, PreferencesAppPreferences {
     /**
      * Each flow is the instance the backing store exposes, with no mapping or combining in
      * between.
      */
-    override val detectedCountryFlow = config.detectedCountryFlow
-    override val detectedCountriesFlow = config.detectedCountriesFlow
-    override val measurementDurationFlow = config.measurementDurationFlow
-    override val isDemoFlow = config.isDemoFlow
-    override val minConsecutivePulseFlow = config.minConsecutivePulseFlow
+    override val detectedCountryFlow = config.preferenceFlow10
+    override val detectedCountriesFlow = config.preferenceFlow11
+    override val measurementDurationFlow = config.preferenceFlow12
+    override val isDemoFlow = config.preferenceFlow13
+    override val minConsecutivePulseFlow = config.preferenceFlow14
     override val userFlow = store.userFlow
     override val serialFlow = remote.serialFlow
     override val firmwareFlow = remote.firmwareFlow
     override val idFlow = remote.idFlow
     override val patientFlow = store.patientFlow
-    override val appPreferencesFlow = config.appPreferencesFlow
+    override val appPreferencesFlow = config.preferenceFlow15
     override val pregnancyFlow = store.pregnancyFlow
-    override val isAuthorizedFlow = config.isAuthorizedFlow
-    override val currentApiUrlFlow = config.currentApiUrlFlow
+    override val isAuthorizedFlow = config.preferenceFlow16
+    override val currentApiUrlFlow = config.preferenceFlow17
     override val previousFlow = store.previousFlow
     override val pairedDeviceFlow = remote.pairedDeviceFlow
     override val settingsFlow = store.settingsFlow
-    override val accessTokenFlow = config.accessTokenFlow
-    override val idTokenFlow = config.idTokenFlow
-    override val refreshTokenFlow = config.refreshTokenFlow
-    override val deviceIdFlow = config.deviceIdFlow
-    override val flow15 = config.flow15
-    override val isOpenAlgFlow = remote.isOpenAlgFlow
-    override val isXTalkFlow = remote.isXTalkFlow
-    override val flow16 = config.flow16
-    override val flow17 = config.flow17
-    override val flow18 = config.flow18
+    override val accessTokenFlow = config.preferenceFlow18
+    override val idTokenFlow = config.preferenceFlow19
+    override val refreshTokenFlow = config.preferenceFlow20
+    override val deviceIdFlow = config.preferenceFlow21
+    override val flow15 = config.preferenceFlow22
+    override val isOpenAlgFlow = remote.openAlgFlow
+    override val isXTalkFlow = remote.xTalkFlow
+    override val flow16 = config.preferenceFlow23
+    override val flow17 = config.preferenceFlow24
+    override val flow18 = config.preferenceFlow25
 
     override suspend fun setEnabled(enabled: Boolean) {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetIsAuthorized(enabled, null)
         )
     }
 
     override suspend fun setActive(active: Boolean) {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetIsDemo(active, null)
         )
     }
 
     override suspend fun submit(method: AuthMethod) {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetAuthMethod(method, null)
         )
     }
@@ -63,10 +69,10 @@ class SyncRepository(
      * are never reached, so they can be left out of step.
      */
     override suspend fun syncAll() {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             ClearSessionKeys(2, null)
         )
-        store.getDataStore(store.context).i0(
+        store.getPreferencesStore(store.context).i0(
             ClearSessionData(2, null)
         )
         remote.getDataStore(remote.context).i0(
@@ -82,10 +88,10 @@ class SyncRepository(
     ) {
         // These are two separate calls on the same data store; if the second one throws, the
         // display-flags call has already run while altFlag has not.
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetDisplayFlagsPreferenceAction(firstFlag, secondFlag, thirdFlag, null)
         )
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetBooleanAltPreferenceAction(altFlag, null)
         )
     }
@@ -94,13 +100,13 @@ class SyncRepository(
      * A null limit is passed on as is and is not replaced by a default.
      */
     override suspend fun setLimit(limit: Int?) {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetOptionalInt(limit, null)
         )
     }
 
     override suspend fun setName(name: String?) {
-        config.getDataStore(config.context).i0(
+        config.getAppPreferences(config.context).i0(
             SetNullableAltStringPreferenceAction(name, null)
         )
     }
@@ -132,13 +138,13 @@ class SyncRepository(
      * positive step.
      */
     override suspend fun setRange(start: Long, end: Long, step: Int) {
-        store.getDataStore(store.context).i0(
+        store.getPreferencesStore(store.context).i0(
             SetMeasurementValues(start, end, step, null)
         )
     }
 
     override suspend fun setCount(count: Int) {
-        store.getDataStore(store.context).i0(
+        store.getPreferencesStore(store.context).i0(
             SetIntValue(count, null)
         )
     }
@@ -146,6 +152,84 @@ class SyncRepository(
     override suspend fun setVisible(visible: Boolean) {
         remote.getDataStore(remote.context).i0(
             SetFlagPreferenceAction(visible, null)
+        )
+    }
+
+    override suspend fun setCurrentApiUrl(apiUrl: String) {
+        config.getAppPreferences(config.context).i0(
+            SetCurrentApiUrl(apiUrl, null)
+        )
+    }
+
+    override suspend fun saveAuthTokens(accessToken: String, refreshToken: String, idToken: String) {
+        config.getAppPreferences(config.context).i0(
+            SaveAuthTokens(accessToken, refreshToken, idToken, null)
+        )
+    }
+
+    override suspend fun saveDeviceId(deviceId: String) {
+        config.getAppPreferences(config.context).i0(
+            SetStringAltPreferenceAction(deviceId, null)
+        )
+    }
+
+    override suspend fun saveUuid(uuid: UUID) {
+        store.getPreferencesStore(store.context).i0(
+            SetUuidString(uuid, null)
+        )
+    }
+
+    override suspend fun saveLogin(userName: String, patientId: String, gestationalAgeDisplayType: Int) {
+        store.getPreferencesStore(store.context).i0(
+            SetStringAndInt(userName, patientId, gestationalAgeDisplayType, null)
+        )
+    }
+
+    override suspend fun setMeasurementDuration(duration: RunDurationMinutes) {
+        config.getAppPreferences(config.context).i0(
+            SetGestationalDisplayTypePreferenceAction(duration, null)
+        )
+    }
+
+    override suspend fun setByPeriodDuration(duration: RunDurationSeconds) {
+        config.getAppPreferences(config.context).i0(
+            SetPeriodDurationPreferenceAction(duration, null)
+        )
+    }
+
+    override suspend fun setByCycleDuration(duration: RunTimeoutDurationSeconds) {
+        config.getAppPreferences(config.context).i0(
+            SetCycleLengthPreferenceAction(duration, null)
+        )
+    }
+
+    override suspend fun setHideSignalLevelAndGraphEnabled(enabled: Boolean) {
+        config.getAppPreferences(config.context).i0(
+            SetBooleanPreferenceAction(enabled, null)
+        )
+    }
+
+    override suspend fun setUsaVersionEnabled(enabled: Boolean) {
+        config.getAppPreferences(config.context).i0(
+            SetBooleanAltPreferenceAction(enabled, null)
+        )
+    }
+
+    override suspend fun saveCountryResolverTrace(trace: String) {
+        config.getAppPreferences(config.context).i0(
+            SetStringPreferenceAction(trace, null)
+        )
+    }
+
+    override suspend fun setPersonalEnabled(enabled: Boolean) {
+        remote.getDataStore(remote.context).i0(
+            SetPersonalFlagPreferenceAction(enabled, null)
+        )
+    }
+
+    override suspend fun saveHerabeatId(id: String) {
+        remote.getDataStore(remote.context).i0(
+            SetPatientIdPreferenceAction(id, null)
         )
     }
 }

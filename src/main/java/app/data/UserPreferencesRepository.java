@@ -2,13 +2,13 @@ package app.data;
 
 import android.content.Context;
 import app.flow.DataSource;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import properties.PropertyInfo;
 import reflection.PropertyRef;
 import reflection.Refs;
 import store.StoreDelegate;
 import streams.ValueStream;
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 /**
  * Holds the user_preferences store and the mapped data streams read from it.
@@ -39,15 +39,15 @@ public final class UserPreferencesRepository {
         );
         delegatedProperties = new PropertyInfo[]{Refs.factory.property(property)};
         // Built once when the class loads and shared by every instance.
-        analyticsTracker = new AnalyticsTracker();
-        userUuidKey = new PreferenceKey("USER_UUID");
-        userNameKey = new PreferenceKey("USER_NAME");
-        patientIdKey = new PreferenceKey("PATIENT_ID");
-        gestationalAgeDisplayTypeKey = new PreferenceKey("GESTATIONAL_AGE_DISPLAY_TYPE");
-        pregnancyWeekKey = new PreferenceKey("PREGNANCY_WEEK");
-        patientMenstrualDateKey = new PreferenceKey("PATIENT_MENSTRUAL_DATE");
-        patientBirthdayDateKey = new PreferenceKey("PATIENT_BIRTHDAY_DATE");
-        previousPregnanciesKey = new PreferenceKey("PREVIOUS_PREGNANCIES");
+        instance = new AnalyticsTracker();
+        uuidKey = new Preferences.Key<>("USER_UUID");
+        firstStringKey = new Preferences.Key<>("USER_NAME");
+        secondStringKey = new Preferences.Key<>("PATIENT_ID");
+        stringAndIntKey = new Preferences.Key<>("GESTATIONAL_AGE_DISPLAY_TYPE");
+        intValueKey = new Preferences.Key<>("PREGNANCY_WEEK");
+        firstValueKey = new Preferences.Key<>("PATIENT_MENSTRUAL_DATE");
+        secondValueKey = new Preferences.Key<>("PATIENT_BIRTHDAY_DATE");
+        thirdValueKey = new Preferences.Key<>("PREVIOUS_PREGNANCIES");
     }
 
     /**
@@ -92,23 +92,23 @@ public final class UserPreferencesRepository {
         return (DataSource) dataStore.getValue(context, delegatedProperties[0]);
     }
 
-    public static final AnalyticsTracker analyticsTracker;
+    public static final AnalyticsTracker instance;
 
     public static final PropertyInfo[] delegatedProperties;
 
-    public static final PreferenceKey userUuidKey;
+    public static final Preferences.Key<String> uuidKey;
 
-    public static final PreferenceKey userNameKey;
+    public static final Preferences.Key<String> firstStringKey;
 
-    public static final PreferenceKey patientIdKey;
+    public static final Preferences.Key<String> secondStringKey;
 
-    public static final PreferenceKey gestationalAgeDisplayTypeKey;
+    public static final Preferences.Key<Integer> stringAndIntKey;
 
-    public static final PreferenceKey pregnancyWeekKey;
+    public static final Preferences.Key<Integer> intValueKey;
 
-    public static final PreferenceKey patientMenstrualDateKey;
+    public static final Preferences.Key<Long> firstValueKey;
 
-    public static final PreferenceKey patientBirthdayDateKey;
+    public static final Preferences.Key<Long> secondValueKey;
 
-    public static final PreferenceKey previousPregnanciesKey;
+    public static final Preferences.Key<Integer> thirdValueKey;
 }

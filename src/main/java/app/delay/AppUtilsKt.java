@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * R8-merged static holder. Kotlin stdlib members (Intrinsics under two names each):
  * requireNotNullParameter/I, safeEquals/areEqual, requireNotNullName/requireNotNullExpression/H,
- * requireNotNull; compose-destinations members: createRoute/toRoute (Direction), navigateDefault,
+ * requireNotNull; compose-destinations members: createRoute/toRoute/direction (Direction), navigateDefault/navigate,
  * navigateWithOptions, navigateToRoute. The app's members are written with their callers.
  */
 public final class AppUtilsKt {
@@ -54,6 +54,16 @@ public final class AppUtilsKt {
         return new hf.h_2(route);
     }
 
+    /** compose-destinations Direction(route). */
+    public static hf.h_2 direction(String route) {
+        return new hf.h_2(route);
+    }
+
+    /** compose-destinations NavController.navigate(direction). */
+    public static void navigate(androidx.navigation.NavController navController, hf.k_2 direction) {
+        navController.navigate(direction.a());
+    }
+
     /** compose-destinations NavController.navigate(direction). */
     public static void navigateDefault(androidx.navigation.NavController navController, hf.k_2 direction) {
         navController.navigate(direction.a());
@@ -70,4 +80,5 @@ public final class AppUtilsKt {
             kotlin.jvm.functions.Function1<? super androidx.navigation.PopUpToBuilder, kotlin.Unit> popUpToBuilder) {
         builder.popUpTo(route.a(), popUpToBuilder);
     }
+
 }

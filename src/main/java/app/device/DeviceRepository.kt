@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.k0_2
 import app.auth2.OidcClient
+import app.api.HbApi
 import app.data.AppPreferences
 import app.network.HrDataUploadApi
 import app.network2.UserApi
+import app.result.ErrorInfo
 import app.result.Failure
 import app.result.Success
 import com.melmerex.mobile.core.entity.Either
@@ -30,12 +32,14 @@ import pregnancy.model.PregnancyDates
 
 class DeviceRepository(
     private val context: Context,
-    private val sessionStore: OidcClient,
+    val sessionStore: OidcClient,
     private val userApi: UserApi,
-    private val localStore: LocalStore,
+    val remoteSource: LocalStore,
     private val uploadApi: HrDataUploadApi,
     private val database: AppPreferences
-) : DeviceSource {
+) : DeviceSource, HbApi {
+
+    override val api: UserApi get() = userApi
 
     fun buildClientDeviceRequest(): ClientDeviceRequest {
         val version = k0_2.H(context)
@@ -53,7 +57,7 @@ class DeviceRepository(
     }
 
     suspend fun buildHerabeatDeviceRequest(): HerabeatDeviceRequest {
-        val id = database.userId.first()
+        val id = database.herabeatId.first()
         // Missing values are sent as "demo".
         val firmwareVersion = database.firmwareVersion.first() ?: "demo"
         val macAddress = database.serialNumber.first() ?: "demo"
@@ -64,29 +68,29 @@ class DeviceRepository(
      * The due-date fields are filled from the profile's birthday fields. A failure is passed
      * through unchanged.
      */
-    override suspend fun fetchProfile(): Either<PregnancyDates> =
+    override suspend fun fetchProfile(): Either<ErrorInfo, PregnancyDates> =
         userApi.getProfile().run {
             when(this) {
                 is Success -> Success(
                     PregnancyDates(
-                        previousPregnancies = value.previousPregnancies,
-                        dueDateTimeStamp = value.birthdayTimeStamp,
-                        lastPeriodDateTimeStamp = value.lastMenstrualDateTimeStamp,
-                        dueDate = value.birthdayDate,
-                        lastPeriodDate = value.lastMenstrualDate
+                        value.previousPregnancies,
+                        value.birthdayTimeStamp,
+                        value.lastMenstrualDateTimeStamp,
+                        value.birthdayDate,
+                        value.lastMenstrualDate
                     )
                 )
                 is Failure -> Failure(value)
             }
         }
     
-    override suspend fun registerDevice(): Either<Unit> =
+    override suspend fun registerDevice(): Either<ErrorInfo, Unit> =
         userApi.getMyRoles().run {
             when(this) {
                 is Success -> userApi.login(buildClientDeviceRequest()).run {
                     when (this) {
                         is Success -> {
-                            database.saveLogin(value.username, value.patientId, value.gestationalAgeDisplayed)
+                            database.saveLogin(value.username, value.patientId, value.gestationalAgeDisplay)
                             // A fresh UUID is stored on every successful login, replacing any
                             // earlier one.
                             database.saveUuid(UUID.randomUUID())
@@ -106,7 +110,7 @@ class DeviceRepository(
      * The request is built once with let so that the UUID sent to the server is the same one saved
      * after success. Building it a second time would store a different UUID.
      */
-    override suspend fun connectDevice(): Either<Unit>  =
+    override suspend fun connectDevice(): Either<ErrorInfo, Unit>  =
         buildClientDeviceRequest().let { clientDevice ->
             userApi.connectDevice(
                 DeviceRequest(
@@ -134,9 +138,9 @@ class DeviceRepository(
      */
     override suspend fun uploadDeviceData(
         file: File
-    ) : Either<Unit> =
+    ) : Either<ErrorInfo, Unit> =
         uploadApi.uploadHrData(
-            device = MultipartBody.Part.createFormData(
+            request = MultipartBody.Part.createFormData(
                 "deviceParams",
                 null,
                 Moshi.Builder().add(jf.a_2(6)).build()
@@ -144,12 +148,12 @@ class DeviceRepository(
                     .toJson(
                         DeviceParamsData(
                             clientDevice = buildClientDeviceRequest(),
-                            device = buildHerabeatDeviceRequest()
+                            herabeatDevice = buildHerabeatDeviceRequest()
                         )
                     )
                     .toRequestBody(null)
             ),
-            dataHR = MultipartBody.Part.createFormData(
+            hrData = MultipartBody.Part.createFormData(
                 "hrdata",
                 file.name,
                 file.asRequestBody("application/json".toMediaType())

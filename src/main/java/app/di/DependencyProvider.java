@@ -29,25 +29,25 @@ public final class DependencyProvider implements a_2 {
             case 0: {
                 // The component must be an ApplicationComponentImpl, or every case throws
                 // ClassCastException.
-                Context context = ((ApplicationComponentImpl) this.component).provideContext();
+                Context context = ((ApplicationComponentImpl) this.component).getContext();
                 AppHelpers.checkComponentNotNull(context);
                 return context;
             }
 
             case 1: {
-                AppServices component = (AppServices) ((ApplicationComponentImpl) this.component).appServicesProvider.get();
+                AppServices component = (AppServices) ((ApplicationComponentImpl) this.component).reportGeneratorProvider.get();
                 AppHelpers.checkComponentNotNull(component);
                 return component;
             }
 
             case 2: {
                 // Unlike the other cases, this value is returned without the non-null check.
-                return ((ApplicationComponentImpl) this.component).provideReportService();
+                return ((ApplicationComponentImpl) this.component).createReportService();
             }
 
             // Any kind other than 0 to 2 returns the preferences object.
             default: {
-                AppPreferences file = ((ApplicationComponentImpl) this.component).providesData();
+                AppPreferences file = ((ApplicationComponentImpl) this.component).getPreferences();
                 AppHelpers.checkComponentNotNull(file);
                 return file;
             }

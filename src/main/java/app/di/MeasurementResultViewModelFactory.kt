@@ -36,16 +36,16 @@ object MeasurementResultViewModelFactory {
 
         // The container carries all seven factories into ViewModelProviders.
         val container = ComponentContainer()
-        container.validateJobUseCaseFactory = validateJobUseCaseFactory
-        container.updateJobStatusUseCaseFactory = updateJobStatusUseCaseFactory
-        container.analysisTestRepositoryFactory = analysisTestRepositoryFactory
-        container.createJobUseCaseFactory = createJobUseCaseFactory
-        container.loadJobUseCaseFactory = loadJobUseCaseFactory
-        container.getAwgInterpretationUseCaseFactory = getAwgInterpretationUseCaseFactory
-        container.getLatestOpenJobUseCaseFactory = getLatestOpenJobUseCaseFactory
+        container.a = validateJobUseCaseFactory
+        container.b = updateJobStatusUseCaseFactory
+        container.c = analysisTestRepositoryFactory
+        container.d = createJobUseCaseFactory
+        container.e = loadJobUseCaseFactory
+        container.f = getAwgInterpretationUseCaseFactory
+        container.g = getLatestOpenJobUseCaseFactory
 
-        // The holder exposes the result only through viewModelFactory.
-        result.viewModelFactory = Factory.provider(ViewModelProviders(container))
+        // The holder exposes the result only through config.
+        result.config = Factory.provider(ViewModelProviders(container))
         return result
     }
 }

@@ -8,14 +8,14 @@ import app.modules.ProviderFactory;
  * this assigns them.
  */
 public final class ComponentProviders {
-  public ServiceProvider serviceProvider;
-  public ServiceProvider secondServiceProvider;
-  public ServiceProvider thirdServiceProvider;
-  public ServiceProvider fourthServiceProvider;
-  public ProviderFactory providerFactory;
-  public pf.c_2 scopedProvider;
-  public ProviderFactory secondProviderFactory;
-  public ProviderFactory thirdProviderFactory;
-  public pf.c_2 secondScopedProvider;
-  public HeartMonitorViewModelFactory viewModelFactory;
+  public ServiceProvider contextProvider;
+  public ServiceProvider storageProvider;
+  public ServiceProvider resultProvider;
+  public ServiceProvider clockProvider;
+  public ProviderFactory adapterProvider;
+  public pf.c_2 clientFactory;
+  public ProviderFactory repositoryProvider;
+  public ProviderFactory dispatcherProvider;
+  public pf.c_2 sessionFactory;
+  public HeartMonitorViewModelFactory logger;
 }

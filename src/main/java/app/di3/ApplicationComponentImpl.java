@@ -16,10 +16,13 @@ import app.injection.CountryResolver;
 import app.injection.ServiceFactory;
 import app.measurement.SessionLoader;
 import app.measurement.SettingsHolder;
+import app.migration.MigrationManager;
 import app.modules.ModuleInstances;
-import app.reports.ReportGenerator;
+import app.di4.AppServices;
 import app.sound.SoundEngine;
 import app.source.AnalyticsSource;
+
+import entrypoint.SoundEngineEntryPoint;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,23 +32,23 @@ import java.util.List;
  * Hand-wired graph. Every provider is built once in the constructor and kept in a final field, and
  * the getters below only read them. Providers given componentInstance receive this object itself.
  */
-public final class ApplicationComponentImpl implements ApplicationComponent {
-    public final bg.a_2 contextProvider;
+public final class ApplicationComponentImpl implements ApplicationComponent, SoundEngineEntryPoint {
+    public final bg.a_2<Context> contextProvider;
     public final pf.c_2 componentInstance;
-    public final bg.a_2 soundEngineProvider;
-    public final bg.a_2 preferencesProvider;
+    public final bg.a_2<SoundEngine> managerProvider;
+    public final bg.a_2<AppPreferences> preferencesProvider;
     public final bg.a_2 hbApiProvider;
     public final bg.a_2 bleProvider;
     public final bg.a_2 databaseInteractorProvider;
     public final bg.a_2 reportGeneratorProvider;
-    public final bg.a_2 standaloneProvider;
+    public final bg.a_2<MigrationManager> mapperProvider;
     public final bg.a_2 clientDependencyProvider;
     public final ProviderFactory leadingSetEntry;
     public final ProviderFactory trailingSetEntry;
-    public final bg.a_2 serviceProvider;
-    public final pf.c_2 settingsHolderFactory;
-    public final pf.c_2 analyticsSourceFactory;
-    public final bg.a_2 singletonProvider;
+    public final bg.a_2 clientProvider;
+    public final pf.c_2<SettingsHolder> measurementRepositoryFactory;
+    public final pf.c_2<AnalyticsSource> measurementApiFactory;
+    public final bg.a_2<ej.a0_2> scopeProvider;
 
     public ApplicationComponentImpl(Application application) {
         pf.c_2 applicationInstance = pf.c_2.a(application);
@@ -55,14 +58,14 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         // The providers below receive this before its later fields are assigned. They must not
         // read those fields while being constructed.
         this.componentInstance = pf.c_2.a(this);
-        this.soundEngineProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 9));
+        this.managerProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 9));
         this.preferencesProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 7));
         this.hbApiProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 5));
         // This reads contextProvider, so it must stay after the line that assigns it.
         this.bleProvider = pf.a_2.a(new ProviderFactory(this.contextProvider, 2));
         this.databaseInteractorProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 4));
         this.reportGeneratorProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 8));
-        this.standaloneProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 6));
+        this.mapperProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 6));
         this.clientDependencyProvider = pf.a_2.a(new ProviderFactory(this.componentInstance, 3));
         // preferencesProvider must already be assigned here. Both set entries and
         // dependencyFactory read it.
@@ -84,7 +87,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         ServiceFactory dependencyFactory = new ServiceFactory(this.preferencesProvider, this.clientDependencyProvider, 1);
         bg.a_2 clientProvider = pf.a_2.a(new ServiceFactory(setFactory, dependencyFactory, 2));
         DependencyFactory moduleDependency = ModuleInstances.dependencyFactory;
-        this.serviceProvider = pf.a_2.a(new ServiceFactory(clientProvider, moduleDependency, 3));
+        this.clientProvider = pf.a_2.a(new ServiceFactory(clientProvider, moduleDependency, 3));
         // Every builder field is assigned before SettingsHolder is built from it.
         SettingsBuilder settingsBuilder = new SettingsBuilder();
         settingsBuilder.databaseInteractorProvider = this.databaseInteractorProvider;
@@ -92,11 +95,11 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         settingsBuilder.preferencesProvider = this.preferencesProvider;
         settingsBuilder.hbApiProvider = this.hbApiProvider;
         settingsBuilder.reportGeneratorProvider = this.reportGeneratorProvider;
-        this.settingsHolderFactory = pf.c_2.a(new SettingsHolder(settingsBuilder));
+        this.measurementRepositoryFactory = pf.c_2.a(new SettingsHolder(settingsBuilder));
         // This is a new tracker for this component, separate from PrefsStore.companion.
         AnalyticsTracker analyticsTracker = new AnalyticsTracker();
-        this.analyticsSourceFactory = pf.c_2.a(new AnalyticsSource(analyticsTracker));
-        this.singletonProvider = pf.a_2.a(SingletonFactory.INSTANCE);
+        this.measurementApiFactory = pf.c_2.a(new AnalyticsSource(analyticsTracker));
+        this.scopeProvider = pf.a_2.a(SingletonFactory.INSTANCE);
     }
 
     public final Context getContext() {
@@ -105,7 +108,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         return (Context) this.contextProvider.get();
     }
 
-    public final BleDeviceManager getBleDeviceManager() {
+    public final BleDeviceManager getBle() {
         return (BleDeviceManager) this.bleProvider.get();
     }
 
@@ -114,7 +117,7 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
     }
 
     public final SoundEngine getManager() {
-        return (SoundEngine) this.soundEngineProvider.get();
+        return (SoundEngine) this.managerProvider.get();
     }
 
     /**
@@ -133,14 +136,19 @@ public final class ApplicationComponentImpl implements ApplicationComponent {
         BleDeviceManager bleDeviceManager = (BleDeviceManager) this.bleProvider.get();
         MeasurementDatabaseInteractor databaseInteractor = (MeasurementDatabaseInteractor) this.databaseInteractorProvider.get();
         AppPreferences prefsStore = (AppPreferences) this.preferencesProvider.get();
-        ReportGenerator reportGenerator = (ReportGenerator) this.reportGeneratorProvider.get();
+        AppServices reportGenerator = (AppServices) this.reportGeneratorProvider.get();
         return new SessionLoader(context, bleDeviceManager, databaseInteractor, prefsStore, reportGenerator);
     }
 
     /**
      * This returns the same provider value as getPreferencesStore.
      */
-    public final AppPreferences getAppPreferences() {
+    public final AppPreferences getPreferences() {
         return (AppPreferences) this.preferencesProvider.get();
+    }
+
+    @Override
+    public final SoundEngine soundEngine() {
+        return (SoundEngine) this.managerProvider.get();
     }
 }

@@ -52,7 +52,7 @@ public final class DeviceShutdownDialog implements hf.a_2, hf.g_2 {
             // moving it affects that screen too.
             ff.g_2 host = ComposeHelpersKt.rememberDestinationHost(screenScope.d(), screenScope.b(), screenScope.a(), composer2);
             composer2.u(false);
-            NavHelpers.ShutdownScreen(host, composer2, 8);
+            app.alerts.WarningDialogs.DeviceShutdown(host, composer2, 8);
         }
         a2_2 endRestartGroup = composer2.w();
         if (endRestartGroup != null) {

@@ -50,7 +50,7 @@ public final class GelReminderDialog implements hf.a_2, hf.g_2 {
             composer2.u(false);
             // Unlike the other argument-less dialogs, the host goes to ResultHandler instead of a
             // screen composable.
-            ComposeHelpersKt.ResultHandler(host, composer2, 8);
+            app.alerts.WarningDialogs.GelReminder(host, composer2, 8);
         }
         a2_2 endRestartGroup = composer2.w();
         if (endRestartGroup != null) {

@@ -3,7 +3,7 @@ package app.entity2;
 import java.util.Objects;
 import java.util.UUID;
 
-import model.ConnectionState;
+import status.ConnectionState;
 
 import nj.h_2;
 

@@ -9,7 +9,7 @@ import com.melmerex.mobile.migration.tool.database.OldAppDatabase;
 import app.audio.DatabaseBuilder;
 import app.audio2.AudioRecorder;
 import app.auth2.OidcClient;
-import app.ble.BleManager;
+import app.ble.RealBleManager;
 import app.ble.BleStateMonitor;
 import app.ble.BleSwitch;
 import app.ble.DisconnectEventSender;
@@ -151,11 +151,11 @@ public final class ProviderFactory implements Factory {
                 // BleModule.realBle and fakeBle are static, so every call wires the same two
                 // instances. A second get() overwrites their context and launches their loops
                 // again.
-                BleManager realBle = BleModule.realBle;
+                RealBleManager realBle = BleModule.realBle;
                 GraphRecordLoader fakeBle = BleModule.fakeBle;
                 BleSwitch bleSwitch = new BleSwitch(realBle, fakeBle);
 
-                BleManager realCtx = bleSwitch.realBle;
+                RealBleManager realCtx = bleSwitch.realBle;
                 realCtx.getClass();
                 // context is assigned before the coroutines are launched, so they find it already
                 // set. The same holds for fakeCtx below.
@@ -239,7 +239,7 @@ public final class ProviderFactory implements Factory {
                 AppHelpers.checkComponentNotNull(ctx);
 
                 Object storageSrc = dataModule.b;
-                OidcClient oidcClient = (OidcClient) ((ApplicationComponentImpl) storageSrc).storeProvider.get();
+                OidcClient oidcClient = (OidcClient) ((ApplicationComponentImpl) storageSrc).clientDependencyProvider.get();
                 AppHelpers.checkComponentNotNull(oidcClient);
 
                 Object clientProvider = dataModule.b;

@@ -4,7 +4,7 @@ import app.data.AppPreferences
 import app.data.SyncRepository
 import app.playback.SoundCommand
 import app.playback.SoundPriority
-import app.sound.SoundEngine
+import sound.SoundEngine
 import com.melmerex.mobile.R
 import t5.m0
 import t5.o0

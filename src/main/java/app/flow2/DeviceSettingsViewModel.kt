@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class DeviceSettingsViewModel(
   private val herabeatBle: BleDeviceManager,
   private val getLogoutRequestUseCase: HmApiProvider,
-  private val signOutUseCase: MeasurementToggler,
+  @JvmField val signOutUseCase: MeasurementToggler,
   private val getUserEmailUseCase: PreferencesReader,
   private val getAppVersionUseCase: AppVersionLabelBuilder,
   private val getPairedDeviceFirmwareUseCase: PreferencesGateway,
@@ -46,12 +46,22 @@ class DeviceSettingsViewModel(
   private val _eventFlow = MutableSharedFlow<SettingsEvent>()
   val eventFlowView: SharedFlow<SettingsEvent> = _eventFlow.asSharedFlow()
 
+  /** The names the helpers and the Java collectors use for the state, the events and the use cases. */
+  @JvmField val state = _state
+  val eventFlow get() = _eventFlow
+  val bleManager get() = herabeatBle
+  val userEmailUseCase get() = getUserEmailUseCase
+  val pairedDeviceFirmwareUseCase get() = getPairedDeviceFirmwareUseCase
+  val pairedDeviceSerialNumberUseCase get() = getPairedDeviceSerialNumberUseCase
+  val userIdUseCase get() = getUserIdUseCase
+  val userManualByCountry get() = getUserManualByCountry
+
   init {
     viewModelScope.launch { loadUserData() }
     viewModelScope.launch { startSyncJob() }
   }
 
-  private suspend fun loadUserData() {
+  suspend fun loadUserData() {
     // This only ever sets true. Otherwise the value from defaultState stays.
     if (isUsaConfigurationUseCase.isConsentGiven()) {
       _state.update { currentState ->
@@ -73,7 +83,7 @@ class DeviceSettingsViewModel(
     viewModelScope.launch { observeStateFlow() }
   }
 
-  private suspend fun emitConnectionState(reconnecting: Boolean) {
+  suspend fun emitConnectionState(reconnecting: Boolean) {
     // Security sets true and Advanced sets false, and the flag is stored before the profile fetch
     // can suspend.
     this.reconnecting = reconnecting
@@ -135,8 +145,26 @@ class DeviceSettingsViewModel(
    * These initializers run after the init block, because Kotlin runs initializers in textual
    * order. A value written here during init would be reset.
    */
-  private var reconnecting = false
-  private var refreshing = false
-  private var lastResult: Boolean? = null
+  @JvmField var reconnecting = false
+  @JvmField var refreshing = false
+  @JvmField var lastResult: Boolean? = null
+
+  private suspend fun startSyncJob() = StartSyncJob(this).run()
+  private suspend fun postInitAction() = PostInitAction(this).run()
+  private suspend fun fetchStateFlow() = FetchStateFlow(this).run()
+  private suspend fun observeStateFlow() = ObserveStateFlow(this).run()
+  private suspend fun emitStateA() = EmitOpenSettings(this).run()
+  private suspend fun emitStateC() = EmitOpenSupport(this).run()
+  private suspend fun emitStateE() = EmitNavigateBack(this).run()
+  private suspend fun emitNameAndEmit() = EmitNameAndEmit(this).run()
+  private suspend fun emitFlagAction() = EmitFlagAction(this).run()
+  private suspend fun finishLoadAndSave() = FinishLoadAndSave(this).run()
+  private suspend fun sendRequest(request: HelpLink) = SendRequest(this, request).run()
+  private suspend fun readTokenAndEmit() = ReadTokenAndEmit(this).run()
+
+  /** loadUserData under the static name LoadUserDataContinuation calls. */
+  companion object {
+    @JvmStatic suspend fun loadUserData(viewModel: DeviceSettingsViewModel) = viewModel.loadUserData()
+  }
 
 }

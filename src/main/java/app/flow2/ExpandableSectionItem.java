@@ -70,10 +70,10 @@ public final class ExpandableSectionItem extends Lambda implements Function3 {
                     }
                 }
                 boolean isExpanded = (Boolean) expanded.getValue();
-                String summary = ((SettingsListUiState) uiState.getValue()).summary;
-                String primaryText = ((SettingsListUiState) uiState.getValue()).primaryText;
-                String secondaryText = ((SettingsListUiState) uiState.getValue()).secondaryText;
-                String shortId = ((SettingsListUiState) uiState.getValue()).shortId;
+                String summary = ((SettingsListUiState) uiState.getValue()).appVersion;
+                String primaryText = ((SettingsListUiState) uiState.getValue()).firmwareVersion;
+                String secondaryText = ((SettingsListUiState) uiState.getValue()).serialNumber;
+                String shortId = ((SettingsListUiState) uiState.getValue()).guid;
                 k0.a0_2 composerImpl = (k0.a0_2) $composer;
                 // Remembered toggle, recreated when one of the flags changes
                 composerImpl.b0(1618982084);
@@ -107,7 +107,7 @@ public final class ExpandableSectionItem extends Lambda implements Function3 {
                 }
                 // Sibling order does not matter, because the toggle clears both siblings alike.
                 boolean isExpanded = (Boolean) expanded.getValue();
-                boolean checked = ((SettingsListUiState) uiState.getValue()).checked;
+                boolean checked = ((SettingsListUiState) uiState.getValue()).isDurationSelectorAvailable;
                 v0.m_2 companion = v0.m_2.c;
                 Modifier modifier = androidx.compose.foundation.layout.c_2.e(companion);
                 k0.a0_2 composerImpl = (k0.a0_2) $composer;

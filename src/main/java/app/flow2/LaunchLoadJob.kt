@@ -10,7 +10,7 @@ import app.data.AppPreferences
  */
 class LaunchLoadJob(
     private val owner: ScreenViewModel,
-    private val repo: ResultLauncher,
+    private val repo: b.k_2,
     private val scope: (Any?) -> Unit,
     private val onStart: () -> Unit,
     private val onSuccess: () -> Unit,
@@ -19,10 +19,13 @@ class LaunchLoadJob(
     private val onRetry: () -> Unit,
     private val onFinish: () -> Unit,
     private val onClose: () -> Unit,
-    private val prefs: AppPreferences,
+    private val prefs: n.e_2,
     private val context: Context,
-    private val cacheStore: ResultLauncher
-) {
+    private val cacheStore: b.k_2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The device settings screen launches this as its effect. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends until eventFlowView completes or the coroutine is cancelled.
         owner.eventFlowView.collect(

@@ -14,6 +14,8 @@ public final class SettingsListUiState {
      * duration flag set to true.
      */
     public static final SettingsListUiState DEFAULT = new SettingsListUiState("", null, null, "", true);
+    /** The view model's name for DEFAULT. */
+    public static final SettingsListUiState defaultState = DEFAULT;
     public final String appVersion;
     public final String firmwareVersion;
     public final String guid;
@@ -59,6 +61,11 @@ public final class SettingsListUiState {
         AppUtilsKt.requireNotNullParameter(str, "appVersion");
         AppUtilsKt.requireNotNullParameter(str7, "guid");
         return new SettingsListUiState(str, str5, str6, str7, z);
+    }
+
+    /** The name SettingsStateUpdater calls copy$default under. */
+    public static SettingsListUiState copy(SettingsListUiState settingsListUiState, String str, String str2, String str3, String str4, int i) {
+        return copy$default(settingsListUiState, str, str2, str3, str4, i);
     }
 
     @Override

@@ -64,6 +64,6 @@ public final class SettingsListUiStateProvider implements Factory {
         ManualUrlProvider manualUrlProvider = (ManualUrlProvider) this.localeProvider.get();
         // Arguments follow the provider field order and must match the ScreenViewModel constructor
         // order.
-        return new ScreenViewModel(bleDeviceManager, hmApiProvider, measurementToggler, preferencesReader, appVersionLabelBuilder, preferencesGateway, preferencesStore, preferencesCache, consentStateChecker, manualUrlProvider);
+        return new DeviceSettingsViewModel(bleDeviceManager, hmApiProvider, measurementToggler, preferencesReader, appVersionLabelBuilder, preferencesGateway, preferencesStore, preferencesCache, consentStateChecker, manualUrlProvider);
     }
 }

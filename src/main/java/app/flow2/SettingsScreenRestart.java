@@ -57,7 +57,7 @@ public final class SettingsScreenRestart extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        we.c_2.l(model, firstLauncher, secondLauncher, modifier, onClose, onText, onPrimary, onSecondary, onTertiary,
+        app.dashboard.DashboardScreens.l(model, firstLauncher, secondLauncher, modifier, onClose, onText, onPrimary, onSecondary, onTertiary,
                 onQuaternary, onQuinary, onSenary, onSeptenary, composer, we.c_2.k0(changed | 1),
                 we.c_2.k0(changed1), defaultFlags);
         return Unit.INSTANCE;

@@ -32,4 +32,7 @@ public final class SettingsSection extends SettingsItem {
         Support = new SettingsSection();
         About = new SettingsSection();
     }
+
+    /** The reset warning's result opens this one: the same section as Security. */
+    public static final SettingsSection Confirmation = Security;
 }

@@ -15,4 +15,12 @@ public final class GraphConfig {
     public int minValue = 50;
     public int maxValue = 210;
     public int valueStep = 5;
+
+    public final boolean isHighlightEnabled() {
+        return highlightEnabled;
+    }
+
+    public final void setHighlightEnabled(boolean highlightEnabled) {
+        this.highlightEnabled = highlightEnabled;
+    }
 }

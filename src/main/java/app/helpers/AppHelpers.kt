@@ -59,8 +59,16 @@ import k0.l0_2
 import k0.p3
 import k0.q2_2
 import kh.d_2
-import app.dashboard.h_2
-import app.dashboard.t0_2
+import app.dashboard.DeepLinkUsernameHandler
+import app.dashboard.DeviceSettingsNavigator
+import app.dashboard.DialogFunctionRef
+import app.dashboard.LifecycleEffectCallback
+import app.dashboard.MonitorViewModel
+import app.dashboard.NavigationAction
+import app.dashboard.PermissionResultCallback
+import app.dashboard.RationaleDialogFunction
+import app.dashboard.ScreenContent
+import app.dashboard.ViewModelFactory
 import ng.k_2
 import app.motion.q0_2
 import p1.a1_2
@@ -1018,6 +1026,83 @@ abstract class AppHelpers {
             return state
         }
 
+        /**
+         * The approval screen: the three approvals to tick (terms of service, privacy policy, user
+         * manual), Next once all three are ticked, and Skip. The view model's events go on to
+         * personal info, ask for the country it could not detect, or open the user manual.
+         */
+        @JvmStatic
+        fun ApprovalScreenContent(
+            navigator: app.approval.ApprovalViewModel,
+            selectCountryDialogResult: ff.j_2,
+            parentComposer: k0.k_2,
+            changed: Int
+        ) {
+            val composer = parentComposer as k0.a0_2
+            composer.c0(-1206356074)
+            val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
+            val owner: x0_2 = n3.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
+            val viewModel = e6.b_2.z(country.CountryViewModel::class.java, owner, null, extras, composer) as country.CountryViewModel
+            val uiState = k0_2.U(viewModel.state, composer)
+            // A country picked in the dialog settles the unknown country, so the screen goes on.
+            selectCountryDialogResult.a({ result: Any? ->
+                if (result is com.ramcosta.composedestinations.result.NavResult.Value) {
+                    viewModel.handleAction(country.PdfBuilder.Skip)
+                }
+            }, composer, 64)
+            androidx.compose.runtime.LaunchedEffect(cg.p_2.a) {
+                viewModel.events.collect { event ->
+                    when (event) {
+                        country.UiEvent.NavigateNext -> navigator.openPersonalInfoInput(false)
+                        country.UiEvent.CountryUnknown -> navigator.openCountrySelection()
+                        is country.UrlEvent -> context.startActivity(
+                            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(event.url))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                        is country.ManualUrlEvent -> context.startActivity(
+                            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(event.url))
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    }
+                }
+            }
+            val state = uiState.value as country.LanriLioState
+            androidx.compose.standin.Layouts.layout(composer, "Column", m_2.c) {
+                ApprovalRow(R.string.terms_of_service, state.isExpanded, country.PdfBuilder.ToggleExpanded, viewModel, composer)
+                ApprovalRow(R.string.privacy_policy, state.isMuted, country.PdfBuilder.ToggleMuted, viewModel, composer)
+                ApprovalRow(R.string.user_manual, state.isHighlighted, country.PdfBuilder.ToggleHighlighted, viewModel, composer)
+                // The manual for the user's country opens from its own link.
+                e1_2.n(
+                    { viewModel.handleAction(country.ManualIntent) }, null, true, null, null, null,
+                    p4.f_2.y(composer, -1206356075, ApprovalLabel(R.string.user_manual)), composer, 0, 60
+                )
+                // Next goes on only once all three approvals are ticked.
+                e1_2.c(
+                    { viewModel.handleAction(country.PdfBuilder.Next) }, null,
+                    state.isExpanded && state.isMuted && state.isHighlighted, null, null, null, null, null, null,
+                    p4.f_2.y(composer, -1206356076, ApprovalLabel(R.string.hm_continue)), composer, 0, 504
+                )
+                e1_2.n(
+                    { viewModel.handleAction(country.PdfBuilder.Skip) }, null, true, null, null, null,
+                    p4.f_2.y(composer, -1206356077, ApprovalLabel(R.string.skip)), composer, 0, 60
+                )
+            }
+            composer.w()
+        }
+
+        /** One approval: its check box and label. */
+        private fun ApprovalRow(label: Int, checked: Boolean, toggle: country.PdfBuilder, viewModel: country.CountryViewModel, composer: k0.a0_2) {
+            androidx.compose.standin.Layouts.layout(composer, "Row", m_2.c) {
+                androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, { _: Any? -> viewModel.handleAction(toggle) }, m_2.c, true)
+                c6_2.b(
+                    i0.Y(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070
+                )
+            }
+        }
+
         @JvmStatic
         fun SelectCountryDialog(
             navigation: ba.e_2,
@@ -1211,26 +1296,26 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun PermissionContent(
-            viewModel: t0_2,
+            viewModel: MonitorViewModel,
             belowTwelveWeekWarningDialogResult: ff.j_2,
             signOutWarningDialogResult: ff.j_2,
             resetWarningDialogResult: ff.j_2,
             unpairWarningDialogResult: ff.j_2,
-            onNavigate: ng.a_2,
-            onShowMessage: ng.o_2,
-            onClose: ng.a_2,
-            onNavigateWithValue: k_2,
-            onOpenSettings: ng.a_2,
-            onNavigateWithPair: ng.n_2,
-            onFinish: ng.a_2,
-            onSelect: k_2,
-            onPrimaryClick: ng.a_2,
-            onSecondaryClick: ng.a_2,
-            onValueClick: k_2,
-            onConfirmClick: ng.a_2,
-            onDismissClick: ng.a_2,
-            onItemSelect: k_2,
-            onExit: ng.a_2,
+            onNavigate: Any,
+            onShowMessage: Any,
+            onClose: Any,
+            onNavigateWithValue: Any,
+            onOpenSettings: Any,
+            onNavigateWithPair: Any,
+            onFinish: Any,
+            onSelect: Any,
+            onPrimaryClick: Any,
+            onSecondaryClick: Any,
+            onValueClick: Any,
+            onConfirmClick: Any,
+            onDismissClick: Any,
+            onItemSelect: Any,
+            onExit: Any,
             parentComposer: k0.k_2,
             changed: Int,
             changed1: Int
@@ -1239,7 +1324,7 @@ abstract class AppHelpers {
             composer.c0(-1343312769)
             val activity = we.c_2.D(composer.l(androidx.compose.ui.platform.q0_2.b) as Context)
             val systemUiController = y4.c_2.a(composer)
-            val uiState = k0_2.U(viewModel.v, composer)
+            val uiState = k0_2.U(viewModel.uiStateFlow, composer)
             val deniedTitle = i0.Y(R.string.permission_denied_title, composer)
             val settingsLabel = i0.Y(R.string.go_to_permissions_setting, composer)
             composer.b0(-492369756)
@@ -1275,12 +1360,12 @@ abstract class AppHelpers {
             val permissions = permissionsHolder as List<*>
             val permissionsState = k0_2.S(permissions, composer)
             val settingsState = e6.b_2.v(composer)
-            val permissionLauncher = we.c_2.W(com.melmerex.mobile.core_ui.c_2(), na.c_2(viewModel, 2), composer, 0)
-            val activityLauncher = we.c_2.W(d.c_2(2), na.b_2.r, composer, 48)
-            belowTwelveWeekWarningDialogResult.a(na.c_2(viewModel, 0), composer, 64)
-            unpairWarningDialogResult.a(na.c_2(viewModel, 1), composer, 64)
+            val permissionLauncher = we.c_2.W(com.melmerex.mobile.core_ui.BluetoothEnableContract(), PermissionResultCallback(viewModel, 2), composer, 0)
+            val activityLauncher = we.c_2.W(d.c_2(2), LifecycleEffectCallback.NO_OP, composer, 48)
+            belowTwelveWeekWarningDialogResult.a(PermissionResultCallback(viewModel, 0), composer, 64)
+            unpairWarningDialogResult.a(PermissionResultCallback(viewModel, 1), composer, 64)
             val unit = cg.p_2.a
-            b0_2.d(unit, na.d_2(activity, viewModel, null), composer)
+            b0_2.d(unit, DeepLinkUsernameHandler(activity, viewModel, null), composer)
             b0_2.d(
                 unit,
                 na.f_2(
@@ -1296,7 +1381,13 @@ abstract class AppHelpers {
             val controllerChanged = composer.f(systemUiController)
             var systemBarsEffect = composer.F()
             if (controllerChanged || systemBarsEffect === empty) {
-                systemBarsEffect = a1.q_2.l(systemUiController, 3, composer)
+                systemBarsEffect = object : ng.a_2 {
+                    override fun p(): Any {
+                        systemUiController.setStatusBarColor(0L, true)
+                        systemUiController.setNavigationBarColor(0L, true)
+                        return cg.p_2.a
+                    }
+                }
             }
             composer.u(false)
             b0_2.f(systemBarsEffect as ng.a_2, composer)
@@ -1330,16 +1421,16 @@ abstract class AppHelpers {
             o_2.r(0, boxContent, q2_2(composer), composer, 2058660585)
             // The main content appears only when uiState.a holds, permissionsState.a() is true and
             // the settings state passes n_2.e. Otherwise t5.a_2.j is shown instead.
-            if ((uiState.getValue() as na.q_2).a && permissionsState.a() &&
+            if ((uiState.getValue() as app.dashboard.DashboardUiState).isAvailable && permissionsState.a() &&
                 com.google.accompanist.permissions.n_2.e(settingsState.b())
             ) {
                 composer.b0(-1074422173)
-                val thirdFlag = (uiState.getValue() as na.q_2).c
-                val secondFlag = (uiState.getValue() as na.q_2).b
+                val thirdFlag = (uiState.getValue() as app.dashboard.DashboardUiState).isConnected
+                val secondFlag = (uiState.getValue() as app.dashboard.DashboardUiState).isDemoMode
                 val contentModifier = androidx.compose.foundation.layout.c_2.d(companion)
-                val firstAction = na.g_2(viewModel, 0)
-                val secondAction = na.g_2(viewModel, 1)
-                val thirdAction = na.g_2(viewModel, 2)
+                val firstAction = NavigationAction(viewModel, 0)
+                val secondAction = NavigationAction(viewModel, 1)
+                val thirdAction = NavigationAction(viewModel, 2)
                 composer.b0(1157296644)
                 val valueClickChanged = composer.f(onValueClick)
                 var valueClickHolder = composer.F()
@@ -1349,8 +1440,8 @@ abstract class AppHelpers {
                 }
                 composer.u(false)
                 val rememberedValueClick = valueClickHolder as ng.a_2
-                val fourthAction = na.g_2(viewModel, 3)
-                val fifthAction = na.g_2(viewModel, 4)
+                val fourthAction = NavigationAction(viewModel, 3)
+                val fifthAction = NavigationAction(viewModel, 4)
                 // changed1 carries the slots of parameters 10 to 19. Shifting left by 15 moves
                 // onSelect (bits 7-9) to bits 22-24, onPrimaryClick (10-12) to 25-27 and
                 // onSecondaryClick (13-15) to 28-30. Those are the slots of the 8th, 9th and 10th
@@ -1360,7 +1451,7 @@ abstract class AppHelpers {
                 // (22-24) to 10-12 and onItemSelect (25-27) to 13-15. These become the slots of
                 // k0_2.c's 13th to 15th arguments in its second flag word.
                 val shiftedRight = changed1 shr 12
-                k0_2.c(
+                app.dashboard.DashboardScreens.c(
                     thirdFlag, secondFlag, signOutWarningDialogResult, resetWarningDialogResult, contentModifier,
                     firstAction, secondAction, onSelect, onPrimaryClick, onSecondaryClick, thirdAction,
                     rememberedValueClick, onConfirmClick, onDismissClick, onItemSelect, fourthAction, fifthAction,
@@ -1381,7 +1472,7 @@ abstract class AppHelpers {
             composer.u(false)
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = h_2(
+                restartScope.d = ScreenContent(
                     viewModel, belowTwelveWeekWarningDialogResult, signOutWarningDialogResult,
                     resetWarningDialogResult, unpairWarningDialogResult, onNavigate, onShowMessage, onClose,
                     onNavigateWithValue, onOpenSettings, onNavigateWithPair, onFinish, onSelect, onPrimaryClick,
@@ -1445,10 +1536,26 @@ abstract class AppHelpers {
             return result
         }
 
+        /**
+         * The unpair warning: Yes hands true back to the dashboard, No and a dismissal hand false.
+         */
         @JvmStatic
-        fun SettingsRoute(
+        fun ResultsScreen(navigator: ff.g_2, parentComposer: k0.k_2, changed: Int) {
+            val composer = parentComposer as k0.a0_2
+            composer.c0(-1981430950)
+            e1_2.a(
+                ui.dialog.FlagSetter(navigator, 8),
+                p4.f_2.y(composer, -614219170, ui.dialog.DialogContentLambda(navigator, 4)), null,
+                p4.f_2.y(composer, 1101845498, ui.dialog.DialogContentLambda(navigator, 5)), null,
+                dialog.DialogComposables.unpairWarning, null, 0L, 0L, null, composer, 0, 988
+            )
+            composer.w()
+        }
+
+        @JvmStatic
+        fun WarningDialogsHost(
             isActive: Boolean,
-            navigation: na.k_2,
+            navigation: DeviceSettingsNavigator,
             belowTwelveWeekWarningDialogResult: ff.j_2,
             signOutWarningDialogResult: ff.j_2,
             resetWarningDialogResult: ff.j_2,
@@ -1468,25 +1575,25 @@ abstract class AppHelpers {
             val registryOwner = composer.l(androidx.compose.ui.platform.q0_2.e) as z3.e_2
             val backStackEntry: q3.l_2? = if (registryOwner is q3.l_2) registryOwner else null
             val defaultArgs: Bundle? = backStackEntry?.c()
-            val factory = na.a_2(registryOwner, defaultArgs, activity)
+            val factory = ViewModelFactory(registryOwner, defaultArgs, activity)
             composer.b0(1729797275)
             val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel: r0_2 = e6.b_2.z(t0_2::class.java, owner, factory, extras, composer)
+            val viewModel: r0_2 = e6.b_2.z(MonitorViewModel::class.java, owner, factory, extras, composer)
             composer.u(false)
             composer.u(false)
             PermissionContent(
-                viewModel as t0_2, belowTwelveWeekWarningDialogResult, signOutWarningDialogResult,
+                viewModel as MonitorViewModel, belowTwelveWeekWarningDialogResult, signOutWarningDialogResult,
                 resetWarningDialogResult, unpairWarningDialogResult,
-                androidx.activity.z_2(13, navigation), na.i_2(0, navigation),
+                androidx.activity.z_2(13, navigation), RationaleDialogFunction(0, navigation),
                 androidx.activity.z_2(14, navigation), w1_2(6, navigation),
-                androidx.activity.z_2(15, navigation), na.j_2(0, navigation),
+                androidx.activity.z_2(15, navigation), DialogFunctionRef(0, navigation),
                 androidx.activity.z_2(16, navigation), w1_2(7, navigation),
                 androidx.activity.z_2(8, navigation), androidx.activity.z_2(9, navigation),
                 w1_2(4, navigation), androidx.activity.z_2(10, navigation),
                 androidx.activity.z_2(11, navigation), w1_2(5, navigation),
                 androidx.activity.z_2(12, navigation), composer, 37448, 0
             )
-            b0_2.b(cg.p_2.a, na.b_2.p, composer)
+            b0_2.b(cg.p_2.a, LifecycleEffectCallback.DISPOSABLE, composer)
             val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = p.b0_2(
@@ -1934,7 +2041,7 @@ abstract class AppHelpers {
             defaults: Int,
             parentComposer: k0.k_2,
             modifier: v0.p_2?,
-            onClick: ng.a_2
+            onClick: Any
         ) {
             val composer = parentComposer as k0.a0_2
             composer.c0(-739222084)
@@ -2348,7 +2455,7 @@ abstract class AppHelpers {
             title: String,
             value: Boolean,
             modifier: v0.p_2?,
-            onChange: k_2,
+            onChange: Any,
             parentComposer: k0.k_2,
             changed: Int,
             defaults: Int
@@ -2689,5 +2796,34 @@ abstract class AppHelpers {
                 restartScope.d = ea.d_2(resultNavigator, changed, 2)
             }
         }
+
+        /** The tutorial's first page: the app's name and what the device will do. */
+        @JvmStatic
+        fun h(modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+            val composer = parentComposer as k0.a0_2
+            composer.c0(-1100873406)
+            androidx.compose.standin.Layouts.layout(composer, "Column", modifier) {
+                c6_2.b(
+                    i0.Y(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070
+                )
+                c6_2.b(
+                    i0.Y(R.string.tutorial_will_guide_you, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070
+                )
+            }
+            composer.w()
+        }
+    }
+}
+
+/** A button's label: the string resource. */
+private class ApprovalLabel(private val resId: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        c6_2.b(
+            i0.Y(resId, composer as k0.k_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 0, 0, 131070
+        )
+        return cg.p_2.a
     }
 }

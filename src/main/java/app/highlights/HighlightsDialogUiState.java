@@ -45,6 +45,11 @@ public final class HighlightsDialogUiState {
         this.avgMhr = avgMhr;
     }
 
+    /** A state with all eight values given (the data class's copy with every argument). */
+    public final HighlightsDialogUiState copy(int pregnancyWeek, UiText totalDuration, UiText totalSearchDuration, UiText totalRecordedFhr, UiText longestFhr, int segments, UiText avgFhr, UiText avgMhr) {
+        return new HighlightsDialogUiState(pregnancyWeek, totalDuration, totalSearchDuration, totalRecordedFhr, longestFhr, segments, avgFhr, avgMhr);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

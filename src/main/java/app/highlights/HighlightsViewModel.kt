@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HighlightsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -63,7 +65,7 @@ class HighlightsViewModel(
         }
     }
 
-    private suspend fun computeAverageHeartRates(): Pair<Int, Int> {
+    suspend fun computeAverageHeartRates(): Pair<Int, Int> {
         val fhrValues = mutableListOf<Int>()
         val mhrValues = mutableListOf<Int>()
         getGraphDataUseCase(measurementId).apply {
@@ -92,5 +94,12 @@ class HighlightsViewModel(
         val min = timeInSeconds / 60
         val sec = timeInSeconds - (min * 60)
         return "${timeFormat.format(min)}:${timeFormat.format(sec)}"
+    }
+
+    companion object {
+        /** loadHighlights as its decompiled continuation (DataContinuation) re-enters it. */
+        @JvmStatic
+        fun fetchHighlightsData(viewModel: HighlightsViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadHighlights() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -20,10 +20,10 @@ class CountryResolver(
 
     override suspend fun fetchRemoteCountry(): String? {
         return when (val result = (serviceProvider as DeviceRepository).remoteSource.getCountry()) {
-            is Failure -> result.value
+            is Failure -> null
             is Success -> {
                 val response = result.value
-                null
+                response
             }
 
             else -> throw NoWhenBranchMatchedException()

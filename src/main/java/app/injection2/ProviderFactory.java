@@ -62,7 +62,7 @@ public final class ProviderFactory implements Provider {
                 }
             default:
                 {
-                    SoundEngine soundEngine = ((ApplicationComponentImpl) injectionValues).getSoundEngine();
+                    SoundEngine soundEngine = ((ApplicationComponentImpl) injectionValues).getManager();
                     AppHelpers.checkComponentNotNull(soundEngine);
                     return soundEngine;
                 }

@@ -18,14 +18,14 @@ internal class ReportWriter(
         FileOutputStream(file).use { it.write(content!!.toByteArray()) }
         var status: TaskState
 
-        val result = worker.uploader.upload(file)
+        val result = worker.deviceSource.uploadDeviceData(file)
         // Only a successful upload sets the flag. Both outcomes write a status.
         when (result) {
-            is Either.Success -> {
+            is com.melmerex.mobile.core.entity.Success<*> -> {
                 worker.measurementQueries.fileDao.insertFlag(true, measurementId)
                 status = TaskState.FINISHED
             }
-            is Either.Failure -> {
+            is com.melmerex.mobile.core.entity.Failure<*> -> {
                 status = TaskState.ERROR
             }
         }

@@ -7,7 +7,7 @@ import androidx.work.workDataOf
 import app.data.AppPreferences
 import app.database.entity.FileTypeEntity
 import app.database.measurement.MeasurementQueries
-import app.device.BleDeviceManager
+import app.ble.BleDeviceManager
 import app.di4.AppServices
 import app.measurement2.MeasurementCounts
 import app.measurement2.MeasurementInfo
@@ -24,14 +24,24 @@ import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 import java.io.File
 import java.util.UUID
+import nj.h_2
 
-internal class SessionLoader(
-    private val context: Context,
+class SessionLoader(
+    override val context: Context,
     private val settings: BleDeviceManager,
-    private val store: MeasurementQueries,
+    database: app.database.measurement.MeasurementDatabaseInteractor,
     private val dispatchers: AppPreferences,
-    private val coordinator: AppServices
+    val coordinator: AppServices
 ) : MeasurementManager {
+
+    override val store = database as MeasurementQueries
+
+    override fun getSettings(): BleDeviceManager = settings
+
+    /** The measurement in progress, or a new one when none is. */
+    override suspend fun startMeasurement(): Int =
+        dispatchers.currentMeasurementId.first()
+            ?: startMeasurement(dispatchers.isDemoMode.first(), dispatchers.crossTalkEnabled.first() ?: false)
 
     /**
      * The session row is created before the worker is enqueued, because the worker receives the
@@ -51,7 +61,7 @@ internal class SessionLoader(
         // Suspends until a non-null user id is emitted, so a session is never created without a
         // user.
         val userId = dispatchers.userId.filterNotNull().first()
-        val time = Clock.System.now()
+        val time = h_2(Clock.System.now())
         val uuid = UUID.randomUUID()
         return store.startMeasurement(userId, time, uuid, screenEnabled, withSound)
     }
@@ -75,11 +85,11 @@ internal class SessionLoader(
     }
 
     override suspend fun loadSummary(sessionId: Int): MeasurementCounts {
-        val counts = store.getDevice(sessionId)
+        val counts = store.getHighlight(sessionId)
         return MeasurementCounts(
-            total = counts.total, correct = counts.correct,
-            skipped = counts.skipped, answered = counts.answered,
-            wrong = counts.wrong
+            counts.duration, counts.longestFhr,
+            counts.segments, counts.recordedFhr,
+            counts.searchDuration
         )
     }
 
@@ -87,25 +97,23 @@ internal class SessionLoader(
      * Emits only non-null statuses, so a missing row or a null status is skipped and not mapped.
      */
     override fun observeMeasurement(sessionId: Int) =
-        store.progressDao.observe(sessionId)
-            .map { it?.status }
-            .filterNotNull()
+        store.observeStatus(sessionId)
             .map { it.toDomain() }
 
-    override suspend fun loadDetails(sessionId: Int): MeasurementInfo {
-        val packetCount = store.getPacketCount(sessionId)
-        val markerCount = store.getMarkerCount(sessionId)
+    override suspend fun buildReport(sessionId: Int): MeasurementInfo {
+        val packetCount = store.getPregnancyWeek(sessionId)
+        val markerCount = store.getIndexOnWeek(sessionId)
         val startTime = store.getStartTime(sessionId)
         // A measurement without an end time is treated as ending now
-        val endTime = store.getEndTime(sessionId) ?: Clock.System.now()
+        val endTime = store.getEndTime(sessionId) ?: h_2(Clock.System.now())
         return MeasurementInfo(packetCount, markerCount, startTime, endTime)
     }
 
     override suspend fun loadResults(sessionId: Int): MeasurementLists {
-        val synced = store.getHrPackets(sessionId)
-        // Each item becomes a start/end pair, and list order is kept.
-        val metrics = synced.measurementList.map { TimeRangeStart(it.startValue, it.endValue) }
-        val profiles = synced.dayList.map { TimeRangeStart(it.startValue, it.endValue) }
+        val synced = store.getPacketSignals(sessionId)
+        // List order is kept: one FHR and one MHR reading per packet.
+        val metrics = ArrayList(synced.getFhrReadings())
+        val profiles = ArrayList(synced.getMhrReadings())
         return MeasurementLists(metrics, profiles)
     }
 
@@ -125,8 +133,8 @@ internal class SessionLoader(
     }
 
     // Replaces the stored heartbeat sound file, or records a new one if none exists yet
-    override suspend fun deletePacket(measurementId: Int, path: String) {
-        val existingPath = store.fileDao.getPath(measurementId, FileTypeEntity.HEARTBEAT_SOUND)
+    override suspend fun saveRecording(measurementId: Int, path: String) {
+        val existingPath = store.getSavedPath(measurementId, FileTypeEntity.HEARTBEAT_SOUND)
         if (existingPath == null) {
             store.insertFile(measurementId, FileType.SOUND, path)
             return
@@ -136,10 +144,10 @@ internal class SessionLoader(
         store.fileDao.updatePath(path, measurementId)
     }
 
-    override suspend fun stopMeasurement(sessionId: Int, success: Boolean) {
+    override suspend fun stopMeasurement(sessionId: Int, saveAsCompleted: Boolean) {
         // Success maps to FINISHING_SAFELY and anything else to CANCELLED. Either way, the end
         // time is now.
-        val status = if (success) TaskState.FINISHING_SAFELY else TaskState.CANCELLED
-        store.finishMeasurement(sessionId, Clock.System.now(), status)
+        val status = if (saveAsCompleted) TaskState.FINISHING_SAFELY else TaskState.CANCELLED
+        store.finishMeasurement(sessionId, h_2(Clock.System.now()), status)
     }
 }

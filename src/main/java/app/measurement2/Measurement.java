@@ -8,7 +8,7 @@ import app.delay.n_2;
  * One immutable reading: pressure pair, pulse, oxygen, temperature, mood and a manual-entry flag.
  * The constructor stores every value as given, with no range checks.
  */
-public final class Measurement {
+public class Measurement {
     public final int systolic;
     public final int diastolic;
     public final int pulseRate;

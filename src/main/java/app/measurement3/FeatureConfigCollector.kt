@@ -13,6 +13,6 @@ class FeatureConfigCollector(
      * Loading and failure events go to the plain callbacks, files go to the launcher, and all
      * other events are ignored.
      */
-    suspend operator fun invoke() { viewModel.eventFlow.collect { event -> when (event) { MeasurementLoading -> featureConfigParam(); is MeasurementFailure -> featureConfigSource(event.measurementId); is MeasurementFiles -> featureConfigCallback.launch(event.files); else -> {} } } }
+    suspend operator fun invoke() { viewModel.eventFlow.collect { event -> when (event) { MeasurementLoading.INSTANCE -> featureConfigParam(); is MeasurementFailure -> featureConfigSource(event.code); is MeasurementFiles -> featureConfigCallback.w0(event.files); else -> {} } } }
 
 }

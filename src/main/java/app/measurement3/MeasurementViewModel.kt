@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MeasurementViewModel(
     savedStateHandle: SavedStateHandle,
@@ -52,7 +54,7 @@ class MeasurementViewModel(
         state.update { currentState ->
             currentState.copy(
                 pregnancyWeek = pregnantWeek,
-                date = dateFormatter.format(result.timeStart.now())
+                date = dateFormatter.format(java.util.Date(result.timeStart.toEpochMilliseconds()))
             )
         }
     }
@@ -67,7 +69,7 @@ class MeasurementViewModel(
         // Samples of any type other than 5 are plotted as zero.
         graphData.measurementList.forEach {
             if (it.type != 5) fhr += 0f
-            else fhr += it.value
+            else fhr += it.value.toFloat()
         }
 
         // The preference is read once. A later change does not rebuild mhr, and when it is
@@ -77,7 +79,7 @@ class MeasurementViewModel(
             graphData.dayList.forEach {
                 // The same type-5 rule applies to dayList.
                 if (it.type != 5) mhr += 0f
-                else mhr += it.value
+                else mhr += it.value.toFloat()
             }
         }
 
@@ -89,11 +91,11 @@ class MeasurementViewModel(
         }
     }
 
-    fun dispatchAction(action: MeasurementAction) {
+    fun onAction(action: MeasurementAction) {
         when (action) {
             // Each emit runs in its own coroutine because emit suspends until collectors receive
             // the event.
-            MeasurementAction.CLOSE -> viewModelScope.launch { events.emit(MeasurementLoading) }
+            MeasurementAction.CLOSE -> viewModelScope.launch { events.emit(MeasurementLoading.INSTANCE) }
             MeasurementAction.RETRY -> viewModelScope.launch { events.emit(MeasurementFailure(measurementId)) }
             // The files are fetched before emitting, so the event appears only once getFiles
             // returns.
@@ -102,4 +104,15 @@ class MeasurementViewModel(
         }
     }
 
+    companion object {
+        /** loadMeasurementDetails as its decompiled continuation (MeasurementViewModelContinuation) re-enters it. */
+        @JvmStatic
+        fun loadMeasurementDetails(viewModel: MeasurementViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadMeasurementDetails() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** loadGraphData as its decompiled continuation (MeasurementFilesContinuation) re-enters it. */
+        @JvmStatic
+        fun loadGraphData(viewModel: MeasurementViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadGraphData() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

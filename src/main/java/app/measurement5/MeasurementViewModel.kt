@@ -104,11 +104,11 @@ class MeasurementViewModel(
             "${decimalFormat.format(minutes)}:${decimalFormat.format(recordedTimeSeconds - minutes * 60)}"
 
         val recordedMinutes = ResourceString(
-            id = R.string.recorded_minutes,
+            R.string.recorded_minutes,
             recordedTime
         )
         val averageFhr = ResourceString(
-            id = R.string.average_fhr,
+            R.string.average_fhr,
             averageFhrUseCase.averageValue(measurementId)
         )
 
@@ -195,16 +195,17 @@ class MeasurementViewModel(
                     m.recordedTime.toString(),
                     m.averageFhr.toString(),
                     m.patientName.toString(),
-                    m.patientId.toString()
+                    m.pregnancyWeek
                 )
                 events.emit(mRecord)
             }
             is StopAction -> viewModelScope.launch {
-                // Reloads the player so the report gets its duration. A null player passes a null
-                // duration.
+                // Reloads the player, makes the PDF when none is stored, then hands out the PDF and
+                // the recording copy for sharing.
                 prepareFiles()
+                generatePdfIfNotExistsUseCase.runReport(measurementId)
                 val filesForShare = filesForShareUseCase.getFilesForShare(measurementId)
-                generatePdfIfNotExistsUseCase(measurementId = measurementId, filesForShare = filesForShare, mediaPlayerDuration = mediaPlayer?.duration)
+                events.emit(UploadFiles(filesForShare))
             }
 
             RecordActions.recordAction -> viewModelScope.launch {

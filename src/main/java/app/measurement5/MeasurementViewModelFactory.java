@@ -33,10 +33,10 @@ public final class MeasurementViewModelFactory extends androidx.lifecycle.a_2 {
     public final r0_2 c(String key, Class modelClass, i0 handle) {
         vb.n_2.I(handle, "handle");
 
-        // A config whose viewModelProviders is not a ViewModelProviders throws ClassCastException
+        // A config whose instance is not a ViewModelProviders throws ClassCastException
         // here.
         ViewModelProviders p = (ViewModelProviders) ((ConfigHolder)
-                ActionHolder.action.b(this.activity)).config.viewModelProviders;
+                ActionHolder.action.b(this.activity)).config.a;
         p3 c = p.providers;
         // Slots a to g must supply, in order, the seven constructor dependencies below; a provider
         // of the wrong type fails at the casts.
@@ -53,7 +53,7 @@ public final class MeasurementViewModelFactory extends androidx.lifecycle.a_2 {
         Object pdf = ((bg.a_2) c.g).get();
         // key and modelClass are ignored; every request gets a MeasurementViewModel.
         return new MeasurementViewModel(
-                handle,
+                handle.handle,
                 (MeasurementHolder) meas,
                 (UriCollector) uri,
                 (MediaPlayerLoader) medi,

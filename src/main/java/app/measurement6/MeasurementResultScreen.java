@@ -10,7 +10,7 @@ import app.delay.AppUtilsKt;
 
 import java.util.List;
 
-import measurement.MeasurementViewModel;
+import app.measurement5.MeasurementViewModel;
 
 import results.Coroutines;
 
@@ -58,7 +58,7 @@ public final class MeasurementResultScreen implements hf.a_2 {
             ef.a_2 dependencies = scope.e(composer);
             // The view model is looked up by class from the scope's dependencies on each
             // composition.
-            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, (MeasurementViewModel) dependencies.c(og.x_2.a.b(MeasurementViewModel.class)), composer, 0);
+            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, (MeasurementViewModel) dependencies.c(og.x_2.a.b(MeasurementViewModel.class)), (app.results.ResultNavigator) dependencies.c(og.x_2.a.b(app.results.ResultNavigator.class)), composer, 0);
         } else {
             composer.V();
         }

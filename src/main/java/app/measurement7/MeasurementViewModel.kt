@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.modules.PreferencesWrapper
 import app.modules.ReminderIntervalLoader
-import app.preferences.MeasurementDuration
+import settings.MeasurementDuration
 import app.time.TimeInterval
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,21 +42,21 @@ class MeasurementViewModel(
         when (event) {
             is DurationSelected -> _durationFlow.update { it.copy(selectedDuration = event.duration) }
             // Saves the current selection, then emits the event only after the save returns.
-            NoSelection -> viewModelScope.launch {
-                updateMeasurementDurationUseCase.setGestationalDisplayType(
+            NoSelection.INSTANCE -> viewModelScope.launch {
+                updateMeasurementDurationUseCase.preferences.setMeasurementDuration(
                     when (_durationFlow.value.selectedDuration) {
-                        TimeInterval.FIVE_MIN -> MeasurementDuration.FIVE_MIN
-                        TimeInterval.TEN_MIN -> MeasurementDuration.TEN_MIN
-                        TimeInterval.FIFTEEN_MIN -> MeasurementDuration.FIFTEEN_MIN
-                        TimeInterval.TWENTY_MIN -> MeasurementDuration.TWENTY_MIN
-                        TimeInterval.TWENTY_FIVE_MIN -> MeasurementDuration.TWENTY_FIVE_MIN
-                        TimeInterval.THIRTY_MIN -> MeasurementDuration.THIRTY_MIN
-                        TimeInterval.FORTY_MIN -> MeasurementDuration.FORTY_MIN
+                        TimeInterval.FIVE_MINUTES -> MeasurementDuration.FIVE_MIN
+                        TimeInterval.TEN_MINUTES -> MeasurementDuration.TEN_MIN
+                        TimeInterval.FIFTEEN_MINUTES -> MeasurementDuration.FIFTEEN_MIN
+                        TimeInterval.TWENTY_MINUTES -> MeasurementDuration.TWENTY_MIN
+                        TimeInterval.TWENTY_FIVE_MINUTES -> MeasurementDuration.TWENTY_FIVE_MIN
+                        TimeInterval.THIRTY_MINUTES -> MeasurementDuration.THIRTY_MIN
+                        TimeInterval.FORTY_MINUTES -> MeasurementDuration.FORTY_MIN
                     }
                 )
 
                 // Sent after saving, so whatever acts on it sees the stored value.
-                _eventFlow.emit(DefaultMeasurementState)
+                _eventFlow.emit(DefaultMeasurementState.INSTANCE)
             }
         }
     }

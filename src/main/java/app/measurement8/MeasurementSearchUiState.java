@@ -7,12 +7,16 @@ import java.util.List;
  * fields.
  */
 public final class MeasurementSearchUiState {
-    public final List searchPositions;
+    public final List<search.SearchPoint> searchPositions;
     public final float progressForCurrentPoint;
     public final int confidenceLevel;
     public final boolean isSwitchScreenAvailable;
     public final boolean isAvailableForNextManualPoint;
     public final boolean isConfidenceLevelVisible;
+    /** True while the demo device stands in for the real one. */
+    public final boolean isDemoMode;
+    /** How far the current card's hold time has run, 0 to 1. */
+    public final float cardProgress;
 
     /**
      * Starting state, with zero progress and confidence and every flag false.
@@ -25,7 +29,18 @@ public final class MeasurementSearchUiState {
                                     boolean isSwitchScreenAvailable,
                                     boolean isAvailableForNextManualPoint,
                                     boolean isConfidenceLevelVisible) {
+        this(searchPositions, progressForCurrentPoint, confidenceLevel, isSwitchScreenAvailable,
+                isAvailableForNextManualPoint, isConfidenceLevelVisible, false, 0.0F);
+    }
+
+    public MeasurementSearchUiState(List searchPositions,
+                                    float progressForCurrentPoint, int confidenceLevel,
+                                    boolean isSwitchScreenAvailable,
+                                    boolean isAvailableForNextManualPoint,
+                                    boolean isConfidenceLevelVisible, boolean isDemoMode, float cardProgress) {
         vb.n_2.I(searchPositions, "searchPositions");
+        this.isDemoMode = isDemoMode;
+        this.cardProgress = cardProgress;
         this.searchPositions = searchPositions;
         this.progressForCurrentPoint = progressForCurrentPoint;
         this.confidenceLevel = confidenceLevel;
@@ -68,7 +83,7 @@ public final class MeasurementSearchUiState {
         source.getClass();
         vb.n_2.I(nextPositions, "searchPositions");
         return new MeasurementSearchUiState(nextPositions, nextProgress, nextConfidence,
-                nextSwitchAvailable, nextManualAvailable, nextConfidenceVisible);
+                nextSwitchAvailable, nextManualAvailable, nextConfidenceVisible, source.isDemoMode, source.cardProgress);
     }
 
     @Override

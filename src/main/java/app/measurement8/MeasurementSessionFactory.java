@@ -23,7 +23,7 @@ public final class MeasurementSessionFactory {
         this.dependencies = dependencies;
     }
 
-    public final app.measurement8.SearchViewModel create(i0 savedStateHandle) {
+    public final app.measurement8.SearchViewModel create(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         j0_2 c = dependencies;
 
         // Argument order must match the constructor. The tutorial use case comes from provider a

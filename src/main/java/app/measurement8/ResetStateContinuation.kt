@@ -6,6 +6,6 @@ import app.ble.BleSwitch
  * The cast throws ClassCastException unless herabeatBle is a BleSwitch.
  */
 suspend fun SearchViewModel.resetState() {
-    (herabeatBle as BleSwitch).fakeBle.status = 5
+    (herabeatBle as BleSwitch).fakeBle.counter = 5
     stopSearch()
 }

@@ -32,17 +32,17 @@ import navigation.SearchDestination
 import sound.SoundEngine
 import storage.AppPreferences
 import app.timer.CountdownTimer
-import usecase.GetCurrentMeasurementIdUseCase
+import app.preferences2.CycleSettingsStore as GetCurrentMeasurementIdUseCase
 import app.preferences2.GetGuidedSearchBellyTypeUseCase
-import usecase.GetIsDemoModeUseCase
+import app.preferences2.ThemeSettingsStore as GetIsDemoModeUseCase
 import app.preferences2.IsNeedTutorialUseCase
-import usecase.PlayGuideSoundUseCase
+import app.preferences2.SoundPlayer as PlayGuideSoundUseCase
 import kotlin.random.Random
 
 class SearchViewModel(
     savedStateHandle: SavedStateHandle,
     private val soundEngine: SoundEngine,
-    private val herabeatBle: BleDeviceManager,
+    internal val herabeatBle: BleDeviceManager,
     private val preferences: AppPreferences,
     private val measurementManager: MeasurementManager,
     private val getIsDemoModeUseCase: GetIsDemoModeUseCase,
@@ -125,7 +125,7 @@ class SearchViewModel(
         }
 
         // A zero value is shown as 1
-        val progress = if (measurement.timestamp == 0) 1 else measurement.timestamp
+        val progress = if (measurement.pulseRate == 0) 1 else measurement.pulseRate
         _uiState.update { it.copy(progressForCurrentPoint = progress) }
     }
 
@@ -134,9 +134,9 @@ class SearchViewModel(
         // afterwards, so earlier measurements are not handled.
         currentMeasurementId = getCurrentMeasurementIdUseCase.preferences.currentMeasurementId.filterNotNull().first()
         guideTimer = CountdownTimer(1L, searchTimeoutMs)
-        hintTimer = CountdownTimer(duration = 3000L)
-        retryTimer = CountdownTimer(duration = 4000L)
-        waitTimer = CountdownTimer(duration = 10000L)
+        hintTimer = CountdownTimer(initialTime = 3000L)
+        retryTimer = CountdownTimer(initialTime = 4000L)
+        waitTimer = CountdownTimer(initialTime = 10000L)
 
         _uiState.update { it.copy(isDemoMode = getIsDemoModeUseCase.preferences.isDemoMode.first()) }
 
@@ -200,15 +200,15 @@ class SearchViewModel(
         when (bellyType.ordinal) {
             0 -> {
                 lowerAbdomenAngle = 90f
-                bellySteps = GuidanceSteps.firstBellyTypeSteps
+                bellySteps = GuidanceSteps.downSteps
             }
             1 -> {
                 lowerAbdomenAngle = 65f
-                bellySteps = GuidanceSteps.secondBellyTypeSteps
+                bellySteps = GuidanceSteps.leftSteps
             }
             2 -> {
                 lowerAbdomenAngle = 65f
-                bellySteps = GuidanceSteps.thirdBellyTypeSteps
+                bellySteps = GuidanceSteps.upSteps
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -274,7 +274,7 @@ class SearchViewModel(
             // A success or wait-hint card is rebuilt as a regular card at the same x and y; a
             // regular card is shown again unchanged.
             val newItem = if (searchPointAction !is SearchCard) {
-                GuidanceSteps.cardAt(searchPointAction.x, searchPointAction.y)
+                GuidanceSteps.newPositionStep(searchPointAction.x, searchPointAction.y)
             } else {
                 searchPointAction
             }
@@ -288,7 +288,7 @@ class SearchViewModel(
         }
     }
 
-    fun onEvent(event: SearchEvent) {
+    fun handleAction(event: ej.b0_2) {
         when {
             event == SearchEvent.Next -> viewModelScope.launch { updateCurrentCard() }
             event == SearchEvent.Close -> {
@@ -300,7 +300,7 @@ class SearchViewModel(
                 }
             }
             event == SearchEvent.Repeat -> viewModelScope.launch { addLastCard() }
-            event is SearchEvent.ShowCard -> viewModelScope.launch { addCard(event.card) }
+            event is PositionOffset -> viewModelScope.launch { addCard(event.card) }
             event == SearchEvent.Stop -> viewModelScope.launch { stopSearch() }
         }
     }

@@ -17,4 +17,7 @@ class HerabeatBleUpdater(
         else
             herabeatBle.device.update(token)
     }
+
+    /** The dashboard's name for [update]. */
+    suspend fun sync() = update()
 }

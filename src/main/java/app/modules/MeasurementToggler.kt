@@ -9,9 +9,8 @@ class MeasurementToggler(
 ) {
     suspend fun applyMeasurement(clearData: Boolean) {
         if (clearData) {
-            // Run the work-manager runnable on its task executor
-            val workManager = h4.g0_2.W0(measurementManager.context)
-            workManager.h.a(q4.d_2(workManager))
+            // Cancel all of the app's work
+            androidx.work.WorkManager.getInstance(measurementManager.context).cancelAllWork()
             measurementManager.deleteAll()
             preferences.clear()
         }
@@ -19,4 +18,9 @@ class MeasurementToggler(
         // Runs after clear(), so the disabled flag is written last and survives the wipe.
         preferences.setEnabled(false)
     }
+
+    /** The device settings' names for [applyMeasurement] (sign out; clearData also wipes the data). */
+    suspend fun execute(clearData: Boolean) = applyMeasurement(clearData)
+
+    suspend operator fun invoke(clearData: Boolean) = applyMeasurement(clearData)
 }

@@ -17,7 +17,7 @@ import destinations.DialogScreenStyle;
 import destinations.DialogStyles;
 import destinations.ScreenStyle;
 
-import highlights.HighlightsViewModel;
+import app.highlights.HighlightsViewModel;
 
 import internal.Reflection;
 
@@ -51,6 +51,9 @@ public final class HighlightsDialogDestination implements Destination {
     }
 
     public static final String route;
+
+    /** The key of the dialog's measurement id (the {measurementId} placeholder of route). */
+    public static final String measurementIdArgument = "measurementId";
 
     @Override
     public final String route() {

@@ -11,4 +11,5 @@ public final class NavHelpers {
     public static q3.f_2 navArgument(String name, Object builder) {
         return q3.f_2.of(name, builder);
     }
+
 }

@@ -44,6 +44,9 @@ public final class ResultDetailsDestination implements Destination {
 
     public static final String route;
 
+    /** The key of the screen's measurement id (the {measurementId} placeholder of route). */
+    public static final String measurementIdArg = "measurementId";
+
     static {
         // Gives "measurement_result_details_screen/{measurementId}". baseRoute returns the part
         // before the slash.

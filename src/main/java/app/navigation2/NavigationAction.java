@@ -37,6 +37,9 @@ public final class NavigationAction extends Lambda implements Function1 {
     public static final NavigationAction openGardaNiaDialog = new NavigationAction(10);
     public static final NavigationAction navigateToOnboarding = new NavigationAction(11);
     public static final NavigationAction navigateToSettings = new NavigationAction(12);
+    // The country dialogs' names for the two pops to "auth/welcome_screen".
+    public static final NavigationAction countryResultOptions = navigateToWelcome;
+    public static final NavigationAction countrySelectionExtraOptions = navigateToWelcomeSecond;
     public final int index;
 
     public NavigationAction(int i) {

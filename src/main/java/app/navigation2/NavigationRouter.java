@@ -3,6 +3,8 @@ package app.navigation2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.activity.z_2;
+
 import androidx.navigation.NavController;
 
 import app.battery.FhrNavigator;
@@ -21,6 +23,10 @@ import app.demo.DemoNavigator;
 
 import app.dialog.args.PermissionRationaleDestination;
 import app.dialog.args.RequestErrorDestination;
+
+import app.dialogs.CountryResultDialog;
+import app.dialogs.ExtraFunctionsDialog;
+import app.dialogs.SelectCountryDialogExtra;
 
 import app.dialogs2.MeasurementScreen;
 
@@ -87,11 +93,11 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         this.navController = navController;
     }
 
-    public final void navigateUp() {
+    public final void navigateBack() {
         this.navController.navigateUp();
     }
 
-    public final void openPersonalInfo(boolean z) {
+    public final void openPersonalInfoInput(boolean z) {
         PersonalInfoInputScreen instance = PersonalInfoInputScreen.INSTANCE;
         Boolean value = z;
         String arg;
@@ -105,7 +111,7 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         AppUtilsKt.navigateDefault(this.navController, direction);
     }
 
-    public final void showPermissionRationale(String title, String text, String[] permissions) {
+    public final void openRationaleDialog(String title, String text, String[] permissions) {
         AppUtilsKt.requireNotNullParameter(title, "title");
         AppUtilsKt.requireNotNullParameter(text, "text");
         AppUtilsKt.requireNotNullParameter(permissions, "permissions");
@@ -126,7 +132,7 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         AppUtilsKt.navigateDefault(this.navController, direction);
     }
 
-    public final void openMeasurementResult(int i) {
+    public final void openResults(int i) {
         MeasurementResultScreen instance = MeasurementResultScreen.INSTANCE;
         Integer value = i;
         String arg;
@@ -140,7 +146,7 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         AppUtilsKt.navigateWithOptions(this.navController, direction, NavigationAction.openMeasurementResult);
     }
 
-    public final void openMeasurementScreen(boolean z) {
+    public final void openMeasurement(boolean z) {
         String graphRoute = Destinations.auth.route;
         MeasurementScreen instance = MeasurementScreen.INSTANCE;
         Boolean value = z;
@@ -167,5 +173,130 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         // order.
         h_2 direction = we.c_2.n0(AppUtilsKt.createRoute("request_error_dialog/" + cf.c_2.g("errorSource", title) + '/' + cf.c_2.g("errorBody", message)), this.destinations);
         AppUtilsKt.navigateDefault(this.navController, direction);
+    }
+
+    /** The graph of the screen this router serves, one of the graphs of Destinations.root. */
+    public final DestinationGraph getNavGraph() {
+        return (DestinationGraph) this.destinations;
+    }
+
+    public final void showErrorDialog(String title, String message) {
+        showRequestError(title, message);
+    }
+
+    // The bodies of these targets stand in z_2, the function reference the screens hold for each.
+    public final void openPermissionsSettings() {
+        new z_2(2, this).invoke();
+    }
+
+    public final void closeApp() {
+        new z_2(3, this).invoke();
+    }
+
+    public final void openCountrySelection() {
+        new z_2(6, this).invoke();
+    }
+
+    public final void openDashboard() {
+        new z_2(7, this).invoke();
+    }
+
+    public final void openResetPrivateDataWarning() {
+        new z_2(8, this).invoke();
+    }
+
+    public final void openUnpairDeviceWarning() {
+        new z_2(9, this).invoke();
+    }
+
+    public final void openChangeDurationDialog() {
+        new z_2(10, this).invoke();
+    }
+
+    public final void openChangeLanguageDialog() {
+        new z_2(11, this).invoke();
+    }
+
+    public final void openGardaNiaCodeDialog() {
+        new z_2(12, this).invoke();
+    }
+
+    public final void openAuthorization() {
+        new z_2(13, this).invoke();
+    }
+
+    public final void openBelowTwelveWeekWarningDialog() {
+        new z_2(14, this).invoke();
+    }
+
+    public final void openBradaFen() {
+        new z_2(15, this).invoke();
+    }
+
+    public final void openDeviceNotConnectedDialog() {
+        new z_2(16, this).invoke();
+    }
+
+    public final void openFhrNotFound() {
+        new z_2(26, this).invoke();
+    }
+
+    public final void showGelReminderDialog() {
+        new z_2(27, this).invoke();
+    }
+
+    public final void showDeviceShutdown() {
+        new z_2(28, this).invoke();
+    }
+
+    // Example: true gives "tutorial_screen/true", resolved against destinations.
+    public final void openTutorial(boolean z) {
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(AppUtilsKt.createRoute("tutorial_screen/" + z), this.destinations));
+    }
+
+    public final void openSignOutWarningDialog(String email) {
+        AppUtilsKt.requireNotNullParameter(email, "email");
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(AppUtilsKt.createRoute("sign_out_warning_dialog/" + cf.c_2.g("email", email)), this.destinations));
+    }
+
+    public final void openWeekChangedWarningDialog(String lastMenstrualDate, String estimatedDate) {
+        AppUtilsKt.requireNotNullParameter(lastMenstrualDate, "lastMenstrualDate");
+        AppUtilsKt.requireNotNullParameter(estimatedDate, "estimatedDate");
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(AppUtilsKt.createRoute("week_changed_dialog/" + cf.c_2.g("lastMenstrualDate", lastMenstrualDate) + '/' + cf.c_2.g("estimatedDate", estimatedDate)), this.destinations));
+    }
+
+    // Example: 42 gives "highlights_dialog/42".
+    public final void openHighlightsDialog(int i) {
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(AppUtilsKt.createRoute("highlights_dialog/" + i), this.destinations));
+    }
+
+    // Example: 42 gives "measurement_result_details_screen/42".
+    public final void openResultDetails(int i) {
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(AppUtilsKt.createRoute("measurement_result_details_screen/" + i), this.destinations));
+    }
+
+    public final void openDeviceConnection() {
+        AppUtilsKt.navigateDefault(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/connect_device_screen"));
+    }
+
+    public final void openGardaNiaSettings() {
+        AppUtilsKt.navigateDefault(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/tech_mode_settings_screen"));
+    }
+
+    public final void openApproval() {
+        AppUtilsKt.navigateDefault(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/approval_screen"));
+    }
+
+    public final void showExtraFunctionsDialog() {
+        AppUtilsKt.navigateDefault(this.navController, we.c_2.n0(ExtraFunctionsDialog.INSTANCE, this.destinations));
+    }
+
+    // The two country dialogs pop back to the welcome screen as they open.
+    public final void openCountryResult() {
+        AppUtilsKt.navigateWithOptions(this.navController, we.c_2.n0(CountryResultDialog.INSTANCE, this.destinations), NavigationAction.countryResultOptions);
+    }
+
+    public final void openCountrySelectionExtra() {
+        AppUtilsKt.navigateWithOptions(this.navController, we.c_2.n0(SelectCountryDialogExtra.INSTANCE, this.destinations), NavigationAction.countrySelectionExtraOptions);
     }
 }

@@ -3,17 +3,20 @@ package app.net
 import app.data.SyncRepository
 import java.net.MalformedURLException
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class HostResolver (
+internal class RequestUrlResolver (
     private val config: AuthInterceptor,
     private val request: RequestTemplate,
-){
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiRequest? {
     /**
-     * Returns null when no host is stored; only scheme and host are replaced, the rest of the
+     * Returns null when no host is stored; only scheme, host and port are replaced, the rest of the
      * original request is kept.
      */
-    suspend fun resolve(): ApiRequest? {
-        val host = (config.prefs as SyncRepository).getHostFlow().firstValue()
+    override suspend fun invoke(scope: CoroutineScope): ApiRequest? {
+        val host = (config.preferences as SyncRepository).getHostFlow().firstValue()
         if (host != null) {
             val hostUrl = UrlBuilder().parse(null, host).build()
             val hostReq = request.original.newBuilder().apply {
@@ -27,8 +30,9 @@ internal class HostResolver (
                 }
                 val uri = url.toURI()
                 host(uri.host)
+                if (uri.port != -1) port(uri.port)
             }.build()
-            return hostReq
+            return ApiRequest(hostReq)
         }
         return null
     }

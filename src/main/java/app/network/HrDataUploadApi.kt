@@ -7,7 +7,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
-internal interface HrDataUploadApi {
+interface HrDataUploadApi {
     /**
      * Sends both parts in one multipart POST; success carries Unit.
      */

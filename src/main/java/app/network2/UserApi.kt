@@ -43,7 +43,7 @@ interface UserApi {
      * user/profile.
      */
     @POST("user/profile/")
-    suspend fun updateProfile(
+    suspend fun submit(
         @Body request: ProfileRequestWrapper,
     ): Either<ErrorInfo, Unit>
 

@@ -52,7 +52,7 @@ import telemetry.model.ExportFormat
  * @property config User configuration, used for the device ID.
  */
 class ReportGenerator(
-    private val context: Context,
+    val context: Context,
     private val service: MeasurementQueries,
     private val config: AppPreferences
 ) {
@@ -272,14 +272,14 @@ class ReportGenerator(
         //highlights
         val summary = service.getHighlight(measurementId)
         addRow(highlightTable, isRtl, totalDurationLabel,
-            "${context.getString(R.string.report_time_min, formatDuration(summary.totalDuration))}")
+            "${context.getString(R.string.report_time_min, formatDuration(summary.duration))}")
         addRow(highlightTable, isRtl, analyzeDurationLabel,
             "${context.getString(R.string.report_time_min, formatDuration(summary.searchDuration))}")
         addRow(highlightTable, isRtl, recordedDurationLabel,
-            "${context.getString(R.string.report_time_min, formatDuration(summary.recordedDuration))}")
+            "${context.getString(R.string.report_time_min, formatDuration(summary.recordedFhr))}")
         addRow(highlightTable, isRtl, longestSegmentLabel,
-            "${context.getString(R.string.report_time_min, formatDuration(summary.longestSegment))}")
-        addRow(highlightTable, isRtl, segmentsLabel, summary.segmentCount.toString())
+            "${context.getString(R.string.report_time_min, formatDuration(summary.longestFhr))}")
+        addRow(highlightTable, isRtl, segmentsLabel, summary.segments.toString())
 
         var avgFhrLabel = "- ${context.getString(R.string.report_avg_fhr)}"
         var avgMhrLabel = "- ${context.getString(R.string.report_avg_mhr)}"
@@ -313,6 +313,10 @@ class ReportGenerator(
         paragraph.add(mainTable) //table
         document.add(paragraph)
     }
+
+    /** The measurement section, under the name [FontLayoutBlock] calls it. */
+    suspend fun execute(measurementId: Int, document: Document, avgFHR: Int, avgMHR: Int) =
+        fillMeasurementSection(measurementId, document, avgFHR, avgMHR)
 
     /**
      * Builds the graph of the measurement that is rendered into the PDF.
@@ -470,7 +474,7 @@ class ReportGenerator(
      * @param measurementId measurement key ID
      * @return average FHR and average MHR, 0 when there are no such readings
      */
-    private suspend fun computeAverages(measurementId: Int): Pair<Int, Int> {
+    suspend fun computeAverages(measurementId: Int): Pair<Int, Int> {
         val signals = service.getPacketSignals(measurementId)
         val fhrValues = mutableListOf<Int>()
         val mhrValues = mutableListOf<Int>()

@@ -5,7 +5,7 @@ class EmitIfNotReady(private val owner: LoginViewModel) {
     suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
         // Sends nothing when Bluetooth is already enabled.
         if (!owner.isBluetoothEnabledUseCase.isEnabled()) {
-            owner.events.send(ShowEnableBluetooth)
+            owner.events.send(ShowEnableBluetooth.INSTANCE)
         }
     }
 }

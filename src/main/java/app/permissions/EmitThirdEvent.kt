@@ -4,6 +4,6 @@ class EmitThirdEvent(private val owner: LoginViewModel) {
 
     suspend operator fun kotlinx.coroutines.CoroutineScope.invoke() {
         // Sends the same microphone request event as EmitSecondEvent.
-        owner.events.send(AskMicrophonePermission)
+        owner.events.send(AskMicrophonePermission.INSTANCE)
     }
 }

@@ -8,10 +8,12 @@ import app.factory.IsBluetoothEnabledUseCase
 import app.holder.ApiRepositoryHolder
 import app.holder.MeasurementManagerHolder
 import app.result.ApiError
+import app.result.ErrorInfo
 import app.result.Failure
 import app.sound.SoundCommand
 import app.sound.SoundEngine
 import app.sound.SoundPriority
+import app.ui.util.ViewHelpers
 import com.melmerex.mobile.R
 import com.melmerex.mobile.core_ui.DynamicString
 import com.melmerex.mobile.core_ui.ResourceString
@@ -24,75 +26,76 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+typealias LoginViewModel = WelcomeViewModel
+
 /**
  * ViewModel handling login, welcome sound playback and navigation events.
  * Clears private data when the stored token changes after login.
  */
-class LoginViewModel(
+class WelcomeViewModel(
     private val preferences: AppPreferences,
-    private val melmerexApiRepository: DeviceSource,
-    private val soundEngine: SoundEngine,
-    private val isBluetoothEnabledUseCase: IsBluetoothEnabledUseCase,
+    val apiRepository: DeviceSource,
+    val soundEngine: SoundEngine,
+    val isBluetoothEnabledUseCase: IsBluetoothEnabledUseCase,
     private val performLoginUseCase: ApiRepositoryHolder,
     private val clearPrivateDataUseCase: MeasurementManagerHolder
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(WelcomeUiState.DEFAULT)
-    val uiState = _uiState.asStateFlow()
+    val mutableState = MutableStateFlow(WelcomeUiState.DEFAULT)
+    val uiState = mutableState.asStateFlow()
 
     /**
      * Rendezvous channel: send suspends until the event is collected, and each event reaches only
      * one collector.
      */
-    private val _events = Channel<WelcomeEvent>()
-    val eventFlow = _events.receiveAsFlow()
+    val events = Channel<PermissionAction>()
+    val eventFlow = events.receiveAsFlow()
 
-    fun onAction(action: WelcomeAction) {
+    fun onAction(action: ViewHelpers) {
 
         when (action) {
             is OnLoginClick -> viewModelScope.launch {
-                // Replaces the whole state, so only the authenticating flag is set.
-                _uiState.update { WelcomeUiState(isAuthenticating = true) }
-                permissionBluetooth()
+                // Replaces the whole state, so only the loading flag is set.
+                with(PermissionSync(this@WelcomeViewModel)) { invoke() }
             }
             is TokenReceivedEvent -> viewModelScope.launch {
-                showLoginError(action.errorMessage)
+                with(PermissionRequestRunner(this@WelcomeViewModel, action)) { invoke() }
             }
 
             is ErrorMessageEvent -> {
-                _uiState.update { WelcomeUiState() }
+                mutableState.update { WelcomeUiState.DEFAULT }
 
                 val messageKey = action.errorMessage
                 // A user cancellation resets the state but shows no error.
                 if (messageKey != "User cancelled flow") {
                     viewModelScope.launch {
-                        val message = DynamicString(messageKey)
-                        _events.send(ErrorEvent(message))
+                        with(NotifyByName(this@WelcomeViewModel, messageKey)) { invoke() }
                     }
                 }
             }
 
-            is OnBluetoothCancelClick -> viewModelScope.launch { _events.send(NavigateToSourceDevice) }
+            is OnBluetoothCancelClick -> viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
 
             is OnBluetoothEnableIfNeed -> viewModelScope.launch {
                 if (isBluetoothEnabledUseCase.invoke()) {
                     play()
+                } else {
+                    with(EmitIfNotReady(this@WelcomeViewModel)) { invoke() }
                 }
             }
 
             is OnNoBluetoothPermissions -> viewModelScope.launch {
                 // Send suspends until the navigation event is collected, so the sound starts only
                 // after that.
-                _events.send(NavigateToAppPermission)
+                with(EmitFirstEvent(this@WelcomeViewModel)) { invoke() }
                 play()
             }
 
             is OnNoMicrophonePermission -> viewModelScope.launch {
-                _events.send(NavigateToMicSettings)
+                with(EmitSecondEvent(this@WelcomeViewModel)) { invoke() }
                 play()
             }
 
-            is OnEnableBluetoothClick -> viewModelScope.launch { _events.send(NavigateToBluetooth) }
             is PlayWelcomeMessage -> {
                 // Stops any current sound before the welcome clip starts.
                 soundEngine.stop()
@@ -101,22 +104,22 @@ class LoginViewModel(
                         priority = SoundPriority.HIGH,
                         resId = R.raw.tutorial2,
                         onFetchDataAt = {
-                            viewModelScope.launch { _events.send(NavigateToSourceDevice) }
+                            viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
                         }
                     )
                 )
             }
-            OnExtraFunctionClick -> viewModelScope.launch { _events.send(NavigateToDashboard) }
+            is OnExtraFunctionClick -> viewModelScope.launch { with(PermissionEmitEmpty(this@WelcomeViewModel)) { invoke() } }
         }
     }
 
-    private suspend fun permissionBluetooth() {
+    suspend fun login() {
         // Read before logging in so that a token replaced by this login can be detected
         // afterwards.
         val oldToken = preferences.apiToken.first()
         var delayMs = 100L
         var attempt = 0
-        var result = performLoginUseCase.apiRepository.login()
+        var result = performLoginUseCase.melmerexApiRepository.login()
 
         // Retry a failed login with exponential backoff, capped at 1 second per wait
         while (attempt < 9 && result is Failure) {
@@ -125,11 +128,11 @@ class LoginViewModel(
             delay(delayMs)
             delayMs = (delayMs * 2.0).toLong().coerceAtMost(1000L)
             attempt++
-            result = performLoginUseCase.apiRepository.login()
+            result = performLoginUseCase.melmerexApiRepository.login()
         }
 
         if (result is Failure) {
-            val errorInfo = result.value
+            val errorInfo = result.value as ErrorInfo
             // Only ApiError carries a code, so other failures get the plain server error title.
             val title = if (errorInfo is ApiError) {
                 ResourceString(R.string.server_error_with_code, errorInfo.code)
@@ -138,7 +141,7 @@ class LoginViewModel(
             }
 
             val message = DynamicString(errorInfo.message)
-            _events.send(ShowDualTextError(title, message))
+            events.send(DualTextEvent(title, message))
             return
         }
 
@@ -154,7 +157,7 @@ class LoginViewModel(
         // Stop any playing sound before navigating away.
         soundEngine.stop()
 
-        _events.send(NavigateToSourceDevice)
+        events.send(NavigateApproval.INSTANCE)
 
     }
 
@@ -166,19 +169,27 @@ class LoginViewModel(
                 priority = SoundPriority.HIGH,
                 resId = R.raw.tutorial2,
                 onFetchDataAt = {
-                    viewModelScope.launch { _events.send(NavigateToSourceDevice) }
+                    viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
                 }
             )
         )
     }
 
-    private suspend fun showLoginError(detail: String?) {
-        _uiState.update { WelcomeUiState() }
+    companion object {
+        /** The login step as the decompiled continuation resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun login(viewModel: WelcomeViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (WelcomeViewModel::login as (WelcomeViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
+    }
+
+    suspend fun showLoginError(detail: String?) {
+        mutableState.update { WelcomeUiState.DEFAULT }
 
         val title = ResourceString(R.string.login_error)
         val message =
             detail?.let { DynamicString(it) } ?: ResourceString(R.string.unknown_error)
 
-        _events.send(ShowDualTextError(title, message))
+        events.send(DualTextEvent(title, message))
     }
 }

@@ -9,7 +9,7 @@ class PermissionRequestRunner(private val owner: LoginViewModel, private val req
         // only after connectDevice succeeds.
         try {
             (owner.apiRepository as DeviceRepository)
-                .sessionStore.connectDevice(request.token)
+                .sessionStore.exchangeCode(request.token as oj.v_2)
         } catch (e: Throwable) {
             owner.showLoginError(e.localizedMessage)
             return

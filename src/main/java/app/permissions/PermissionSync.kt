@@ -10,8 +10,8 @@ class PermissionSync(private val owner: LoginViewModel) {
         // before sending the request.
         do {
             cur = owner.mutableState.value
-        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(isLoading = true)))
-        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildDeviceRequest()
+        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(true)))
+        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildAuthorizationRequest()
         owner.events.send(PermissionRequestEvent(req))
     }
 }

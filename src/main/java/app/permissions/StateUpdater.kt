@@ -10,8 +10,8 @@ class StateUpdater(private val owner: LoginViewModel) {
         // isLoading is set.
         do {
             cur = owner.mutableState.value
-        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(isLoading = true)))
-        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildDeviceRequest()
+        } while (!owner.mutableState.compareAndSet(cur, WelcomeUiState(true)))
+        val req = (owner.apiRepository as DeviceRepository).sessionStore.buildAuthorizationRequest()
         owner.events.send(PermissionRequestEvent(req))
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sound.SoundCommand;
 
-import sound.SoundPriority;
+import app.sound.SoundPriority;
 
 public final class WelcomeActionLambda extends Lambda implements Function0 {
     public final int index;

@@ -1,8 +1,8 @@
 package app.preferences2;
 
-import app.audio.SoundEngine;
+import sound.SoundEngine;
 import app.audio.model.SoundCommand;
-import app.audio.model.SoundPriority;
+import app.sound.SoundPriority;
 import app.delay.AppUtilsKt;
 
 public final class SoundPlayer {
@@ -19,5 +19,10 @@ public final class SoundPlayer {
     public final void playSound(int resId, ng.a_2 onComplete) {
         SoundCommand command = new SoundCommand(SoundPriority.LOW, resId, onComplete);
         soundEngine.play(command);
+    }
+
+    /** playSound, as the search screen calls it (playGuideSoundUseCase(resId, onComplete)). */
+    public final void invoke(int resId, ng.a_2 onComplete) {
+        playSound(resId, onComplete);
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.k0_2
  * otherwise moves on without saving.
  */
 suspend fun DateChangeCheckCoroutine(viewModel: PersonalInformationViewModel) {
-    // This plays before any check, so it sounds whether or not saving follows.
-    viewModel.soundEngine.play()
+    // The prompt stops before any check, whether or not saving follows.
+    viewModel.soundEngine.stop()
     val lastPeriodChanged = viewModel.selectedLastPeriodDate != null &&
         k0_2.c0(viewModel.selectedLastPeriodDate!!) != viewModel.dueDateMillis
     val dueDateChanged = viewModel.selectedDueDate != null &&

@@ -30,7 +30,7 @@ public final class ServiceProvider implements Provider {
                 Component deps = this.dependencies;
                 // The double cast needs dependencies to be an ApplicationComponentImpl, or it
                 // throws ClassCastException.
-                AppPreferences prefsStore = ((ApplicationComponentImpl) (ComponentProvider) deps).appPreferences();
+                AppPreferences prefsStore = ((ApplicationComponentImpl) (ComponentProvider) deps).getPreferences();
                 AppHelpers.checkComponentNotNull(prefsStore);
                 yield prefsStore;
             }
@@ -50,7 +50,7 @@ public final class ServiceProvider implements Provider {
         Component deps = this.dependencies;
         switch (kind) {
             case 1: {
-                SoundEngine manager = (SoundEngine) ((ApplicationComponentImpl) (ComponentProvider) deps).soundEngineProvider.get();
+                SoundEngine manager = (SoundEngine) ((ApplicationComponentImpl) (ComponentProvider) deps).managerProvider.get();
                 AppHelpers.checkComponentNotNull(manager);
                 return manager;
             }

@@ -34,7 +34,7 @@ class RecordingExporter(
         // Returns null when the measurement has no heartbeat sound file. The cast throws if the
         // source isn't MeasurementQueries.
         val originFilePath = (recordingSource as MeasurementQueries
-            ).timestampConverter.filePath(
+            ).getSavedPath(
             measurementId, FileType.HEARTBEAT_SOUND
         ) ?: return null
         val originFile = File(originFilePath)

@@ -77,7 +77,7 @@ class ReportExporter(
     suspend fun buildSummaryReport(filterId: Int): String {
         val startedAt = repository.getTimeStart(filterId).toEpochMilliseconds()
         // A measurement without an end time is measured up to now.
-        val endOfMeasurement = repository.getTimeEnd(filterId) ?: Clock.System.now()
+        val endOfMeasurement = repository.getTimeEnd(filterId) ?: nj.h_2(Clock.System.now())
         val finishedAt = endOfMeasurement.toEpochMilliseconds()
         val startedAtFormatted = headerFormat.format(startedAt)
         // Suspends until a non-null GUID is emitted. The country lookup below does the same.

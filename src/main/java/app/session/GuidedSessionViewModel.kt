@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.ble.BleSwitch
 import audio.SoundEngine
 import com.melmerex.mobile.R
-import device.BleDeviceManager
+import app.ble.BleDeviceManager
 import event.TutorialEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sound.SoundCommand
 import sound.SoundPriority
 
@@ -48,7 +50,7 @@ class GuidedSessionViewModel(
      * later forwards from page 3 request page 4.
      */
     private suspend fun runSession() {
-        if ((herabeatBle as BleSwitch).enabledState.first()) {
+        if ((herabeatBle as BleSwitch).enabledState.first() as Boolean) {
             sessionActive = false
             soundEngine.stop()
             _commands.send(TutorialAction.RUB)
@@ -87,10 +89,10 @@ class GuidedSessionViewModel(
                 // Only the page changes; the animation frame lists are carried over.
                 _uiState.update { currentState ->
                     TutorialUiState(
-                        currentPage = event.page,
-                        sitAnimationFrames = currentState.sitAnimationFrames,
-                        gelAnimationFrames = currentState.gelAnimationFrames,
-                        rubAnimationFrames = currentState.rubAnimationFrames,
+                        event.page,
+                        currentState.sitAnimationFrames,
+                        currentState.gelAnimationFrames,
+                        currentState.rubAnimationFrames,
                     )
                 }
                 playStepAudio(event.page)
@@ -120,5 +122,12 @@ class GuidedSessionViewModel(
             }
 
         }
+    }
+
+    companion object {
+        /** runSession as its decompiled continuation (TutorialLoadContinuation) re-enters it. */
+        @JvmStatic
+        fun runSession(viewModel: GuidedSessionViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.runSession() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

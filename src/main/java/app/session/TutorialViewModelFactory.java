@@ -32,7 +32,7 @@ public final class TutorialViewModelFactory extends AbstractSavedStateViewModelF
 
         // Looks up TutorialServices through the Activity. The cast throws ClassCastException if
         // the lookup yields any other type.
-        TutorialServices services = (TutorialServices) ((id.b_2) id.d_2.a.b(activity)).a.a;
+        TutorialServices services = (TutorialServices) ((id.b_2) id.d_2.a.b(activity)).a.get();
         k4_2 module = services.module;
         Provider p0 = (Provider) module.b;
         // key and modelClass are not consulted, so every create returns a new

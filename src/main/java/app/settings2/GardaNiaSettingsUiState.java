@@ -226,4 +226,61 @@ public final class GardaNiaSettingsUiState {
         sb.append(", appVersion=");
         return HashUtil.appendLast(sb, appVersion, ")");
     }
+
+    // The names the tech-mode settings rows (SettingsLambda) read.
+    public final boolean getUsaVersion() {
+        return isUsaVersionEnabled;
+    }
+
+    public final boolean getShowMhr() {
+        return isShowMhrEnabled;
+    }
+
+    public final boolean getXTalk() {
+        return isCrossTalkEnabled;
+    }
+
+    public final boolean getOpenAlg() {
+        return isOpenAlgEnabled;
+    }
+
+    public final boolean getDemoMode() {
+        return isDemoModeEnabled;
+    }
+
+    public final boolean getHideSignalLevel() {
+        return isHideSignalLevelAndGraphEnabled;
+    }
+
+    public final List getOptions() {
+        return measurementDurations;
+    }
+
+    public final DurationMinutes getSelectedOption() {
+        return currentMeasurementDuration;
+    }
+
+    public final List getChoices() {
+        return minConsecutivePulses;
+    }
+
+    public final DurationSeconds getSelectedChoice() {
+        return currentMinConsecutivePulse;
+    }
+
+    public final List getFieldValue() {
+        return minNonConsecutivePulses;
+    }
+
+    public final DurationSecondsCopy getFieldEnabled() {
+        return currentMinNonConsecutivePulse;
+    }
+
+    public final String getCountryLocaleInfo() {
+        return countryDetection;
+    }
+
+    public final String getVersion() {
+        return appVersion;
+    }
 }

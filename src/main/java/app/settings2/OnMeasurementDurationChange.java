@@ -15,4 +15,9 @@ public final class OnMeasurementDurationChange extends ViewHelpers {
         AppUtilsKt.requireNotNullParameter(newDuration, "newDuration");
         this.durationMinutes = newDuration;
     }
+
+    /** The view model's name for the duration. */
+    public final DurationMinutes getDuration() {
+        return this.durationMinutes;
+    }
 }

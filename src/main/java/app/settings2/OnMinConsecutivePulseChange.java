@@ -15,4 +15,9 @@ public final class OnMinConsecutivePulseChange extends ViewHelpers {
         AppUtilsKt.requireNotNullParameter(newPulse, "newPulse");
         this.durationSeconds = newPulse;
     }
+
+    /** The view model's name for the pulse. */
+    public final DurationSeconds getPulse() {
+        return this.durationSeconds;
+    }
 }

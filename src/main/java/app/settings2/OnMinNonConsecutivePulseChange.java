@@ -15,4 +15,9 @@ public final class OnMinNonConsecutivePulseChange extends ViewHelpers {
         AppUtilsKt.requireNotNullParameter(newPulse, "newPulse");
         this.durationSecondsCopy = newPulse;
     }
+
+    /** The view model's name for the pulse. */
+    public final DurationSecondsCopy getPulse() {
+        return this.durationSecondsCopy;
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class GardaNiaSettingsViewModel(
+class SettingsViewModel(
     private val preferences: AppPreferences,
     private val ble: BleDeviceManager,
     private val getAppVersionUseCase: DeviceStore,
@@ -150,14 +150,14 @@ class GardaNiaSettingsViewModel(
         }
     }
 
-    private suspend fun setEnabled(enabled: Boolean) {
+    suspend fun setEnabled(enabled: Boolean) {
         // The BLE scanning state follows the cross-talk flag, so both always change together.
         ble.setScanning(enabled = enabled)
         preferences.setCrossTalkEnabled(enabled = enabled)
         _state.update { it.copy(isCrossTalkEnabled = enabled) }
     }
 
-    private suspend fun setLoading(enabled: Boolean) {
+    suspend fun setLoading(enabled: Boolean) {
         preferences.setUsaVersionEnabled(enabled = enabled)
         _state.update { previousState ->
             previousState.copy(
@@ -189,21 +189,39 @@ class GardaNiaSettingsViewModel(
      */
     fun handleEvent(event: ViewHelpers) {
         when (event) {
-            OnCrossTalkChange -> viewModelScope.launch { setEnabled(true) }
+            OnCrossTalkChange.INSTANCE -> viewModelScope.launch { setEnabled(true) }
 
-            OnDemoModeChange -> viewModelScope.launch { toggleBleSetting() }
+            OnDemoModeChange.INSTANCE -> viewModelScope.launch { toggleBleSetting() }
             is OnMeasurementDurationChange -> viewModelScope.launch { updateMinuteInterval(event.duration) }
             is OnMinConsecutivePulseChange -> viewModelScope.launch { updateSecondInterval(event.pulse) }
             is OnMinNonConsecutivePulseChange -> viewModelScope.launch { updateTimeoutInterval(event.pulse) }
-            OnOpenAlgChange -> viewModelScope.launch { toggleOption() }
+            OnOpenAlgChange.INSTANCE -> viewModelScope.launch { toggleOption() }
 
-            OnHideSignalLevelAndGraphChange -> viewModelScope.launch { loadSettings() }
-            OnBackClick -> viewModelScope.launch { _event.emit(event) }
+            OnHideSignalLevelAndGraphChange.INSTANCE -> viewModelScope.launch { loadSettings() }
+            OnBackClick.INSTANCE -> viewModelScope.launch { _event.emit(event) }
 
-            OnUsaVersionChange -> viewModelScope.launch { setLoading(true) }
-            OnShowMhrChange -> viewModelScope.launch { toggleUnitFlag() }
+            OnUsaVersionChange.INSTANCE -> viewModelScope.launch { setLoading(true) }
+            OnShowMhrChange.INSTANCE -> viewModelScope.launch { toggleUnitFlag() }
 
             else -> {}
         }
+    }
+
+    /** The continuations' name for [resolveRegion]. */
+    suspend fun signalConfig() = resolveRegion()
+
+    /** The suspend functions under the static names the decompiled continuations call. */
+    companion object {
+        @JvmStatic suspend fun loadSettings(viewModel: SettingsViewModel) = viewModel.loadSettings()
+        @JvmStatic suspend fun loadState(viewModel: SettingsViewModel) = viewModel.loadState()
+        @JvmStatic suspend fun toggleBleSetting(viewModel: SettingsViewModel) = viewModel.toggleBleSetting()
+        @JvmStatic suspend fun toggleOption(viewModel: SettingsViewModel) = viewModel.toggleOption()
+        @JvmStatic suspend fun toggleUnitFlag(viewModel: SettingsViewModel) = viewModel.toggleUnitFlag()
+        @JvmStatic suspend fun updateMinuteInterval(viewModel: SettingsViewModel, interval: DurationMinutes) =
+            viewModel.updateMinuteInterval(interval)
+        @JvmStatic suspend fun updateSecondInterval(viewModel: SettingsViewModel, interval: DurationSeconds) =
+            viewModel.updateSecondInterval(interval)
+        @JvmStatic suspend fun updateTimeoutInterval(viewModel: SettingsViewModel, interval: DurationSecondsCopy) =
+            viewModel.updateTimeoutInterval(interval)
     }
 }

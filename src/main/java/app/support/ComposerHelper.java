@@ -15,4 +15,9 @@ public final class ComposerHelper {
     public static void endLayout(k0.k_2 composer, boolean b1, boolean b2, boolean b3, boolean b4) {
         h2.b_2.L(composer, b1, b2, b3, b4);
     }
+
+    /** The data classes' hash step: (value.hashCode() + hash) * multiplier. */
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -7,22 +7,33 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
-internal class CountdownTimer(
+class CountdownTimer(
     val durationMillis: Long = 1000,
     val initialTime: Long = 0,
     val currentTime: () -> Long = { System.currentTimeMillis() },
 ) {
+    /**
+     * The dashboard's form: counts down tickAtMillis, one tick every delayTimeInSeconds.
+     * totalTimeMillis is not used.
+     */
+    constructor(totalTimeMillis: Long, tickAtMillis: Long, delayTimeInSeconds: Int) :
+        this(durationMillis = delayTimeInSeconds * 1000L, initialTime = tickAtMillis)
+
     val state = MutableStateFlow(CountdownState.PAUSE)
     var pausedTime: Long? = null
     var elapsedTime = initialTime
     var speed = 1.0
-    var finished = false
+    var isFinished = false
+    /** Set by a caller that ends the countdown early (with isFinished). */
+    var progress = 0.0
 
     // Remaining time, recomputed whenever the state changes
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -40,8 +51,9 @@ internal class CountdownTimer(
                     if (speed != 1.0 && speed > 0.0) {
                         speed -= 0.0065
                     }
-                    if (elapsedTime <= 0) {
+                    if (elapsedTime <= 0 || isFinished) {
                         elapsedTime = 0
+                        isFinished = true
                         emit(0L)
                         coroutineContext.cancel()
                     }
@@ -57,12 +69,32 @@ internal class CountdownTimer(
             CountdownState.RESET -> {
                 elapsedTime = initialTime
                 pausedTime = null
-                finished = false
+                isFinished = false
                 speed = 1.0
                 flowOf(elapsedTime)
             }
         }
     }
+
+    /** Emits once each time a running countdown reaches zero. */
+    val finished: Flow<Unit> = ticker.filter { it <= 0L && state.value == CountdownState.START }.map { }
+
+    val ticks: Flow<Long> get() = ticker
+
+    val tickFlow: Flow<Long> get() = ticker
+
+    val playbackProgress: Flow<Long> get() = ticker
+
+    val timerState: MutableStateFlow<CountdownState> get() = state
+
+    /** The length of the countdown: the held time once set, else the initial time. */
+    val totalTime: Long get() = pausedTime ?: initialTime
+
+    fun stop() {
+        state.update { CountdownState.PAUSE }
+    }
+
+    suspend fun restart() = startAfterDelay()
 
     fun reset() {
         state.update { CountdownState.RESET }

@@ -2,7 +2,6 @@ package app.tutorial
 
 import android.app.Activity
 import app.di.DbUtil
-import app.factory.ProviderFactory
 import app.provider.Provider
 import com.google.android.gms.internal.measurement.k4_2
 import com.melmerex.mobile.screens.tutorial.di.TutorialDependencies

@@ -11,7 +11,8 @@ import app.contract.SynchronousResult;
 /**
  * R8-merged class. Its androidx.activity part is an ActivityResultContract under the names the app's
  * contracts override: createIntent(context, input), parseOutput(intent, resultCode) and
- * getSynchronousResult(context, input). Its other members are composables, written with their callers.
+ * getSynchronousResult(context, input). Its other members are composables: c = the tutorial's rub
+ * animation.
  */
 public abstract class SettingsViewModel extends b0_2 {
     public abstract Intent createIntent(n_2 context, Object input);
@@ -36,5 +37,15 @@ public abstract class SettingsViewModel extends b0_2 {
     public final ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         SynchronousResult result = getSynchronousResult(n_2.of(context), input);
         return result == null ? null : new ActivityResultContract.SynchronousResult<>(result.getValue());
+    }
+
+    /** The tutorial's rub animation (the frame animation over its frames). */
+    public static void c(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, java.util.List frames, boolean selected) {
+        app.frames.FrameAnimationKt.FrameAnimation(changed, defaults, composer, modifier, frames, selected);
+    }
+
+    /** The frame animation under the name its restart lambda (app.frames.ComposableScaffold) uses. */
+    public static void SettingsListContent(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, java.util.List frames, boolean selected) {
+        app.frames.FrameAnimationKt.FrameAnimation(changed, defaults, composer, modifier, frames, selected);
     }
 }

@@ -1,7 +1,14 @@
 package app.zalrofen
 
-internal suspend fun ProbeTrueStarter(model: SpeechViewModel) {
-    // Same order as the false variant: start the engine first, then send ManualSearchState(true).
-    model.soundEngine.start()
-    model.events.send(ManualSearchState(true))
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class ProbeTrueStarter(private val model: SpeechViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: SpeechViewModel, continuation: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same order as the false variant: stop the engine first, then send ManualSearchState(true).
+        model.soundEngine.stop()
+        model.events.emit(ManualSearchState(true))
+    }
 }

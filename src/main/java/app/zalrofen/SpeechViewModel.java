@@ -2,9 +2,9 @@ package app.zalrofen;
 
 import androidx.lifecycle.r0_2;
 
-import app.sound.SoundEngine;
+import sound.SoundEngine;
 import app.sound.commands.SoundCommand;
-import app.sound.commands.SoundPriority;
+import app.sound.SoundPriority;
 import app.ui.util.ViewHelpers;
 
 import com.melmerex.mobile.R;
@@ -30,10 +30,10 @@ public final class SpeechViewModel extends r0_2 {
         this.soundEngine = soundEngine;
         this.events = t0_2.a(0, 0, null, 7);
         this.eventsFlow = new n0_2(this.events);
-        // The constructor calls initialize() before play(), so each new instance plays the search
+        // The constructor calls stop() before play(), so each new instance plays the search
         // selection prompt once at construction.
         final SoundCommand command = new SoundCommand(SoundPriority.HIGH, R.raw.search_selection_speech, null);
-        this.soundEngine.initialize();
+        this.soundEngine.stop();
         this.soundEngine.play(command);
     }
     

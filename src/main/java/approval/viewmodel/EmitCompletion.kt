@@ -4,5 +4,5 @@ class EmitCompletion(private val viewModel: ApprovalViewModel) {
   /**
    * The only effect is emitting NavigateToSettings; no state is changed.
    */
-  suspend operator fun invoke() = viewModel.events.emit(NavigateToSettings)
+  suspend operator fun invoke() = viewModel.events.emit(NavigateToSettings.INSTANCE)
 }

@@ -302,4 +302,85 @@ public final class GardaNiaUiState {
       builder.append(")");
       return builder.toString();
    }
+
+   // The names the live screen (SettingsLambda) and the view model's helpers read.
+   public final boolean isConnected() {
+      return this.isDeviceConnected;
+   }
+
+   public final int getFirstReading() {
+      return this.fhr;
+   }
+
+   public final int getSecondReading() {
+      return this.fhrQuality;
+   }
+
+   public final int getThirdReading() {
+      return this.mhr;
+   }
+
+   public final int getFourthReading() {
+      return this.mhrQuality;
+   }
+
+   public final int getFifthReading() {
+      return this.adcValue;
+   }
+
+   public final int getSixthReading() {
+      return this.temperature;
+   }
+
+   public final boolean getShowExtended() {
+      return this.isReadADCChecked;
+   }
+
+   public final int getFirstCount() {
+      return this.movement;
+   }
+
+   public final int getSecondCount() {
+      return this.crossTalk;
+   }
+
+   public final int getThirdCount() {
+      return this.confidence;
+   }
+
+   public final int getFourthCount() {
+      return this.quickSearch;
+   }
+
+   public final int getFifthCount() {
+      return this.ultrasoundGain;
+   }
+
+   public final int getSixthCount() {
+      return this.ppgRxGain;
+   }
+
+   public final boolean getCountsEnabled() {
+      return this.isCrossTalkChecked;
+   }
+
+   public final boolean getDeviceState() {
+      return this.isMeasurementRunning;
+   }
+
+   public final boolean getShowChart() {
+      return this.isHrGraphVisible;
+   }
+
+   public final List getChartPoints() {
+      return this.hrGraphData;
+   }
+
+   public final boolean isReloadRequested() {
+      return this.isReadADCChecked;
+   }
+
+   public final boolean isLoading() {
+      return this.isCrossTalkChecked;
+   }
 }

@@ -16,6 +16,29 @@ public final class GraphAxis {// maps heart-rate values to vertical pixel positi
         this.kind = kind;
     }
 
+    public GraphAxis() {
+        this(0);
+    }
+
+    public final int topEdge() {
+        return getTopPixel();
+    }
+
+    public final int bottomEdge() {
+        return getBottomPixel();
+    }
+
+    /**
+     * The pixel span between the top and bottom edges, as the report sets it.
+     */
+    public final int getAxisHeight() {
+        return Math.round(this.pixelSpan);
+    }
+
+    public final void setAxisHeight(int axisHeight) {
+        this.pixelSpan = axisHeight;
+    }
+
 	public final int getBottomPixel() {
         // Every kind currently takes the same branch and reads the same fields.
         switch (this.kind) {

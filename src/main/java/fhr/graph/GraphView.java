@@ -138,6 +138,17 @@ public final class GraphView extends View {
     public final void setMovingListener(GraphMovingListener l) {
     }
 
+    public final GraphConfig getGraphSettings() {
+        return settings;
+    }
+
+    /**
+     * The display width in pixels.
+     */
+    public final int getScreenWidth() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
     public final void drawGrid(Canvas canvas) {
         float timePixelWidth = pixelsPerSample * settings.timeStep;
         // axis must be assigned before the first draw; nothing in this class creates it.

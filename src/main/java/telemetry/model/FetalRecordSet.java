@@ -16,4 +16,14 @@ public final class FetalRecordSet {
         this.fhr = fhr;
         this.mhr = mhr;
     }
+
+    /** The fhr readings (value, quality), as the report reads them. */
+    public final List<app.model.IdPair> getFhrReadings() {
+        return fhr;
+    }
+
+    /** The mhr readings (value, quality), as the report reads them. */
+    public final List<app.model.IdPair> getMhrReadings() {
+        return mhr;
+    }
 }

@@ -13,4 +13,14 @@ public final class SessionRecord {
         this.attempt = attempt;
         this.sessionId = sessionId;
     }
+
+    /** The measurement id, as the measurement manager reads it. */
+    public final int getId() {
+        return attempt;
+    }
+
+    /** The work id of the measurement's worker. */
+    public final UUID getWorkId() {
+        return sessionId;
+    }
 }

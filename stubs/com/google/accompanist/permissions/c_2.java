@@ -18,7 +18,7 @@ public class c_2 {
     /** allPermissionsGranted. */
     public boolean a() {
         for (g_2 p : a) {
-            if (!n_2.d(p.b())) return false;
+            if (!n_2.e(p.b())) return false;
         }
         return true;
     }
@@ -35,7 +35,7 @@ public class c_2 {
         boolean rationale = false;
         for (g_2 p : a) {
             p.c();
-            rationale |= n_2.e(p.b());
+            rationale |= n_2.d(p.b());
         }
         e.setValue(rationale);
     }

@@ -7,7 +7,7 @@ public class g_2 {
     public final String a;
     private final android.content.Context context;
     private final k0.p1_2 status;
-    public Object e;
+    public app.work.ActivityLauncher e;
 
     public g_2(String permission, android.content.Context context) {
         this.a = permission;

@@ -1,5 +1,6 @@
-// Stand-in for com.google.accompanist.permissions.PermissionsUtil (obfuscated n_2): d = isGranted,
-// e = shouldShowRationale; rememberMultiplePermissionsState is here too.
+// Stand-in for com.google.accompanist.permissions.PermissionsUtil (obfuscated n_2): d =
+// shouldShowRationale, e = isGranted (as the app's permission collectors read them);
+// rememberMultiplePermissionsState is here too.
 package com.google.accompanist.permissions;
 
 public final class n_2 {
@@ -7,11 +8,11 @@ public final class n_2 {
     }
 
     public static boolean d(Object status) {
-        return status == PermissionStatus.GRANTED;
+        return status instanceof PermissionStatus.Denied && ((PermissionStatus.Denied) status).shouldShowRationale;
     }
 
     public static boolean e(Object status) {
-        return status instanceof PermissionStatus.Denied && ((PermissionStatus.Denied) status).shouldShowRationale;
+        return status == PermissionStatus.GRANTED;
     }
 
     /** Launches input with a launcher (an ActivityResultLauncher, or an app launcher with w0 = launch). */

@@ -1,8 +1,9 @@
 // Stand-in for com.ramcosta.composedestinations.result.NavResult: what a ResultRecipient's
-// listener gets (Canceled, or Value with the result).
+// listener gets (Canceled, or Value with the result). The app's names for the same thing
+// (result.FlowResult/FlowSuccess, app.common.Result/Success) are its supertypes.
 package com.ramcosta.composedestinations.result;
 
-public abstract class NavResult {
+public abstract class NavResult extends app.common.Result {
     public static final class Canceled extends NavResult {
         public static final Canceled INSTANCE = new Canceled();
 
@@ -15,11 +16,9 @@ public abstract class NavResult {
         }
     }
 
-    public static final class Value extends NavResult {
-        public final Object value;
-
+    public static final class Value extends app.common.Success {
         public Value(Object value) {
-            this.value = value;
+            super(value);
         }
 
         public Object getValue() {

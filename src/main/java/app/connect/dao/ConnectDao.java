@@ -70,4 +70,21 @@ public final class ConnectDao {
         }
         return str;
     }
+
+    /** Empties the measurement tables (mhr, fhr, herabeat_device, hr_packet, file, measurement); the highlight rows stay. */
+    public final void clearAll() {
+        database.runInTransaction(() -> {
+            app.work.CoroutineIntrinsics.invokeSuspend(this, null);
+        });
+    }
+
+    /** Stores the id of the measurement's work request; runs on the calling thread. */
+    public final void setWorkId(java.util.UUID workId, int measurementId) {
+        new InsertTask(this, workId, measurementId, 2).call();
+    }
+
+    /** Stores the measurement's status; runs on the calling thread. */
+    public final void updateStatus(ConnectionState status, int measurementId) {
+        new InsertTask(this, status, measurementId, 1).call();
+    }
 }

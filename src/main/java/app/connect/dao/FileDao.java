@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import app.audio.AppDatabase;
 import app.audio.SqlQuery;
 import app.core.coroutine.BaseContinuation;
-import app.model.FileType;
+import model.FileType;
 import app.query.PathQueryCallable;
 import app.role.RoleDao;
 import app.ui.util.TransactionHelper;
@@ -42,5 +42,54 @@ public final class FileDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         PathQueryCallable callable = new PathQueryCallable(this, 7, acquire);
         return RoleDao.execute(database, cancellationSignal, callable, $completion);
+    }
+
+    /** The first path stored for the measurement and type, or null; runs on the calling thread. */
+    public final String getPath(int measurementId, FileType type) {
+        SqlQuery query = SqlQuery.acquire(2, "SELECT path FROM file WHERE measurement_id = ? AND type = ?");
+        query.bindLong(1, measurementId);
+        query.bindString(2, type.name());
+        database.assertNotSuspendingTransaction();
+        java.util.List paths = (java.util.List) new PathQueryCallable(this, 7, query).call();
+        return paths.isEmpty() ? null : (String) paths.get(0);
+    }
+
+    /** Points the measurement's heartbeat sound row at path; runs on the calling thread. */
+    public final void updatePath(String path, int measurementId) {
+        database.assertNotSuspendingTransaction();
+        app.sqlite.SqliteStatement stmt = setPathStatement.acquire();
+        stmt.bindString(1, path);
+        stmt.bindLong(2, measurementId);
+        stmt.bindString(3, FileType.HEARTBEAT_SOUND.name());
+        try {
+            database.beginTransaction();
+            try {
+                stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            setPathStatement.release(stmt);
+        }
+    }
+
+    /** Sets the upload flag of one file row (by its id); runs on the calling thread. */
+    public final void insertFlag(boolean uploaded, int fileId) {
+        database.assertNotSuspendingTransaction();
+        app.sqlite.SqliteStatement stmt = setUploadedStatement.acquire();
+        stmt.bindLong(1, uploaded ? 1 : 0);
+        stmt.bindLong(2, fileId);
+        try {
+            database.beginTransaction();
+            try {
+                stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            setUploadedStatement.release(stmt);
+        }
     }
 }

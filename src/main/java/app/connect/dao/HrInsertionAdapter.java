@@ -7,7 +7,7 @@ import app.entity2.FhrEntity;
 import app.entity2.HrPacketEntity;
 import app.entity2.MhrEntity;
 import app.sqlite.SqliteStatement;
-import app.time.Timestamp;
+import nj.h_2;
 
 /**
  * One adapter type serves three tables: kind 0 is fhr, kind 1 is mhr, and any other kind is
@@ -63,7 +63,7 @@ public final class HrInsertionAdapter extends InsertionAdapter {
                 statement.bindLong(1, hr.id);
                 statement.bindLong(2, hr.measurementId);
                 owner.converters.getClass();
-                Timestamp timestamp = hr.timestamp;
+                h_2 timestamp = hr.timestamp;
                 AppUtilsKt.requireNotNullParameter(timestamp, "instant");
                 // The timestamp is stored as its toString text. The reader parses that text back
                 // with AnalyticsTracker.parseTimestamp, so both formats must match.

@@ -14,7 +14,6 @@ import app.audio.SqlQuery;
 import app.compose4.ComposeHelpersKt;
 import app.entity2.FhrEntity;
 import app.entity2.MhrEntity;
-import session.SessionFlow;
 import app.text.TextUtil;
 import app.util.DbUtil;
 
@@ -140,13 +139,13 @@ public final class HrPacketDao {
      * Returns the newest packet of a measurement with its mhr and fhr rows. The three table names
      * passed along cover every table the callable reads.
      */
-    public final SessionFlow observeLatestPacket(int measurementId) {
+    public final ObservableQuery observeLatestPacket(int measurementId) {
         SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM hr_packet WHERE measurement_id = ? ORDER BY id DESC LIMIT 1");
         acquire.bindLong(1, measurementId);
         String[] strArr = {"mhr", "fhr", "hr_packet"};
         MeasurementQueryCallable callable = new MeasurementQueryCallable(this, acquire, 0);
         AppDatabase appDatabase = database;
         ObservableQuery flow = new ObservableQuery(true, appDatabase, strArr, callable, null);
-        return new SessionFlow(flow);
+        return flow;
     }
 }

@@ -17,7 +17,7 @@ import hj.s0_2;
 import hj.t0_2;
 
 import playback.SoundCommand;
-import playback.SoundPriority;
+import app.sound.SoundPriority;
 
 import sound.SoundEngine;
 

@@ -16,7 +16,7 @@ import app.connect.dao.MeasurementDao
 import app.connect.dao.MeasurementQueryCallable
 import app.connect.dao.MeasurementUpdateCallable
 import app.connect.dao.TrackedDao
-import app.data.Coroutines
+import app.query.PathQueryCallable
 import app.entity2.DeviceEntity
 import app.entity2.FhrEntity
 import app.entity2.FileEntity
@@ -35,7 +35,7 @@ import dbmodel.FileType
 import dbmodel.PacketRow
 import dbmodel.SignalRow
 import dbutil.DbUtil
-import session.SessionFlow
+import kotlinx.coroutines.flow.Flow
 import telemetry.model.DeviceInfo
 import telemetry.model.ExportFormat
 import telemetry.model.FetalRecordSet
@@ -46,12 +46,12 @@ import java.util.HashMap
 import java.util.UUID
 
 class MeasurementQueries(
-    private val measurementDao: ConnectDao,
+    val measurementDao: ConnectDao,
     private val hrPacketDao: HrPacketDao,
     private val highlightDao: MeasurementDao,
     private val deviceDao: TrackedDao,
-    private val fileDao: FileDao,
-) : MeasurementSource {
+    val fileDao: FileDao,
+) : MeasurementSource, MeasurementDatabase, MeasurementDatabaseInteractor, database.MeasurementDatabase {
 
     override suspend fun saveSettings(
         measurementId: Int,
@@ -97,8 +97,8 @@ class MeasurementQueries(
         val rootRowId: Long = DatabaseCoroutines.execute(hrPacketDao.database, DaoCallable(hrPacketDao, 11, root))
         // Narrowed to Int; a row id above Int.MAX_VALUE would wrap.
         val rootId = rootRowId.toInt()
-        val fhr = FhrEntity(0, rootId, packet.fhrValue, packet.fhrQuality)
-        val mhr = MhrEntity(0, rootId, packet.mhrValue, packet.mhrQuality)
+        val fhr = FhrEntity(0, rootId, packet.fhrQuality, packet.fhrValue)
+        val mhr = MhrEntity(0, rootId, packet.mhrQuality, packet.mhrValue)
         // fhr and mhr are written together in one transaction, apart from the root insert above.
         ViewHelpers.executeInTransaction(hrPacketDao.database, InsertRelatedFunction(hrPacketDao, fhr, mhr))
     }
@@ -124,13 +124,13 @@ class MeasurementQueries(
     /**
      * Only ERROR rows match; the flow re-emits on any change to the measurement table.
      */
-    override fun getErroredMeasurements(): SessionFlow<List<ErrorMeasurementTuple>> {
+    override fun getErroredMeasurements(): Flow<List<ErrorMeasurementTuple>> {
         val sql = "SELECT id AS id, worker_id AS workId FROM measurement WHERE status = ?"
         val query = SqlQuery.acquire(1, sql)
         query.bindString(1, ConnectDao.statusToString(ConnectionState.ERROR))
         val tables = arrayOf("measurement")
         val callable = MeasurementQueryCallable(measurementDao, query, 9)
-        return SessionFlow(FlowSource(false, measurementDao.database, tables, callable, null))
+        return FlowSource<List<ErrorMeasurementTuple>>(false, measurementDao.database, tables, callable, null)
     }
 
     override suspend fun getDevice(measurementId: Int): DeviceInfo {
@@ -139,12 +139,12 @@ class MeasurementQueries(
         val signal = CancellationSignal()
         // The result is typed non-null, so a measurement with no device row cannot produce a
         // DeviceInfo here.
-        val entity: DeviceEntity = DatabaseCoroutines.query(deviceDao.database, signal, DaoCallable(deviceDao, 9, query))
+        val entity: DeviceEntity = DatabaseCoroutines.query(deviceDao.database, signal, DaoCallable<DeviceEntity>(deviceDao, 9, query))
         return DeviceInfo(
-            fwVersion = entity.fwVersion,
-            serialNumber = entity.serialNumber,
-            macAddress = entity.macAddress,
-            dashboardId = entity.dashboardId,
+            entity.fwVersion,
+            entity.serialNumber,
+            entity.macAddress,
+            entity.dashboardId,
         )
     }
 
@@ -201,8 +201,8 @@ class MeasurementQueries(
                 cursor.moveToPosition(-1)
                 // Fills the maps keyed by every packet id from the first pass; an id with no
                 // related row keeps its null entry.
-                hrPacketDao.fetchMhrRelation(mhrById)
-                hrPacketDao.fetchFhrRelation(fhrById)
+                hrPacketDao.loadMhr(mhrById)
+                hrPacketDao.loadFhr(fhrById)
                 rows = ArrayList(cursor.count)
                 while (cursor.moveToNext()) {
                     val id = cursor.getInt(idIndex)
@@ -259,7 +259,7 @@ class MeasurementQueries(
         return rows.mapNotNullTo(ArrayList()) { k0_2.a0(it) }
     }
 
-    override suspend fun getTimeEnd(measurementId: Int): Int {
+    override suspend fun getTimeEnd(measurementId: Int): Timestamp? {
         val query = SqlQuery.acquire(1, "SELECT time_end FROM measurement WHERE id = ?")
         query.bindLong(1, measurementId.toLong())
         val signal = CancellationSignal()
@@ -273,7 +273,7 @@ class MeasurementQueries(
         return DatabaseCoroutines.query(measurementDao.database, signal, MeasurementQueryCallable(measurementDao, query, 4))
     }
 
-    override suspend fun getTimeStart(measurementId: Int): Timestamp? {
+    override suspend fun getTimeStart(measurementId: Int): Timestamp {
         val query = SqlQuery.acquire(1, "SELECT time_start FROM measurement WHERE id = ?")
         query.bindLong(1, measurementId.toLong())
         val signal = CancellationSignal()
@@ -285,7 +285,7 @@ class MeasurementQueries(
         query.bindLong(1, measurementId.toLong())
         val tables = arrayOf("measurement")
         val callable = MeasurementQueryCallable(measurementDao, query, 10)
-        val flow = Coroutines.adaptFlow(SessionFlow(FlowSource(false, measurementDao.database, tables, callable, null)))
+        val flow = FlowSource<Any?>(false, measurementDao.database, tables, callable, null)
         return DispatcherHolder(flow, 5)
     }
 
@@ -299,7 +299,7 @@ class MeasurementQueries(
     /**
      * The flow re-runs the query whenever the measurement table changes.
      */
-    override fun observeCompletedMeasurements(): SessionFlow<List<CompletedMeasurementTuple>> {
+    override fun observeCompletedMeasurements(): Flow<List<CompletedMeasurementTuple>> {
         val statuses = varargsToList<ConnectionState>(ConnectionState.ERROR, ConnectionState.FINISHED, ConnectionState.FINISHING, ConnectionState.STARTED)
         val builder = StringBuilder()
         builder.append("SELECT id AS id, pregnancy_week AS pregnancyWeek, index_on_week AS measurementIndexOnWeek, time_end AS timeEnd, worker_id AS workId FROM measurement WHERE status IN (")
@@ -316,7 +316,7 @@ class MeasurementQueries(
         }
         val tables = arrayOf("measurement")
         val callable = MeasurementQueryCallable(measurementDao, query, 8)
-        return SessionFlow(FlowSource(false, measurementDao.database, tables, callable, null))
+        return FlowSource<List<CompletedMeasurementTuple>>(false, measurementDao.database, tables, callable, null)
     }
 
     override suspend fun getPregnancyWeek(measurementId: Int): Int {
@@ -373,12 +373,12 @@ class MeasurementQueries(
         format: ExportFormat,
         path: String,
     ): Int {
-        // Exhaustive over ExportFormat; AUDIO is stored as HEARTBEAT_SOUND.
+        // Exhaustive over ExportFormat; SOUND is stored as HEARTBEAT_SOUND.
         val fileType = when (format) {
             ExportFormat.CSV -> FileType.CSV
             ExportFormat.PDF -> FileType.PDF
             ExportFormat.DATA -> FileType.DATA
-            ExportFormat.AUDIO -> FileType.HEARTBEAT_SOUND
+            ExportFormat.SOUND -> FileType.HEARTBEAT_SOUND
         }
         val entity = FileEntity(measurementId, fileType, path)
         val rowId: Long = DatabaseCoroutines.execute(fileDao.database, DaoCallable(fileDao, 6, entity))
@@ -433,5 +433,27 @@ class MeasurementQueries(
         // Worked example: two earlier measurements in week 20 with listed statuses give a count of
         // 2, so the next index is 3; with none it is 1.
         return count + 1
+    }
+
+    override suspend fun getPacketCount(measurementId: Int): Int {
+        val query = SqlQuery.acquire(1, "SELECT COUNT(id) FROM hr_packet WHERE measurement_id = ?")
+        query.bindLong(1, measurementId.toLong())
+        return DatabaseCoroutines.query(measurementDao.database, CancellationSignal(), MeasurementQueryCallable(measurementDao, query, 7))
+    }
+
+    /** Packets in which the device marked a movement. */
+    override suspend fun getMarkerCount(measurementId: Int): Int {
+        val query = SqlQuery.acquire(1, "SELECT COUNT(id) FROM hr_packet WHERE measurement_id = ? AND movement != 0")
+        query.bindLong(1, measurementId.toLong())
+        return DatabaseCoroutines.query(measurementDao.database, CancellationSignal(), MeasurementQueryCallable(measurementDao, query, 7))
+    }
+
+    /** The path of the measurement's file of this type, or null when there is none. */
+    override suspend fun getSavedPath(measurementId: Int, type: FileType): String? {
+        val query = SqlQuery.acquire(2, "SELECT path FROM file WHERE measurement_id = ? AND type = ?")
+        query.bindLong(1, measurementId.toLong())
+        query.bindString(2, type.name)
+        val paths: List<String?> = DatabaseCoroutines.query(fileDao.database, CancellationSignal(), PathQueryCallable(fileDao, 7, query))
+        return paths.firstOrNull()
     }
 }

@@ -1,16 +1,16 @@
 package app.heart.monitor;
 
-import app.engine.ITimerEngine;
+import app.measurement.MeasurementManager;
 import app.factory.Factory;
 import app.modules.ProviderFactory;
-import app.preferences2.BoolHolder;
+import app.preferences2.CycleSettingsStore;
 import app.preferences2.ContextHolder;
 import app.preferences2.NotificationSettingsStore;
 import app.preferences2.ReminderSettingsStore;
-import app.preferences2.SessionSettings;
+import app.preferences2.IsNeedTutorialUseCase;
 import app.preferences2.SoundPlayer;
 import javax.inject.Provider;
-import app.scope.ICoroutineScope;
+import ud.SoundEngine;
 
 /**
  * Supplies a new MonitorViewModel on every get(), reading each provider once per call.
@@ -35,7 +35,7 @@ public final class HeartMonitorViewModelFactory implements Factory {
 
     public HeartMonitorViewModelFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, ProviderFactory provider5, ProviderFactory provider6, Provider provider7, ProviderFactory provider8) {
         // The constructor argument order differs from the field order. The casts in get() decide
-        // what each provider must supply; for example, settingsProvider yields the ITimerEngine.
+        // what each provider must supply; for example, settingsProvider yields the MeasurementManager.
         this.stateProvider = provider1;
 
         this.settingsProvider = provider2;
@@ -57,6 +57,6 @@ public final class HeartMonitorViewModelFactory implements Factory {
     public final Object get() {
         // Arguments must follow the MonitorViewModel constructor order, so reordering them breaks
         // the casts at runtime.
-        return new MonitorViewModel((ICoroutineScope) this.stateProvider.get(), (ITimerEngine) this.settingsProvider.get(), (SessionSettings) this.sessionProvider.get(), (BoolHolder) this.deviceProvider.get(), (ContextHolder) this.alarmProvider.get(), (NotificationSettingsStore) this.calibrationProvider.get(), (SoundPlayer) this.monitorProvider.get(), (ReminderSettingsStore) this.timerProvider.get());
+        return new MonitorViewModel((SoundEngine) this.stateProvider.get(), (MeasurementManager) this.settingsProvider.get(), (CycleSettingsStore) this.sessionProvider.get(), (IsNeedTutorialUseCase) this.deviceProvider.get(), (ContextHolder) this.alarmProvider.get(), (NotificationSettingsStore) this.calibrationProvider.get(), (SoundPlayer) this.monitorProvider.get(), (ReminderSettingsStore) this.timerProvider.get());
     }
 }

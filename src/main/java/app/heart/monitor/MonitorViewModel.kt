@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.data.SettingsRepositoryImpl
 import p9.TimerDuration
 import app.model2.HeartRateSource
 import ud.SoundEngine
@@ -24,7 +23,7 @@ import app.preferences2.IsNeedTutorialUseCase
 import app.preferences2.ContextHolder
 import app.preferences2.NotificationSettingsStore
 import app.preferences2.SoundPlayer
-import e6.DbUtil
+import app.db.DbUtil
 import app.timer.CountdownTimer
 import app.timer.TimerState
 import app.measurement2.Measurement
@@ -145,7 +144,7 @@ class MonitorViewModel(
                 // The flag is cleared only when a clip was found, so an out-of-range rate is tried
                 // again with the next reading.
                 needsSoundPlayback = false
-                playGuideSoundUseCase.play(resId, null)
+                playGuideSoundUseCase.playSound(resId, null)
             }
             // Runs whenever playback was pending, even if nothing played.
             alertTimer?.restart()
@@ -176,15 +175,15 @@ class MonitorViewModel(
      * Suspends until a non-null measurement id exists, so saved recordings always have one.
      */
     private suspend fun startMeasurement() {
-        measurementId = (getCurrentMeasurementIdUseCase.repository as SettingsRepositoryImpl)
+        measurementId = getCurrentMeasurementIdUseCase.preferences
             .currentMeasurementId.filterNotNull().first()
-        measurementTimer = CountdownTimer(totalCount = 1L)
-        alertTimer = CountdownTimer(stepMs = 20000L)
-        sampleTimer = CountdownTimer(stepMs = 4000L)
-        needsTutorial = isNeedTutorialUseCase.check()
+        measurementTimer = CountdownTimer(durationMillis = 1000L)
+        alertTimer = CountdownTimer(durationMillis = 20000L)
+        sampleTimer = CountdownTimer(durationMillis = 4000L)
+        needsTutorial = isNeedTutorialUseCase()
         // Ordinals 0..6 map to 5, 10, 15, 20, 25, 30 and 40 minutes, so ordinal 6 gives 2,400,000
         // ms. Any other ordinal throws.
-        timerDurationMillis = when ((getTimerDurationUseCase.repository as SettingsRepositoryImpl).timerDuration.first().ordinal) {
+        timerDurationMillis = when (getTimerDurationUseCase.preferences.timerDuration.first().ordinal) {
             0 -> 5 * 60 * 1000L
             1 -> 10 * 60 * 1000L
             2 -> 15 * 60 * 1000L
@@ -194,14 +193,14 @@ class MonitorViewModel(
             6 -> 40 * 60 * 1000L
             else -> throw NoWhenBranchMatchedException()
         }
-        val featureConfiguration = (getFeatureConfigurationUseCase.repository as SettingsRepositoryImpl)
+        val featureConfiguration = getFeatureConfigurationUseCase.preferences
             .featureConfiguration.first()
 
         stateFlow.update {
             it.copy(isFeatureEnabled = featureConfiguration.isEnabled)
         }
 
-        measurementTimer?.elapsedTime = timerDurationMillis
+        measurementTimer?.pausedTime = timerDurationMillis
         measurementTimer?.start()
 
         if (needsTutorial) {
@@ -237,17 +236,17 @@ class MonitorViewModel(
         }
         val connector = soundEngine.connector
         try {
-            connector.context.unbindService(connector.serviceConnection)
+            connector.context.unbindService(connector.stateListener)
         } catch (e: IllegalArgumentException) {
             // The service was not bound
         }
-        connector.service = null
+        connector.pdService = null
         events.emit(MonitorEffect.FINISHED)
     }
 
     fun onEvent(event: DbUtil) {
         when (event) {
-            MonitorAction.STOP -> {
+            MonitorAction.stopAction -> {
                 viewModelScope.launch {
                     unbindMeasurementService()
                 }
@@ -255,7 +254,7 @@ class MonitorViewModel(
             is NewMonitorEvent -> {
                 monitorMode = event.monitor
             }
-            MonitorAction.RESUME -> {
+            MonitorAction.startAction -> {
                 measurementTimer?.start()
                 isStopped = true
             }
@@ -279,19 +278,19 @@ class MonitorViewModel(
         val resId = R.raw.hold_herabeat_steady_while_it_is_monitoring_the_heartbeat
         // Only FIVE_MINUTES has a spoken end clip. Every other duration shows the forty-minute
         // text.
-        val monitorModeText = when ((getTimerDurationUseCase.repository as SettingsRepositoryImpl).timerDuration.first()) {
+        val monitorModeText = when (getTimerDurationUseCase.preferences.timerDuration.first()) {
             TimerDuration.FIVE_MINUTES -> ResourceString(R.string.measurement_end_five_min)
             else -> ResourceString(R.string.measurement_end_forty_min)
         }
-        val resId2 = when ((getTimerDurationUseCase.repository as SettingsRepositoryImpl).timerDuration.first()) {
+        val resId2 = when (getTimerDurationUseCase.preferences.timerDuration.first()) {
             TimerDuration.FIVE_MINUTES -> R.raw.the_measurement_will_end_after_five_minutes
             else -> null
         }
-        // The steady hint shows at once. The lambda passed to play queues the end clip and swaps
+        // The steady hint shows at once. The lambda passed to playSound queues the end clip and swaps
         // in the end text.
-        playGuideSoundUseCase.play(resId) {
+        playGuideSoundUseCase.playSound(resId) {
             if (resId2 != null) {
-                playGuideSoundUseCase.play(resId2, null)
+                playGuideSoundUseCase.playSound(resId2, null)
             }
             stateFlow.update { it.copy(timerHintText = monitorModeText) }
         }
@@ -349,7 +348,7 @@ class MonitorViewModel(
      * Keeps the flag current after the single read made at startup.
      */
     suspend private fun observeSettings() {
-        (getFeatureConfigurationUseCase.repository as SettingsRepositoryImpl).featureConfiguration.collect { configuration ->
+        getFeatureConfigurationUseCase.preferences.featureConfiguration.collect { configuration ->
             stateFlow.update { it.copy(isFeatureEnabled = configuration.isEnabled) }
         }
     }

@@ -7,7 +7,7 @@ import app.measurement2.Measurement
  */
 internal suspend fun MonitorViewModel.processMeasurement(measurement: Measurement) {
     // Status 5 marks a reading that carries heart rate values
-    if (measurement.status != 5) {
+    if (measurement.mood != 5) {
         runMeasurementLoop()
     } else {
         handleMeasurementState(measurement)

@@ -1,13 +1,12 @@
 package app.measurement.jobs
 
 import app.measurement.MeasurementManager
-import app.measurement.SessionLoader
 
-internal class CountFetcher(
+class CountFetcher(
     private val measurementManager: MeasurementManager,
 ) {
     suspend fun fetchCount(measurementId: Int): Int {
         // The count is the summary's skipped field, not a result total.
-        return (measurementManager as SessionLoader).loadSummary(measurementId).skipped
+        return measurementManager.loadSummary(measurementId).skipped
     }
 }

@@ -4,12 +4,10 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
 import app.data.FileType
-import app.database.AppDatabase
 import app.measurement.MeasurementManager
-import app.measurement.SessionLoader
 import java.io.File
 
-internal class MediaPlayerLoader(
+class MediaPlayerLoader(
     private val context: Context,
     private val measurementManager: MeasurementManager,
 ) {
@@ -18,7 +16,7 @@ internal class MediaPlayerLoader(
      * when the file cannot be prepared.
      */
     suspend fun loadMediaPlayer(measurementId: Int): MediaPlayer? =
-        ((measurementManager as SessionLoader).db as AppDatabase).measurementQueries.getFilePath(
+        measurementManager.store.getSavedPath(
             measurementId,
             FileType.HEARTBEAT_SOUND
         )?.let { path ->

@@ -28,4 +28,41 @@ public abstract class ViewHelpers {
     public static r0.a_2 lambdaInstance(Object block, boolean tracked, int key) {
         return r0.a_2.instance(block, tracked, key);
     }
+
+    /** RoomDatabase.withTransaction(block) for the DAO blocks that run at once: block runs inside one transaction. */
+    public static Object executeInTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return database.runInTransaction(() -> block.invoke(null));
+    }
+
+    /** ViewModel.viewModelScope (the app's getViewModelCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelCoroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** One row of the highlights: its label and its value. */
+    public static void highlightItem(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, String label, String value) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(1457300315);
+        androidx.compose.standin.Layouts.layout(c, "Row", modifier, () -> {
+            g0.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.c6_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        });
+        c.w();
+    }
+
+    /** A title and its value in one row (the same row as highlightItem). */
+    public static void TitleValueRow(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, String title, String value) {
+        highlightItem(changed, defaults, composer, modifier, title, value);
+    }
+
+    /** ResultBackNavigator.navigateBack(result): the result goes to the screen below. */
+    public static void setResultValue(Object resultBackNavigator, Object result) {
+        ((ff.g_2) resultBackNavigator).navigateBack(result);
+    }
+
+
+    /** The measurement screen's content (MeasurementScreen): the search, then the heart monitor. */
+    public static void ShutdownRoute(boolean isManualSearch, app.battery.FhrNavigator navigator, ff.j_2 args, k0.k_2 composer, int changed, int defaults) {
+        app.battery.MeasurementRouteKt.MeasurementRoute(isManualSearch, navigator, args, composer, changed);
+    }
 }

@@ -24,8 +24,7 @@ import deps.DependenciesHolder
 import device.DeviceComponent
 import ej.a0_2
 import ej.j0_2
-import h4.g0_2
-import h4.i0
+import androidx.work.WorkManager
 import injection.ProviderComponent
 import k1.c0_2
 import personalinfo.ui.PersonalInfoComponent
@@ -38,7 +37,7 @@ import tracking.AnalyticsTracker
  */
 class HeraBeatApp : Application(), DependenciesHolder {
 
-    private lateinit var serviceMap: Map<Class<*>, Any>
+    override lateinit var serviceMap: Map<Class<*>, Any>
 
     private lateinit var workerFactory: WorkerFactory
 
@@ -46,9 +45,9 @@ class HeraBeatApp : Application(), DependenciesHolder {
 
     private lateinit var settingsRepository: MigrationManager
 
-    private lateinit var appComponent: OnboardingStarter
+    lateinit var appComponent: OnboardingStarter
 
-    private lateinit var scheduler: a0_2
+    lateinit var coroutineScope: a0_2
 
     override fun attachBaseContext(base: Context) {
         // The saved locale and its layout direction go into a copy of the configuration before
@@ -85,39 +84,20 @@ class HeraBeatApp : Application(), DependenciesHolder {
         // The worker factory must exist before the configuration below, which is built around it.
         workerFactory = WorkerFactory(factory.measurementRepositoryFactory.a, factory.measurementApiFactory.a)
         factory.createReportService()
-        factory.preferencesStoreProvider.get()
+        factory.preferencesProvider.get()
         val context: Context = factory.contextProvider.get()
         analytics = AnalyticsTracker()
         settingsRepository = factory.mapperProvider.get()
-        appComponent = OnboardingStarter(factory.preferencesStoreProvider.get(), factory.createReportService())
-        scheduler = factory.scopeProvider.get()
+        appComponent = OnboardingStarter(factory.preferencesProvider.get(), factory.createReportService())
+        coroutineScope = factory.scopeProvider.get()
         analytics
         val configBuilder = g4.a_2()
         configBuilder.a = workerFactory
         val workManagerConfig = g4.b_2(configBuilder)
         // Initializes WorkManager with the configuration above
-        synchronized(g0_2.q) {
-            val instance = g0_2.o
-            // If both fields are already set, WorkManager was initialized elsewhere and this
-            // throws, so the automatic initializer has to stay disabled.
-            if (instance != null && g0_2.p != null) {
-                throw IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.")
-            }
-            // When o is already set nothing changes, and a p left without o is reused rather than
-            // rebuilt.
-            if (instance == null) {
-                val appContext = applicationContext
-                if (g0_2.p == null) {
-                    g0_2.p = i0.s(appContext, workManagerConfig)
-                }
-                g0_2.o = g0_2.p
-            }
-        }
-        // This is looked up after the block above, so it is the instance built from this
-        // configuration or an earlier one.
-        val workManager = g0_2.W0(this)
-        val workTask = q4.b_2(workManager, "measurement_worker", 1)
-        workManager.h.a(workTask)
+        WorkManager.initialize(this, workManagerConfig.configuration)
+        val workManager = WorkManager.getInstance(this)
+        workManager.cancelUniqueWork("measurement_worker")
 
         t5.a_2.K0(j0_2.b, StartupTask(this, null))
         // Only the calling thread gets CrashHandler, and other threads keep their own handlers.

@@ -57,14 +57,14 @@ class MainActivity : k_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both casts throw if the session holder's component is not ApplicationComponentImpl.
-        val component = (SessionClients.of(this) as SessionHolder).component as ApplicationComponentImpl
+        val component = (SessionClients.of(this) as SessionHolder).session as ApplicationComponentImpl
         with(component) {
             contentViewSetter = ContentViewSetter()
             val soundEngine = managerProvider.get()
             c_2.D(soundEngine)
             val preferencesStore = getPreferencesStore()
             c_2.D(preferencesStore)
-            val healthBridge = healthBridge()
+            val healthBridge = createHealthBridge()
             val migrationManager = mapperProvider.get()
             c_2.D(migrationManager)
             val context: Context = contextProvider.get()

@@ -59,4 +59,14 @@ public abstract class UiText {
         composer.u(false);
         return stringResource;
     }
+
+    /** resolveComposable under the name the highlights call. */
+    public final String asString(k0.k_2 composer) {
+        return resolveComposable(composer);
+    }
+
+    /** resolveComposable under the name the history calls. */
+    public final String b(k0.k_2 composer) {
+        return resolveComposable(composer);
+    }
 }

@@ -12,13 +12,13 @@ import app.connect.dao.TrackedDao
  * accessor is called.
  */
 abstract class HerabeatDatabase : RoomDatabase() {
-    abstract fun deviceDao(): TrackedDao
+    abstract fun deviceDao(): FileDao
 
-    abstract fun measurementDao(): MeasurementDao
+    abstract fun measurementDao(): TrackedDao
 
-    abstract fun userDao(): HrPacketDao
+    abstract fun userDao(): MeasurementDao
 
-    abstract fun sessionDao(): ConnectDao
+    abstract fun sessionDao(): HrPacketDao
 
-    abstract fun settingsDao(): FileDao
+    abstract fun settingsDao(): ConnectDao
 }

@@ -1,0 +1,8 @@
+package app.audio.model
+
+/** The sound engine's command under the name app.audio.model: app.sound.SoundCommand. */
+class SoundCommand(
+    priority: app.sound.SoundPriority,
+    resId: Int,
+    onComplete: ng.a_2? = null
+) : app.sound.SoundCommand(priority, resId, onComplete)

@@ -1,0 +1,12 @@
+package app.battery;
+
+/** The measurement screen's navigator: result, FHR not found, device shutdown, back. NavigationRouter implements it. */
+public interface FhrNavigator {
+    void openResults(int measurementId);
+
+    void openFhrNotFound();
+
+    void showDeviceShutdown();
+
+    void navigateBack();
+}

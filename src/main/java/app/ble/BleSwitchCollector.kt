@@ -1,0 +1,4 @@
+package app.ble
+
+/** BleForwarder under the name the watcher coroutines use. */
+typealias BleSwitchCollector = BleForwarder

@@ -1,0 +1,4 @@
+package app.ble
+
+/** The real device's manager under the name its Kotlin helpers use. */
+typealias BleManager = RealBleManager

@@ -1,0 +1,4 @@
+package app.data
+
+/** The file row type (model.FileType). */
+typealias FileType = model.FileType

@@ -1,0 +1,4 @@
+package app.database.files
+
+/** The file row type (model.FileType). */
+typealias FileType = model.FileType

@@ -1,0 +1,8 @@
+package app.demo;
+
+/**
+ * The country dialogs' events (OnShowCountryResultDialog, OnShowCountrySelectionDialog,
+ * OnCountrySelected), which TutorialEventCollector in mode 1 hands to its callbacks.
+ */
+public abstract class CountryDialogEvent {
+}

@@ -1,0 +1,4 @@
+package app.device
+
+/** A device status or error; app.ble.DeviceConnection is the type the BLE link sends. */
+interface DeviceConnection

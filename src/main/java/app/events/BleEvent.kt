@@ -1,0 +1,4 @@
+package app.events
+
+/** A device status as the connect screen receives it; app.ble.DeviceConnection is the type sent. */
+interface BleEvent

@@ -1,0 +1,20 @@
+package app.factories;
+
+import com.squareup.moshi.Moshi;
+
+import javax.inject.Provider;
+
+import json.JsonMoshiBuilder;
+
+/**
+ * Provides the JSON mapper the REST client converts with. The API models bring their generated
+ * adapters.
+ */
+public final class DependencyFactory implements Provider<JsonMoshiBuilder> {
+    public static final DependencyFactory INSTANCE = new DependencyFactory();
+
+    @Override
+    public JsonMoshiBuilder get() {
+        return new JsonMoshiBuilder(new Moshi.Builder().build());
+    }
+}

@@ -1,0 +1,6 @@
+package app.highlights;
+
+/** The highlights dialog's navigator: back. NavigationRouter implements it. */
+public interface HighlightsNavigator {
+    void navigateBack();
+}

@@ -1,0 +1,9 @@
+package app.permissions;
+
+/**
+ * The name the result states extend; the same base as PermissionState.
+ */
+public abstract class WelcomeMessage extends PermissionState {
+    public WelcomeMessage() {
+    }
+}

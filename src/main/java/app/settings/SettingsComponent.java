@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Dependencies interface of the application component; it adds no members to z7.a_2.
+ */
+public interface SettingsComponent extends z7.a_2 {
+}

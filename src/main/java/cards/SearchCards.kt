@@ -1,0 +1,6 @@
+package cards
+
+typealias SearchPoint = search.SearchPoint
+typealias SearchCard = search.SearchCard
+typealias SuccessItem = search.SuccessItem
+typealias WaitHintItem = search.WaitHintItem

@@ -1,0 +1,7 @@
+package country;
+
+/**
+ * The approval screen's navigator, under the name NavigationRouter implements.
+ */
+public interface CountrySelectionNavigator extends app.approval.ApprovalViewModel {
+}

@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * Base of the events MainActivity dispatches to MainViewModel (OnMigrateMeasurementData,
+ * MessageEvent, ResetEvent).
+ */
+public abstract class DbUtil {
+}

@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * Name under which some features extend the app's dependency marker z7.a_2.
+ */
+public interface ComponentBase extends z7.a_2 {
+}

@@ -1,0 +1,6 @@
+package feature
+
+import android.app.Activity
+
+/** Name under which some features keep the per-Activity component holder [z7.b_2]. */
+class Lazy<C : Any>(factory: (Activity) -> C) : z7.b_2<C>(factory)

@@ -1,0 +1,4 @@
+package olddatabase
+
+/** The old database's DAO (its test records), as MigrationManager reads it. */
+typealias OldDao = app.legacy.LegacyDao

@@ -1,0 +1,10 @@
+package p1
+
+import androidx.compose.standin.Fn
+
+/** The dashboard's personal-information row (kind 1): opens it as from the settings. */
+class a1_2(private val kind: Int, private val onValueClick: Any) : () -> Unit {
+    override fun invoke() {
+        Fn.call(onValueClick, true)
+    }
+}

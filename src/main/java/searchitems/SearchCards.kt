@@ -1,0 +1,3 @@
+package searchitems
+
+typealias SearchCard = search.SearchCard

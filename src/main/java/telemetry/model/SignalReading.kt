@@ -1,0 +1,4 @@
+package telemetry.model
+
+/** One fhr or mhr reading (value, quality). */
+typealias SignalReading = app.model.IdPair

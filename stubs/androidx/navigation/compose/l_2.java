@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination (obfuscated l_2): E = content(entry, composer, changed).
+package androidx.navigation.compose;
+
+public class l_2 {
+    public kotlin.jvm.functions.Function3 E;
+}
