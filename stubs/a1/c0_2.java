@@ -4,7 +4,8 @@
 package a1;
 
 public final class c0_2 {
-    private c0_2() {
+    /** The no-argument instance util/trace/StackTraces hands to the v4 printer as its hook. */
+    public c0_2() {
     }
 
     /** Instant.fromEpochMilliseconds(millis). */

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (a1.q_2). Members here: o(a, b) = Kotlin's string
 // concatenation helper, r(builder, value, suffix) = a data class toString's last field, k(value,
-// hash, 31) = a data class hashCode step. Its Compose members are written with their callers.
+// hash, 31) = a data class hashCode step. Its Compose members are written with their callers; l is the
+// app's system-bar effect, written here where the holder stands.
 package a1;
 
 public final class q_2 {
@@ -17,5 +18,17 @@ public final class q_2 {
 
     public static int k(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * App member: l(controller, screen, composer) = a screen's SideEffect for the system bars: both
+     * transparent (the app draws edge to edge) with dark icons.
+     */
+    public static ng.a_2 l(y4.c_2 controller, int screen, k0.k_2 composer) {
+        return () -> {
+            controller.setStatusBarColor(t_2.Transparent, true);
+            controller.setNavigationBarColor(t_2.Transparent, true);
+            return cg.p_2.a;
+        };
     }
 }

@@ -19,6 +19,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
@@ -201,7 +202,7 @@ public final class DeviceStandIn {
                 call(shadow(device), "setName", name);
             }
             if (result == null) {
-                result = new ScanResult(device, null, -50, System.nanoTime());
+                result = new ScanResult(device, advertisement(name), -50, System.nanoTime());
             }
             boolean matches = filters.isEmpty();
             for (Object filter : filters) {
@@ -210,6 +211,23 @@ public final class DeviceStandIn {
             if (matches) {
                 callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
             }
+        }
+    }
+
+    /** The advertisement a filter by name matches: one complete-local-name field (type 9). */
+    private static ScanRecord advertisement(String name) {
+        if (name == null) {
+            return null;
+        }
+        byte[] text = name.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new byte[text.length + 2];
+        bytes[0] = (byte) (text.length + 1);
+        bytes[1] = 9;
+        System.arraycopy(text, 0, bytes, 2, text.length);
+        try {
+            return (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, (Object) bytes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ScanRecord.parseFromBytes", e);
         }
     }
 

@@ -3,7 +3,7 @@
 // back to this entry, the listener gets it (NavResult.Value or NavResult.Canceled) once.
 package ff;
 
-public class j_2 {
+public class j_2 implements result.FlowLauncher {
     protected final q3.l_2 entry;
     protected final String originKey;
 

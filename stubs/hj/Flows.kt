@@ -9,13 +9,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-open class s0_2<T>(private val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow
+open class s0_2<T>(private val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow {
+    /** emit under its obfuscated name. */
+    suspend fun a(value: T) = flow.emit(value)
+}
 
 class g1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun k(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }
 
-class n0_2<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow
+/** a = the wrapped flow. */
+class n0_2<T>(@JvmField val a: SharedFlow<T>) : SharedFlow<T> by a
 
 class o0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
 

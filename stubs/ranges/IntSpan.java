@@ -9,16 +9,20 @@ public class IntSpan extends ug.d_2 {
     @Override
     public IntCursor iterator() {
         kotlin.collections.IntIterator values = super.iterator();
-        return new IntCursor() {
+        IntCursor cursor = new IntCursor() {
             @Override
             public boolean hasNext() {
-                return values.hasNext();
+                return hasNext;
             }
 
             @Override
             public int nextInt() {
-                return values.nextInt();
+                int value = values.nextInt();
+                hasNext = values.hasNext();
+                return value;
             }
         };
+        cursor.hasNext = values.hasNext();
+        return cursor;
     }
 }

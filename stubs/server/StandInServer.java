@@ -114,6 +114,12 @@ public final class StandInServer {
         accessTokens.clear();
     }
 
+    /** Makes every access and refresh token issued so far invalid, as when the sign-in is revoked. */
+    public synchronized void revokeTokens() {
+        accessTokens.clear();
+        refreshTokens.clear();
+    }
+
     public List<Received> received(String pathSuffix) {
         List<Received> found = new ArrayList<>();
         synchronized (requests) {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class (kotlin.reflect.jvm.internal.impl.*) under its obfuscated name ti.p0_2: TypeAttributes (a = its attributes by registered index; i = the index registry).
+// Stand-in for a kotlin-reflect internal class (kotlin.reflect.jvm.internal.impl.*) under its obfuscated name ti.p0_2: TypeAttributes (a = its attributes by registered index; i = the index registry; p = the empty attributes).
 package ti;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class p0_2 implements Iterable<m0_2> {
     public static final Registry i = new Registry();
+    /** The empty TypeAttributes. */
+    public static final p0_2 p = new p0_2(java.util.Collections.emptyList());
 
     public final Attributes a = new Attributes();
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (v5.g_2). Members here (Kotlin stdlib): Q = listOf(vararg),
 // c0 = throwIndexOverflow, C = annotationClass, F = KClass.java. Other members are Compose /
-// compose-destinations / kotlin-reflect ones.
+// compose-destinations / kotlin-reflect ones. One app member (r, the approval screen's terms row) is
+// written here, where the holder stands.
 package v5;
 
 import java.lang.annotation.Annotation;
@@ -47,6 +48,17 @@ public final class g_2 {
     }
 
     /** kotlin-reflect member: P(element) = listOf(element). */
+
+    /** App member: the approval screen's terms of service row, its check box and label. */
+    public static void r(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen,
+            k0.k_2 composer, int changed, int defaults) {
+        android.content.Context context = androidx.compose.standin.Resources.context(composer);
+        androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
+            androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true);
+            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.terms_of_service), v0.m_2.c);
+        });
+    }
+
     public static java.util.List P(Object element) {
         return java.util.Collections.singletonList(element);
     }

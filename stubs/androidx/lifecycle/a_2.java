@@ -9,7 +9,8 @@ public abstract class a_2 extends AbstractSavedStateViewModelFactory {
         super(owner, defaultArgs);
     }
 
-    public abstract r0_2 c(String key, Class modelClass, i0 handle);
+    /** r0_2 (the obfuscated ViewModel) or a plain ViewModel. */
+    public abstract ViewModel c(String key, Class modelClass, i0 handle);
 
     @Override
     @SuppressWarnings("unchecked")

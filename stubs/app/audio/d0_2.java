@@ -1,7 +1,8 @@
 // Stand-in for androidx.room.RoomDatabase under its obfuscated name app.audio.d0_2: c/o/j = begin, mark
 // successful, end transaction; k = backing field map, b/c = query and transaction executors (set in
 // init), onOpened(db) = what a generated delegate's onOpen does. A generated database overrides e(config) = createOpenHelper, d() = createInvalidationTracker,
-// f = getAutoMigrations, h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters.
+// f = getAutoMigrations, h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters;
+// clearAllTables deletes the rows of the tables d() names.
 package app.audio;
 
 import java.util.LinkedHashMap;
@@ -54,6 +55,22 @@ public abstract class d0_2 extends AppDatabase {
     public final void onOpened(androidx.sqlite.db.SupportSQLiteDatabase database) {
         mDatabase = database;
         internalInitInvalidationTracker(database);
+    }
+
+    /** RoomDatabase.clearAllTables(), as a generated database does it: deletes every row of its tables. */
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String table : ((s_2) getInvalidationTracker()).tables) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override

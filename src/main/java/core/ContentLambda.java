@@ -62,7 +62,7 @@ public final class ContentLambda extends og.k_2 implements ng.n_2 {
                         return;
                     }
                 }
-                p4.f_2.c(composer, 0);
+                navigation.AppNavHost.c(composer, 0);
                 break;
 
             case 1:

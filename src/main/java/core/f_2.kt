@@ -16,7 +16,7 @@ class f_2(
         val supertype = when (descriptor.A.ordinal) {
             0 -> zg.h_2.c(descriptor, false)
             1 -> zg.h_2.c(descriptor, true)
-            else -> return w_2.a
+            else -> return w_2.a as List<g_2>
         }
         return listOf(supertype)
     }

@@ -3,5 +3,5 @@ package country;
 /**
  * The approval screen's navigator, under the name NavigationRouter implements.
  */
-public interface CountrySelectionNavigator extends app.approval.ApprovalViewModel {
+public interface CountrySelectionNavigator extends app.approval.ApprovalViewModel, app.personalinfo.PersonalInfoNavigator {
 }

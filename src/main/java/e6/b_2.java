@@ -19,6 +19,16 @@ public final class b_2 {
         return e1.g_2.named("Icon");
     }
 
+    /** App member: the approval screen's user manual row, its check box and label; the label opens the manual. */
+    public static void k(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen,
+            k0.k_2 composer, int changed, int defaults) {
+        android.content.Context context = androidx.compose.standin.Resources.context(composer);
+        androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
+            androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true);
+            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.user_manual), androidx.compose.foundation.a_2.h(v0.m_2.c, (ng.a_2) () -> onOpen.O(null)));
+        });
+    }
+
     /** viewModel(modelClass, owner, factory, extras): through the real ViewModelProvider. */
     public static androidx.lifecycle.r0_2 z(Class modelClass, androidx.lifecycle.x0_2 owner, Object factory, m3.b_2 extras, k0.k_2 composer) {
         return (androidx.lifecycle.r0_2) androidx.compose.standin.Nav.viewModel(modelClass, owner,

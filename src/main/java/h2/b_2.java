@@ -49,4 +49,14 @@ public final class b_2 {
     public static int w(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A data class hashCode step over a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int v(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** String concatenation (a route's base name and its argument pattern): first + second. */
+    public static String C(String first, String second) {
+        return first + second;
+    }
 }

@@ -51,4 +51,12 @@ public abstract class i0 {
     public static void U(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** The device settings list's device information panel (uikit.UiKit.settingsPanel). */
+    public static void b(boolean expanded, String appVersion, String firmwareVersion, String serialNumber, String guid,
+            v0.p_2 modifier, Object onToggle, Object onPrivacyPolicy, Object onTerms, Object onUserManual, Object onShown,
+            k0.k_2 composer, int changed, int changed1, int defaults) {
+        uikit.UiKit.settingsPanel(expanded, appVersion, firmwareVersion, serialNumber, guid, modifier, onToggle, onPrivacyPolicy,
+                onTerms, onUserManual, onShown, composer, changed, changed1, defaults);
+    }
 }

@@ -13,6 +13,14 @@ public abstract class d_2 {
     public d_2() {
     }
 
+    /** App member: the measurement monitor's third page, FHR and MHR side by side. */
+    public static void e(int fhr, int mhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
+            app.compose4.ComposeHelpersKt.RatingCard(fhr, ratio, enabled, null, composer, 0, 0);
+            app.delay.AppUtilsKt.statusRow(mhr, ratio, enabled, null, composer, 0, 0);
+        });
+    }
+
     public static void h0(Object result) {
         ResultKt.throwOnFailure(result);
     }

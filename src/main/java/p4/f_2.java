@@ -23,18 +23,21 @@ public final class f_2 {
         return r0.a_2.instance(block, tracked, key);
     }
 
+    /** App member: the image of a drawable (the measurement monitor's layers). */
+    public static void m(int resId, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.b(ej.b0_2.R(resId, composer), null, (defaults & 2) != 0 ? v0.m_2.c : modifier,
+                null, null, 1.0f, null, composer, 56, 120);
+    }
+
+    /** App member: a hint's text (HintsRow). */
+    public static void k(String text, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        g0.c6_2.b(text, (defaults & 2) != 0 ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+    }
+
     /** lifecycle member: b0(viewModel) = viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** The app's root composable: the navigation host over the app's graphs. */
-    public static void c(k0.k_2 composer, int changed) {
-        k0.a0_2 composerImpl = (k0.a0_2) composer;
-        composerImpl.c0(-1181442547);
-        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(app.navigation2.Destinations.root, null, null, null, null,
-                navigation.NavHostHolder.navHostLambda, null, composerImpl, 0, 126);
-        composerImpl.w();
     }
 
     /**

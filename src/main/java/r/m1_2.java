@@ -7,7 +7,8 @@ import app.measurement.ui.MeasurementWeek;
 
 /**
  * R8-merged content lambdas, told apart by kind: 5 = the measurements of an open history week,
- * one row each (its number and end time); a tap opens that measurement.
+ * one row each (its number and end time); a tap opens that measurement. Kind 3 is the device dots'
+ * pointerInput block around their onTouchEvent (the Compose stand-in's pointerInput never runs it).
  */
 public final class m1_2 extends og.k_2 implements ng.o_2 {
     public final Object receiver;

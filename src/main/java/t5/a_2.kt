@@ -90,6 +90,22 @@ object a_2 {
     fun K(tracker: l1.c_2, event: k1.a0_2) {
     }
 
+    /** An icon of a drawable (PageHolderLambda's third kind; p4.f_2.m is the image form). */
+    @JvmStatic
+    fun v(resId: Int, modifier: v0.p_2?, composer: k0.k_2, changed: Int, defaults: Int) {
+        g0.r2_2.a(ej.b0_2.R(resId, composer), null, modifier ?: v0.m_2.c, 0L, composer, 56, 8)
+    }
+
+    /** The approval screen's privacy policy row: its check box and label. */
+    @JvmStatic
+    fun z(checked: Boolean, isUsa: Boolean, modifier: v0.p_2?, onCheck: ng.k_2?, onOpen: ng.k_2?, composer: k0.k_2, changed: Int, defaults: Int) {
+        val context = androidx.compose.standin.Resources.context(composer)
+        androidx.compose.standin.Layouts.layout(composer, "Row", modifier ?: v0.m_2.c) {
+            androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true)
+            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.privacy_policy), v0.m_2.c)
+        }
+    }
+
     /** The tech-mode screens' background (also the dashboard's placeholder while it loads). */
     @JvmStatic
     fun j(modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {

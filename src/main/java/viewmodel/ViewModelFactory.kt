@@ -3,7 +3,7 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import di.ViewModelCreator
+import javax.inject.Provider as ViewModelCreator
 
 class ViewModelFactory(
     private val creators: Map<Class<*>, @JvmSuppressWildcards ViewModelCreator<ViewModel>>

@@ -23,4 +23,12 @@ public final class d_2 {
             return (k0.t0_2) () -> owner.getLifecycle().removeObserver(observer);
         }, composerImpl);
     }
+
+    /** The device settings list's settings panel (uikit.UiKit.settingsSection). */
+    public static void a(boolean expanded, boolean showMeasurementDuration, v0.p_2 modifier, Object onToggle, Object onSignOut,
+            Object onPersonalInformation, Object onMeasurementDuration, Object onUnpair, Object onReset, Object onShown,
+            k0.k_2 composer, int changed, int defaults) {
+        uikit.UiKit.settingsSection(expanded, showMeasurementDuration, modifier, onToggle, onSignOut, onPersonalInformation,
+                onMeasurementDuration, onUnpair, onReset, onShown, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,8 @@ package androidx.lifecycle;
 
 /**
  * R8-merged zero-argument callbacks of the app's screens, chosen by kind, each on its receiver.
- * Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). The other
+ * Kind 10: the measurement duration dialog's OK (saves the selection). Kind 11: the language dialog's
+ * OK. Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). The other
  * kinds are written with their screens.
  */
 public final class l0_2 extends og.k_2 implements ng.a_2 {
@@ -18,6 +19,12 @@ public final class l0_2 extends og.k_2 implements ng.a_2 {
     @Override
     public final Object p() {
         switch (this.kind) {
+            case 10:
+                ((app.measurement7.MeasurementViewModel) this.receiver).handleEvent(app.measurement7.NoSelection.INSTANCE);
+                break;
+            case 11:
+                ((app.language.LanguageViewModel) this.receiver).onEvent(app.language.DismissEvent.INSTANCE);
+                break;
             case 13:
                 ((app.settings2.SettingsViewModel) this.receiver).handleEvent(app.settings2.OnBackClick.INSTANCE);
                 break;

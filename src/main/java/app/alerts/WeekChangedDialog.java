@@ -22,7 +22,7 @@ import og.x_2;
  */
 public final class WeekChangedDialog implements hf.a_2 {
 
-    public static final WeekChangedDialog ROUTE = new WeekChangedDialog();
+    public static final WeekChangedDialog INSTANCE = new WeekChangedDialog();
     /**
      * The placeholder names must match the names declared in c() and the keys read in h().
      * Otherwise h() finds no value and throws.

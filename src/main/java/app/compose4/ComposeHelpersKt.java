@@ -8,6 +8,14 @@ public abstract class ComposeHelpersKt {
     public ComposeHelpersKt() {
     }
 
+    /** App member: the measurement monitor's FHR page, the FHR in bpm (the waiting text until a value comes). */
+    public static void RatingCard(int fhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        String text = fhr > 0 ? h4.i0.Y(com.melmerex.mobile.R.string.monitor_fhr, composer) + " " + fhr + " "
+                + h4.i0.Y(com.melmerex.mobile.R.string.monitor_bpm, composer) : h4.i0.Y(com.melmerex.mobile.R.string.search_wait, composer);
+        g0.c6_2.b(text, modifier == null ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+
     public static void invalidApplier() {
         vg.g0_2.I();
     }
@@ -76,7 +84,7 @@ public abstract class ComposeHelpersKt {
         androidx.compose.standin.Layouts.layout(c, "Row", modifier, () -> {
             g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.report_highlights_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.p2_2.a(onClick, null, false, null, p4.f_2.y(c, -1587211064, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            g0.p2_2.a(onClick, null, false, null, r0.a_2.remembered(c, -1587211064, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                 g0.r2_2.b(e1.g_2.named("Close"), "Close", null, 0L, (k0.k_2) iconComposer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }), c, 0, 4);
@@ -89,5 +97,33 @@ public abstract class ComposeHelpersKt {
     /** The FHR-not-found screen's content (FhrNotFoundScreen). */
     public static void NavigationHostWithViewModel(app.fhr2.SupportBackNavigator navigator, k0.k_2 composer, int changed) {
         app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(navigator, composer, changed);
+    }
+
+    /** The request error dialog (RequestErrorDestination): the error's source and body; OK goes back. */
+    public static void ErrorDialog(app.ui.closeapp.BackNavigator navigator, String title, String message, k0.k_2 composer, int changed) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1424529181);
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            navigator.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        g0.e1_2.a(back, p4.f_2.y(c, -1424529182, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            g0.e1_2.n(back, null, false, null, null, null, app.ui.closeapp.DialogButtons.okDialogButton, (k0.k_2) inner, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }), null, null, dialogText(c, -1424529183, title), dialogText(c, -1424529184, message), null, 0L, 0L, null, c, 0, 0);
+        c.w();
+    }
+
+    /** A dialog's title or text slot: the string as a Text. */
+    public static r0.a_2 dialogText(k0.k_2 composer, int key, String text) {
+        return p4.f_2.y(composer, key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            g0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (k0.k_2) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Icons.Filled.ArrowForwardIos (the dashboard's toggles turn it to point down). */
+    public static vector.ImageVector arrowIcon() {
+        return e1.g_2.named("Filled.ArrowForwardIos");
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class CountryViewModel(
     private val countryDetection: CountryProvider,
     private val updateAppConfigurationUseCase: AppearancePreferences
-) : ViewModel() {
+) : ViewModel(), SelectCountryViewModel {
 
     private val state = MutableStateFlow(LanriLioState.DEFAULT)
     val stateFlow = state.asStateFlow()
@@ -32,7 +32,7 @@ class CountryViewModel(
         val selectedOption = state.value.selectedCountry ?: Region.OTHER
         val countryCode = when (selectedOption) {
             Region.INDIA -> "in"
-            Region.US -> "us"
+            Region.USA -> "us"
             Region.OTHER -> null
         }
 
@@ -59,4 +59,11 @@ class CountryViewModel(
         }
     }
 
+    companion object {
+        /** detectCountry as its decompiled continuation resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun detectCountry(viewModel: CountryViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (CountryViewModel::detectCountry as (CountryViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
+    }
 }

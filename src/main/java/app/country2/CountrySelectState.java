@@ -19,10 +19,10 @@ public final class CountrySelectState {
         // The default offers US, India and Other in that order, each paired with its label
         // resource id. Nothing is selected and OK is unavailable.
         kotlin.Pair[] pairs = new kotlin.Pair[3];
-        Country usa = Country.USA;
+        Country usa = Country.US;
         Integer usaLabel = R.string.country_select_us;
         pairs[0] = new kotlin.Pair(usa, usaLabel);
-        Country india = Country.INDIA;
+        Country india = Country.IN;
         Integer indiaLabel = R.string.country_select_india;
         pairs[1] = new kotlin.Pair(india, indiaLabel);
         Country other = Country.OTHER;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class CountryViewModel(
+class CountryViewModel(
     private val countryDetection: CountryProvider,
     private val updateAppConfigurationUseCase: PreferencesHolder,
 ) : ViewModel() {
@@ -66,7 +66,7 @@ internal class CountryViewModel(
                 }
             }
 
-            DismissAction -> {
+            DismissAction.instance -> {
                 // Tied to viewModelScope, so clearing the ViewModel cancels detection, and each
                 // dismiss starts a new run.
                 viewModelScope.launch {
@@ -77,5 +77,13 @@ internal class CountryViewModel(
 
 
         }
+    }
+
+    companion object {
+        /** detectCountry as its decompiled continuation resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun detectCountry(viewModel: CountryViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (CountryViewModel::detectCountry as (CountryViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
     }
 }

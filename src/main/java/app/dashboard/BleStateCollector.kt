@@ -20,7 +20,7 @@ class BleStateCollector(private val viewModel: MonitorViewModel) :
      * The type checks are separate ifs, not an else chain, so a value matching several types runs
      * each branch.
      */
-    private suspend fun handleBleState(state: DeviceConnection) {
+    suspend fun handleBleState(state: DeviceConnection) {
         if (state is DeviceFirmware) {
             viewModel.saveConnectedDeviceFirmwareUseCase.preferences.setToken(state.firmware)
         }

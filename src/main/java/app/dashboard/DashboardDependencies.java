@@ -7,34 +7,34 @@ import app.injection.ServiceFactory;
  * Bundle of providers for the dashboard, all stored as bg.a_2.
  */
 public final class DashboardDependencies {
-    public final bg.a_2 ioDispatcher;
-    public final bg.a_2 mainDispatcher;
-    public final bg.a_2 appScope;
+    public final bg.a_2 appPreferencesProvider;
+    public final bg.a_2 soundEngineProvider;
+    public final bg.a_2 bleDeviceManagerProvider;
 
-    public final bg.a_2 cycleDayPref;
-    public final bg.a_2 lastPeriodPref;
-    public final bg.a_2 cycleLengthPref;
-    public final bg.a_2 periodLengthPref;
+    public final bg.a_2 isBluetoothEnabledUseCaseProvider;
+    public final bg.a_2 settingsReaderProvider;
+    public final bg.a_2 settingsWriterProvider;
+    public final bg.a_2 hmApiHolderProvider;
 
-    public final bg.a_2 reminderPref;
+    public final bg.a_2 hmApiClientHolderProvider;
 
-    public final bg.a_2 notifyPref;
+    public final bg.a_2 ageRestrictionCheckerProvider;
 
-    public final bg.a_2 themePref;
+    public final bg.a_2 hasMultipleEntriesCheckerProvider;
 
-    public final bg.a_2 unitPref;
+    public final bg.a_2 installAgeCheckerProvider;
 
-    public final bg.a_2 languagePref;
+    public final bg.a_2 cacheRefresherProvider;
 
-    public final bg.a_2 timePref;
+    public final bg.a_2 preferencesProviderProvider;
 
-    public final bg.a_2 regionPref;
+    public final bg.a_2 preferencesReaderProvider;
 
-    public final bg.a_2 localeHolder;
+    public final bg.a_2 preferenceResetterProvider;
 
-    public final bg.a_2 dataStore;
+    public final bg.a_2 herabeatBleUpdaterProvider;
 
-    public final bg.a_2 clockPref;
+    public final bg.a_2 preferencesHolderProvider;
 
     /**
      * Several parameters share a type, so passing them in the wrong order still compiles but swaps
@@ -42,42 +42,42 @@ public final class DashboardDependencies {
      * bg.a_2. Nothing is null-checked.
      */
     public DashboardDependencies(
-            bg.a_2 ioDispatcher,
-            bg.a_2 mainDispatcher,
-            bg.a_2 appScope,
+            bg.a_2 appPreferencesProvider,
+            bg.a_2 soundEngineProvider,
+            bg.a_2 bleDeviceManagerProvider,
 
-            ProviderFactory cycleDayPref,
-            ProviderFactory lastPeriodPref,
-            app.modules.ProviderFactory cycleLengthPref,
-            app.modules.ProviderFactory periodLengthPref,
-            app.modules.ProviderFactory reminderPref,
-            ProviderFactory notifyPref,
-            ProviderFactory themePref,
-            app.modules.ProviderFactory unitPref,
-            ServiceFactory languagePref,
-            ProviderFactory timePref,
-            ProviderFactory regionPref,
-            app.modules.ProviderFactory localeHolder,
-            ServiceFactory dataStore,
-            ProviderFactory clockPref
+            ProviderFactory isBluetoothEnabledUseCaseProvider,
+            ProviderFactory settingsReaderProvider,
+            app.modules.ProviderFactory settingsWriterProvider,
+            app.modules.ProviderFactory hmApiHolderProvider,
+            app.modules.ProviderFactory hmApiClientHolderProvider,
+            ProviderFactory ageRestrictionCheckerProvider,
+            ProviderFactory hasMultipleEntriesCheckerProvider,
+            app.modules.ProviderFactory installAgeCheckerProvider,
+            ServiceFactory cacheRefresherProvider,
+            ProviderFactory preferencesProviderProvider,
+            ProviderFactory preferencesReaderProvider,
+            app.modules.ProviderFactory preferenceResetterProvider,
+            ServiceFactory herabeatBleUpdaterProvider,
+            ProviderFactory preferencesHolderProvider
     ) {
-        this.ioDispatcher = ioDispatcher;
-        this.mainDispatcher = mainDispatcher;
-        this.appScope = appScope;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.soundEngineProvider = soundEngineProvider;
+        this.bleDeviceManagerProvider = bleDeviceManagerProvider;
 
-        this.cycleDayPref = cycleDayPref;
-        this.lastPeriodPref = lastPeriodPref;
-        this.cycleLengthPref = cycleLengthPref;
-        this.periodLengthPref = periodLengthPref;
-        this.reminderPref = reminderPref;
-        this.notifyPref = notifyPref;
-        this.themePref = themePref;
-        this.unitPref = unitPref;
-        this.languagePref = languagePref;
-        this.timePref = timePref;
-        this.regionPref = regionPref;
-        this.localeHolder = localeHolder;
-        this.dataStore = dataStore;
-        this.clockPref = clockPref;
+        this.isBluetoothEnabledUseCaseProvider = isBluetoothEnabledUseCaseProvider;
+        this.settingsReaderProvider = settingsReaderProvider;
+        this.settingsWriterProvider = settingsWriterProvider;
+        this.hmApiHolderProvider = hmApiHolderProvider;
+        this.hmApiClientHolderProvider = hmApiClientHolderProvider;
+        this.ageRestrictionCheckerProvider = ageRestrictionCheckerProvider;
+        this.hasMultipleEntriesCheckerProvider = hasMultipleEntriesCheckerProvider;
+        this.installAgeCheckerProvider = installAgeCheckerProvider;
+        this.cacheRefresherProvider = cacheRefresherProvider;
+        this.preferencesProviderProvider = preferencesProviderProvider;
+        this.preferencesReaderProvider = preferencesReaderProvider;
+        this.preferenceResetterProvider = preferenceResetterProvider;
+        this.herabeatBleUpdaterProvider = herabeatBleUpdaterProvider;
+        this.preferencesHolderProvider = preferencesHolderProvider;
     }
 }

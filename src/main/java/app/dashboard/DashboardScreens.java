@@ -61,20 +61,15 @@ public final class DashboardScreens {
         androidx.compose.standin.Layouts.layout(composerImpl, "Column",
                 androidx.compose.ui.platform.m1_2.D(modifier == null ? companion : modifier, "dashboard"), () -> {
             androidx.compose.standin.Layouts.layout(composerImpl, "Row", androidx.compose.ui.platform.m1_2.D(companion, "toolbar"), () -> {
-                if (isDemoMode) {
-                    g0.r2_2.a(ej.b0_2.R(com.melmerex.mobile.R.drawable.ic_cloud, composerImpl), h4.i0.Y(com.melmerex.mobile.R.string.demo_mode, composerImpl), null, 0L,
-                            composerImpl, 0, 8);
-                }
-                if (isConnected) {
-                    g0.r2_2.b(e1.g_2.named("Filled.BluetoothConnected"), h4.i0.Y(com.melmerex.mobile.R.string.device_connected, composerImpl), null,
-                            0L, composerImpl, 0, 8);
-                }
+                data.DbUtil.indicator(isDemoMode, null, composerImpl, 0, 2);
+                widgets.SharedWidgets.toggleIndicator(isConnected, null, composerImpl, 0, 2);
                 Integer currentWeek = (Integer) week.getValue();
                 if (currentWeek != null) {
                     dashboardText(h4.i0.Z(com.melmerex.mobile.R.string.pregnancy_week, new Object[]{currentWeek}, composerImpl),
                             androidx.compose.ui.platform.m1_2.D(companion, "pregnancy_week"), composerImpl);
                 }
-                g0.p2_2.a((kotlin.jvm.functions.Function0) () -> {
+                // The menu icon while the menu is closed, the arrow while it is open.
+                widgets.SharedWidgets.toggleAction(!((Boolean) menu.getValue()), (kotlin.jvm.functions.Function0) () -> {
                     boolean open = !((Boolean) menu.getValue());
                     menu.setValue(open);
                     // While the menu is open the reconnect timer rests.
@@ -82,19 +77,12 @@ public final class DashboardScreens {
                         androidx.compose.standin.Fn.call(onPause);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, null, false, null, p4.f_2.y(composerImpl, -1716184570, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    g0.r2_2.b(e1.g_2.named("Outlined.Menu"), h4.i0.Y(com.melmerex.mobile.R.string.menu, (k0.k_2) c), null, 0L, (k0.k_2) c, 0, 8);
-                    return kotlin.Unit.INSTANCE;
-                }), composerImpl, 0, 14);
+                }, composerImpl, 0, 0);
             });
             androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.platform.m1_2.D(
                     androidx.compose.foundation.a_2.h(companion, techModeTaps), "hidden_button"), composerImpl, 0);
             g0.e1_2.c(onStart, androidx.compose.ui.platform.m1_2.D(companion, "start"), false, null, null, null, null, null, null,
-                    p4.f_2.y(composerImpl, -1454317375, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        dashboardText(h4.i0.Y(com.melmerex.mobile.R.string.start, (k0.k_2) c).toUpperCase(java.util.Locale.ROOT), null,
-                                (k0.k_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    }), composerImpl, 0, 508);
+                    app.ui3.StartLabelHolder.content, composerImpl, 0, 508);
             if ((Boolean) menu.getValue()) {
                 dashboardRow(com.melmerex.mobile.R.string.tutorial, onTutorial, composerImpl);
                 // The menu is the device settings list; its sign-out and reset warnings sign out.

@@ -9,7 +9,7 @@ class TimerTickCollector(private val viewModel: MonitorViewModel) : FlowCollecto
     }
 
     // Reconnects once the timer has run out while no device is connected
-    private suspend fun onTimerTick(millisLeft: Long) {
+    suspend fun onTimerTick(millisLeft: Long) {
         val t = millisLeft
         // Ticks with time left do nothing. Only zero or negative values go on to the checks.
         if (t > 0L) return

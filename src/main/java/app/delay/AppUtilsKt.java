@@ -12,6 +12,14 @@ public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    /** App member: the measurement monitor's MHR page, the MHR in bpm (the waiting text until a value comes). */
+    public static void statusRow(int mhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        String text = mhr > 0 ? mhr + " " + h4.i0.Y(com.melmerex.mobile.R.string.monitor_bpm, composer)
+                : h4.i0.Y(com.melmerex.mobile.R.string.search_wait, composer);
+        g0.c6_2.b(text, modifier == null ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+
     public static void requireNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
@@ -69,6 +77,11 @@ public final class AppUtilsKt {
         navController.navigate(direction.a());
     }
 
+    /** compose-destinations NavController.navigate(direction). */
+    public static void dispatch(androidx.navigation.NavController navController, hf.k_2 direction) {
+        navController.navigate(direction.a());
+    }
+
     /** compose-destinations NavController.navigate(direction, navOptionsBuilder). */
     public static void navigateWithOptions(androidx.navigation.NavController navController, hf.k_2 direction,
             kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
@@ -79,6 +92,25 @@ public final class AppUtilsKt {
     public static void navigateToRoute(androidx.navigation.NavOptionsBuilder builder, hf.k_2 route,
             kotlin.jvm.functions.Function1<? super androidx.navigation.PopUpToBuilder, kotlin.Unit> popUpToBuilder) {
         builder.popUpTo(route.a(), popUpToBuilder);
+    }
+
+    /** The averages line of the highlights: average FHR and average MHR side by side. */
+    public static void fhrMhrText(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, String avgFhr, String avgMhr) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1267019405);
+        androidx.compose.standin.Layouts.layout(c, "Row", modifier, () -> {
+            g0.c6_2.b(avgFhr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.c6_2.b(avgMhr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        });
+        c.w();
+    }
+
+    /** A heart-rate graph of values between minValue and maxValue, pointCount points wide (a Chart node holding its values). */
+    public static void heartRateChart(java.util.List values, v0.p_2 modifier, float maxValue, float minValue, int pointCount, k0.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.standin.Node chart = androidx.compose.standin.Layouts.leaf(composer, "Chart", modifier);
+        chart.value = values;
+        chart.attrs.put("points", pointCount);
     }
 
 }

@@ -60,13 +60,13 @@ fun TutorialContent(isFromSettings: Boolean, navigator: SessionState, parentComp
     androidx.compose.standin.Layouts.layout(composer, "Column", androidx.compose.foundation.layout.c_2.d(v0.m_2.c)) {
         z.p_2.a(
             pagerState, null, null, null, 0, 0f, null, null, true, false, null, null,
-            p4.f_2.y(composer, -1460325469, app.history.HistoryPagerContent(pagerState, 1, uiState)),
+            r0.a_2.remembered(composer, -1460325469, app.history.HistoryPagerContent(pagerState, 1, uiState)),
             composer, 0, 0, 4094
         )
         androidx.compose.standin.Layouts.layout(composer, "Row", v0.m_2.c) {
             g0.e1_2.n(
                 TutorialPageLambda(viewModel, 1), null, true, null, null, null,
-                p4.f_2.y(composer, -1460325470, SkipLabel), composer, 0, 60
+                r0.a_2.remembered(composer, -1460325470, SkipLabel), composer, 0, 60
             )
             g0.e1_2.c(
                 TutorialPageLambda(viewModel, 0), null, true, null, null, null, null, null, null,

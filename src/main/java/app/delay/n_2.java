@@ -11,6 +11,9 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** App Center member: a = Constants.FILES_PATH, the app's files directory once App Center knows it. */
+    public static String a;
+
     public static void I(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
@@ -29,5 +32,10 @@ public final class n_2 {
 
     public static void Q0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** App member: a hint row's icon, the painter at the modifier's size. */
+    public static void h(Object painter, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        g0.r2_2.a(painter, null, (defaults & 2) != 0 ? v0.m_2.c : modifier, 0L, composer, 56, 8);
     }
 }

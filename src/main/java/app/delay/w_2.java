@@ -17,4 +17,9 @@ public final class w_2 {
     public static runtime.SnapshotFloatState a(float value) {
         return new runtime.SnapshotFloatState(value);
     }
+
+    /** App member: TextEvent(text, fontSize, color, modifier), the monitor's labels. */
+    public static void h(String text, long fontSize, long color, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        TextEventKt.TextEvent(text, fontSize, color, modifier, composer, changed, defaults);
+    }
 }

@@ -19,10 +19,10 @@ fun EffectSender(
     LaunchedEffect(true) {
         viewModel.eventStream.collect(
             TutorialEventCollector(
-                showTitle = showTitle,
-                showMessage = showMessage,
-                context = context,
-                showConfirmation = showConfirmation,
+                showTitle,
+                showMessage,
+                context,
+                showConfirmation,
             )
         )
     }

@@ -38,8 +38,8 @@ class DemoPreferencesViewModel(
                 )
             }
 
-            "country" -> OnShowCountrySelectionDialog
-            "ttt" -> OnShowCountryResultDialog
+            "country" -> OnShowCountrySelectionDialog.INSTANCE
+            "ttt" -> OnShowCountryResultDialog.INSTANCE
             "shebatrial" -> {
                 val isShebaModeActive = toggleDemoMode()
 
@@ -71,7 +71,21 @@ class DemoPreferencesViewModel(
         when (action) {
             is OnTextInputChanged -> _demoModeState.update { it.copy(textInput = action.text) }
             // Uses the text as it is at click time.
-            OnConfirmClick -> viewModelScope.launch { emitModeMessage(input = _demoModeState.value.textInput) }
+            OnConfirmClick.INSTANCE -> viewModelScope.launch { emitModeMessage(input = _demoModeState.value.textInput) }
         }
+    }
+
+    /** toggleDemoMode as its continuation (StateSuspendContinuation) resumes it. */
+    fun continueWith(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (DemoPreferencesViewModel::toggleDemoMode as (DemoPreferencesViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(this, continuation)
+
+    companion object {
+        /** emitModeMessage as its continuation (ClearStateContinuation) resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun clearState(viewModel: DemoPreferencesViewModel, input: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (DemoPreferencesViewModel::emitModeMessage as (DemoPreferencesViewModel, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(
+                viewModel, input ?: viewModel.demoModeFlow.value.textInput, continuation
+            )
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.analytics.AnalyticsTracker;
 import app.api.HbApi;
-import app.ble.BleDeviceManager;
+import u7.BleDeviceManager;
 import app.builder.SettingsBuilder;
 import app.data.AppPreferences;
 import app.database.measurement.MeasurementDatabaseInteractor;
@@ -112,8 +112,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent, Sou
         return (BleDeviceManager) this.bleProvider.get();
     }
 
-    public final AppPreferences getPreferencesStore() {
-        return (AppPreferences) this.preferencesProvider.get();
+    public final app.data.SyncRepository getPreferencesStore() {
+        return (app.data.SyncRepository) this.preferencesProvider.get();
     }
 
     public final SoundEngine getManager() {
@@ -143,8 +143,8 @@ public final class ApplicationComponentImpl implements ApplicationComponent, Sou
     /**
      * This returns the same provider value as getPreferencesStore.
      */
-    public final AppPreferences getPreferences() {
-        return (AppPreferences) this.preferencesProvider.get();
+    public final app.data.SyncRepository getPreferences() {
+        return (app.data.SyncRepository) this.preferencesProvider.get();
     }
 
     @Override

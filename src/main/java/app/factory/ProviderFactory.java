@@ -79,8 +79,8 @@ import app.rest.RestClientBuilder;
 import app.schema.SchemaMigration;
 import app.session.SessionModule;
 import app.settings.AppearancePreferences;
-import app.settings.LanguagePreferences;
-import app.settings.ThemePreferences;
+import app.settings.IsUsaConfigurationUseCase;
+import app.settings.IsDefaultConfigurationUseCase;
 import app.sound.SoundEngine;
 import app.storage.Databases;
 import app.text.Strings;
@@ -96,7 +96,7 @@ import java.util.Collection;
  * id picks what get() builds, and provider is cast to a different type in each case, so id and
  * provider must be paired. Every case except 1 constructs a new object on each call.
  */
-public final class ProviderFactory implements Factory {
+public final class ProviderFactory implements Factory, app.network.NetworkProvider {
     public final int id;
     public final Provider provider;
 
@@ -452,22 +452,22 @@ public final class ProviderFactory implements Factory {
             // made in cases 1 to 11.
             case 12: {
                 AppPreferences appPreferences = (AppPreferences) this.provider.get();
-                return new ThemePreferences(appPreferences);
+                return new IsDefaultConfigurationUseCase(appPreferences);
             }
 
             case 13: {
                 AppPreferences appPreferences = (AppPreferences) this.provider.get();
-                return new LanguagePreferences(appPreferences);
+                return new IsUsaConfigurationUseCase(appPreferences);
             }
 
             case 14: {
                 AppPreferences appPreferences = (AppPreferences) this.provider.get();
-                return new AppearancePreferences(appPreferences);
+                return new AppearancePreferences((app.data.SyncRepository) appPreferences);
             }
 
             case 15: {
                 AppPreferences appPreferences = (AppPreferences) this.provider.get();
-                return new app.preferences.PreferencesHolder(appPreferences);
+                return new app.preferences.PreferencesHolder((data.AppPreferences) appPreferences);
             }
 
             case 16: {

@@ -25,4 +25,7 @@ class FhrSoundPlayer(
         )
         soundEngine.play(sound)
     }
+
+    /** playFhrSound under the name its decompiled continuation (ResultContinuation) re-enters. */
+    suspend fun play() = playFhrSound()
 }

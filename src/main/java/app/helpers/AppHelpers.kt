@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.j1_2
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.r0_2
 import androidx.lifecycle.x0_2
-import country.v_2
+import country.CountryViewModel as v_2
 import bh.l_2
 import com.melmerex.mobile.R
 import com.melmerex.mobile.measurement_manager.data.models.HrData
@@ -84,9 +84,9 @@ import ti.p0_2
 import v.g1_2
 import v.t_2
 import v0.m_2
-import app.delay.i_2
+import app.delay.PagerItemContent as i_2
 import app.delay.n_2
-import app.delay.r_2
+import app.delay.PageHolderLambda as r_2
 import app.delay.w_2
 import vg.g0_2
 import vh.a0_2
@@ -113,7 +113,7 @@ abstract class AppHelpers {
         return (interval.c as y.q_2).getType().O(localIndex)
     }
 
-    abstract fun getItemProvider(): y.r0_2
+    open fun getItemProvider(): y.r0_2 = throw UnsupportedOperationException()
     open fun getItemCount(): Int = getItemProvider().b
 
     open fun getItemKey(index: Int): Any {
@@ -135,8 +135,8 @@ abstract class AppHelpers {
      */
     open fun hasPlaceholder(): Boolean = false
 
-    abstract fun onStart()
-    abstract fun onStop()
+    open fun onStart() {}
+    open fun onStop() {}
     open fun onDetach() {}
     companion object {
         /**
@@ -577,7 +577,7 @@ abstract class AppHelpers {
                 // a missing executor never yields a dispatcher.
                 val executor: Executor = inspector.b ?: run {
                     n_2.Q0("internalQueryExecutor")
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 dispatcher = w0_2(executor)
                 backingMap.put("QueryDispatcher", dispatcher)
@@ -594,7 +594,7 @@ abstract class AppHelpers {
                 // transaction executor.
                 val executor: q_2 = inspector.c ?: run {
                     n_2.Q0("internalTransactionExecutor")
-                    throw KotlinNothingValueException()
+                    throw IllegalStateException()
                 }
                 dispatcher = w0_2(executor)
                 backingMap.put("TransactionDispatcher", dispatcher)
@@ -836,7 +836,7 @@ abstract class AppHelpers {
                 composer.u(false)
                 val coroutineScope = (scopeHolder as l0_2).a
                 composer.u(false)
-                val pagerState: j0_2 = n0_2.a(vb.j_2.i, composer)
+                val pagerState: j0_2 = n0_2.a(app.delay.PageCountLambda.INSTANCE, composer)
                 val isRtl = composer.l(j1_2.k) == h2.k_2.Rtl
                 composer.b0(-492369756)
                 var visibleHolder = composer.F()
@@ -894,7 +894,7 @@ abstract class AppHelpers {
                 val pageChanged = composer.f(pagerState) or composer.f(onMonitorChange)
                 var pageEffect = composer.F()
                 if (pageChanged || pageEffect === empty) {
-                    pageEffect = vb.b_2(pagerState, onMonitorChange, null)
+                    pageEffect = app.delay.PageSelectionEffect(pagerState, onMonitorChange, null)
                     composer.m0(pageEffect)
                 }
                 composer.u(false)
@@ -975,7 +975,7 @@ abstract class AppHelpers {
                 z.p_2.a(
                     pagerState, androidx.compose.foundation.layout.c_2.d(companion), null, null, 0, 0.0f, null, null, false, false,
                     null, null,
-                    p4.f_2.y(composer, -1864039833, vb.c_2(pagerState, value, ratio, enabled, dirty, secondValue, firstLayerAlpha, secondLayerAlpha, thirdLayerAlpha)),
+                    p4.f_2.y(composer, -1864039833, app.delay.PagerContent(pagerState, value, ratio, enabled, dirty, secondValue, firstLayerAlpha, secondLayerAlpha, thirdLayerAlpha)),
                     composer, 48, 384, 4092
                 )
                 we.c_2.d(
@@ -1044,7 +1044,7 @@ abstract class AppHelpers {
             val owner: x0_2 = n3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel = e6.b_2.z(country.CountryViewModel::class.java, owner, null, extras, composer) as country.CountryViewModel
+            val viewModel = androidx.compose.standin.Nav.viewModel(country.CountryViewModel::class.java, owner, null) as country.CountryViewModel
             val uiState = k0_2.U(viewModel.state, composer)
             // A country picked in the dialog settles the unknown country, so the screen goes on.
             selectCountryDialogResult.a({ result: Any? ->
@@ -1103,9 +1103,55 @@ abstract class AppHelpers {
             }
         }
 
+        /**
+         * The select-country dialog of the approval screen: the countries as radio buttons and OK,
+         * which saves the picked country and its configuration; then the dialog closes with a
+         * result, so the approval screen goes on.
+         */
+        @JvmStatic
+        fun SelectCountryDialogContent(backNavigator: ff.g_2, parentComposer: k0.k_2, changed: Int) {
+            val composer = parentComposer as k0.a0_2
+            composer.c0(-1791705914)
+            val owner: x0_2 = n3.b_2.a(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
+            val viewModel = androidx.compose.standin.Nav.viewModel(app.country.CountryViewModel::class.java, owner, null) as app.country.CountryViewModel
+            val uiState = k0_2.U(viewModel.stateFlow, composer)
+            androidx.compose.runtime.LaunchedEffect(viewModel) {
+                app.country.CountryRefreshCollector(viewModel) { event ->
+                    if (event == app.country.CountryEvent.Refresh) backNavigator.navigateBack(true)
+                }()
+            }
+            vg.g0_2.d({ backNavigator.navigateBack() }, null, r0.a_2.remembered(composer, -1791705915, { c: Any?, _: Any? ->
+                val state = uiState.value as app.country.SelectCountryDialogUiState
+                androidx.compose.standin.Layouts.layout(composer, "Column", m_2.c) {
+                    c6_2.b(
+                        i0.Y(R.string.select_country, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070
+                    )
+                    for ((region, label) in state.countries) {
+                        val select = { viewModel.handleEvent(app.country.CountryEvent.Select(region as app.model.region.Region)) }
+                        androidx.compose.standin.Layouts.layout(composer, "Row", androidx.compose.foundation.a_2.h(m_2.c, select)) {
+                            androidx.compose.standin.Widgets.toggle(composer, "RadioButton", region == state.selectedCountry, select, m_2.c, true)
+                            c6_2.b(
+                                i0.Y(label as Int, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070
+                            )
+                        }
+                    }
+                    e1_2.n(
+                        { viewModel.handleEvent(app.country.CountryEvent.Detect) }, null, state.isOkAvailable, null, null, null,
+                        p4.f_2.y(composer, -1791705916, ApprovalLabel(android.R.string.ok)), composer, 0, 60
+                    )
+                }
+                cg.p_2.a
+            }), composer, 0, 0)
+            composer.w()
+        }
+
         @JvmStatic
         fun SelectCountryDialog(
-            navigation: ba.e_2,
+            navigation: country.CountrySelectionNavigator,
             selectCountryDialogDestinationResult: ff.j_2,
             parentComposer: k0.k_2,
             changed: Int
@@ -1148,7 +1194,7 @@ abstract class AppHelpers {
         ) {
             val composer = parentComposer as k0.a0_2
             composer.c0(-1206356073)
-            val uiState = k0_2.U(viewModel.l, composer)
+            val uiState = k0_2.U(viewModel.state, composer)
             val systemUiController = y4.c_2.a(composer)
             val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
             composer.b0(-492369756)
@@ -1239,18 +1285,18 @@ abstract class AppHelpers {
             we.c_2.o(null, ba.b_2(viewModel, 1), composer, 0, 1)
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(companion, padding), composer, 6)
             v5.g_2.r(
-                (uiState.getValue() as ba.n_2).a, (uiState.getValue() as ba.n_2).d, null,
+                (uiState.getValue() as country.LanriLioState).isExpanded, (uiState.getValue() as country.LanriLioState).isUsa, null,
                 ba.b_2(viewModel, 2), ba.b_2(viewModel, 3), composer, 0, 4
             )
             t5.a_2.z(
-                (uiState.getValue() as ba.n_2).b, (uiState.getValue() as ba.n_2).d, null,
+                (uiState.getValue() as country.LanriLioState).isMuted, (uiState.getValue() as country.LanriLioState).isUsa, null,
                 ba.b_2(viewModel, 4), ba.b_2(viewModel, 5), composer, 0, 4
             )
             e6.b_2.k(
-                (uiState.getValue() as ba.n_2).c, (uiState.getValue() as ba.n_2).d, null,
+                (uiState.getValue() as country.LanriLioState).isHighlighted, (uiState.getValue() as country.LanriLioState).isUsa, null,
                 ba.b_2(viewModel, 6), ba.b_2(viewModel, 7), composer, 0, 4
             )
-            val bottomInset = com.melmerex.mobile.core_ui.b_2.a
+            val bottomInset = com.melmerex.mobile.core_ui.AppDimens.DefaultIconSize
             // The bottom spacer is 84 plus bottomInset high, so the last field can scroll clear of
             // the confirm button placed over it.
             androidx.compose.foundation.layout.a_2.d(
@@ -1265,9 +1311,9 @@ abstract class AppHelpers {
             composer.u(false)
             composer.u(false)
             composer.b0(-336792504)
-            val state = uiState.getValue() as ba.n_2
-            // The confirm button is composed only when all three flags a, b and c are set.
-            if (state.a && state.b && state.c) {
+            val state = uiState.getValue() as country.LanriLioState
+            // The confirm button is composed only when all three approvals are ticked.
+            if (state.isExpanded && state.isMuted && state.isHighlighted) {
                 val onConfirm = androidx.lifecycle.l0_2(8, viewModel)
                 k0_2.h(
                     6, 0, composer,
@@ -1697,7 +1743,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun FhrIndicator(value: Int, modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        fun HeartRateIndicator(value: Int, modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
             val composer = parentComposer as k0.a0_2
             composer.c0(-872304016)
             var dirty: Int
@@ -1905,7 +1951,7 @@ abstract class AppHelpers {
                 val columnLocals = composer.o()
                 val constructor = p1.l_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.m(currentModifier)
-                // Same arithmetic as in FhrIndicator: whatever dirty holds, contentFlags comes out
+                // Same arithmetic as in HeartRateIndicator: whatever dirty holds, contentFlags comes out
                 // as 6, so the column content call receives 0.
                 val contentFlags = (((((dirty and 0xe) or 0x30) shl 3) and 0x70) shl 9 and 0x1c00) or 6
                 val validApplier = composer.a is k0.c_2
@@ -2031,7 +2077,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = f8.c_2(currentModifier, changed, defaults, 8)
+                restartScope.d = { c: Any?, _: Any? -> HintsRow(currentModifier, c as k0.k_2, we.c_2.k0(changed or 1), defaults) }
             }
         }
 
@@ -2085,7 +2131,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun StateIconButton(
+        fun j(
             changed: Int,
             defaults: Int,
             parentComposer: k0.k_2,
@@ -2130,7 +2176,7 @@ abstract class AppHelpers {
                 val enabled = !selected
                 val shape = (composer.l(y3_2.a) as x3_2).c
                 val colors = g0.g0_2.a(0L, (composer.l(g0.q0_2.a) as g0.o0_2).f(), composer, 0, 11)
-                val content = p4.f_2.y(composer, -2071944575, vb.x_2(4, selected))
+                val content = p4.f_2.y(composer, -2071944575, app.delay.ButtonContent(4, selected))
                 val shifted = dirty shr 3
                 // Shifting dirty right by 3 puts onClick (bits 4-6) into bits 1-3 and the modifier
                 // (7-9) into 4-6, matching their 1st and 2nd places in e1_2.c. 0x30000000 writes 6
@@ -2142,7 +2188,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = ca.c_2(selected, onClick, currentModifier, changed, defaults, 6)
+                restartScope.d = { c: Any?, _: Any? -> j(we.c_2.k0(changed or 1), defaults, c as k0.k_2, currentModifier, onClick, selected) }
             }
         }
 
@@ -2249,7 +2295,7 @@ abstract class AppHelpers {
                 e1_2.n(
                     onClick, currentModifier, false, shape,
                     g0.g0_2.a(a1.t_2.b(a1.t_2.c, 0.2f), 0L, composer, 6, 14), null,
-                    p4.f_2.y(composer, -1446307442, vb.x_2(1, isRtl)), composer,
+                    p4.f_2.y(composer, -1446307442, app.delay.ButtonContent(1, isRtl)), composer,
                     ((dirty shr 3) and 0xe) or 0x30000000 or ((dirty shl 3) and 0x70),
                     348
                 )
@@ -2387,14 +2433,14 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun HeartRateRoute(
-            viewModel: ea.p_2,
+            viewModel: app.fhr2.ReasonViewModel,
             resultNavigator: ff.d_2,
             parentComposer: k0.k_2,
             changed: Int
         ) {
             val composer = parentComposer as k0.a0_2
             composer.c0(886806026)
-            val uiState = k0_2.U(viewModel.g, composer)
+            val uiState = k0_2.U(viewModel.uiState, composer)
             val systemUiController = y4.c_2.a(composer)
             b0_2.d(cg.p_2.a, ea.e_2(viewModel, resultNavigator, null), composer)
             composer.b0(1157296644)
@@ -2425,11 +2471,11 @@ abstract class AppHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             composer.b0(1729797275)
             val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel: r0_2 = e6.b_2.z(ea.p_2::class.java, owner, factory, extras, composer)
+            val viewModel: r0_2 = e6.b_2.z(app.fhr2.ReasonViewModel::class.java, owner, factory, extras, composer)
             composer.u(false)
             composer.u(false)
-            HeartRateRoute(viewModel as ea.p_2, resultNavigator, composer, 72)
-            b0_2.b(cg.p_2.a, ea.c_2.i, composer)
+            HeartRateRoute(viewModel as app.fhr2.ReasonViewModel, resultNavigator, composer, 72)
+            b0_2.b(cg.p_2.a, app.fhr2.FhrDisposableEffect.Instance, composer)
             val restartScope = composer.w()
             if (restartScope != null) {
                 restartScope.d = ea.d_2(resultNavigator, changed, 0)
@@ -2761,7 +2807,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = f8.c_2(currentModifier, changed, defaults, 6)
+                restartScope.d = { c: Any?, _: Any? -> BackgroundBox(currentModifier, c as k0.k_2, we.c_2.k0(changed or 1), defaults) }
             }
         }
 

@@ -22,7 +22,11 @@ class HighlightsViewModel(
     private val getHighlightsDataUseCase: ConversionTracker,
     private val getGraphDataUseCase: AttributionTracker,
     private val getMeasurementDetailsUseCase: EventTracker
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
+
+    /** As HighlightsViewModelFactory builds it, from the handle under its R8 name. */
+    constructor(handle: androidx.lifecycle.i0, highlights: ConversionTracker, graph: AttributionTracker, details: EventTracker) :
+        this(handle.handle, highlights, graph, details)
 
     /**
      * The dialog cannot be built without this argument. A missing id fails construction instead of

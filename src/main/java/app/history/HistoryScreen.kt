@@ -18,7 +18,7 @@ fun HistoryScreen(viewModel: HistoryViewModel, onOpenMeasurement: ng.k_2, parent
     val weeks = (uiState.value as HistoryListUiState).measurementsHistory
     androidx.compose.standin.LazyScope.compose(composer, "LazyColumn", androidx.compose.foundation.layout.c_2.d(v0.m_2.c)) { scope: Any? ->
         (scope as androidx.compose.standin.LazyScope).items(
-            weeks.size, p4.f_2.z(HistoryPagerContent(weeks, 0, viewModel), true, -632812321)
+            weeks.size, r0.a_2.instance(HistoryPagerContent(weeks, 0, viewModel), true, -632812321)
         )
     }
     val restartScope = composer.w()

@@ -24,10 +24,10 @@ import app.modules.LocaleApplier;
 import app.modules.MeasurementToggler;
 import app.modules.PreferencesWrapper;
 import app.modules.ReminderIntervalLoader;
-import app.preferences2.MeasurementPreferencesController;
-import app.preferences2.MeasurementPreferencesModel;
+import app.preferences2.StopMeasurementUseCase;
+import app.preferences2.StartMeasurementUseCase;
 import app.settings.AppearancePreferences;
-import app.settings.SettingsStore;
+import app.settings.DetectCountryUseCase;
 
 import approval.viewmodel.ApprovalViewModel;
 
@@ -128,7 +128,7 @@ public final class ServiceFactory implements Factory {
 			case 4: {
 				CountryProvider countryProvider = (CountryProvider) this.contextProvider.get();
 				AppPreferences preferences = (AppPreferences) this.dependencyProvider.get();
-				return new SettingsStore(countryProvider, preferences);
+				return new DetectCountryUseCase(countryProvider);
 			}
 			case 5: {
 				CountryProvider countryProvider = (CountryProvider) this.contextProvider.get();
@@ -149,7 +149,7 @@ public final class ServiceFactory implements Factory {
 			case 8: {
 				AppPreferences preferences = (AppPreferences) this.contextProvider.get();
 				DeviceSource deviceSource = (DeviceSource) this.dependencyProvider.get();
-				return new CacheRefresher(preferences, deviceSource);
+				return new CacheRefresher(preferences, (app.device.DeviceRepository) deviceSource);
 			}
 			case 9: {
 				AppPreferences preferences = (AppPreferences) this.contextProvider.get();
@@ -179,12 +179,12 @@ public final class ServiceFactory implements Factory {
 			case 14: {
 				AppPreferences preferences = (AppPreferences) this.contextProvider.get();
 				MeasurementManager measurementManager = (MeasurementManager) this.dependencyProvider.get();
-				return new MeasurementPreferencesModel(preferences, measurementManager);
+				return new StartMeasurementUseCase(measurementManager, preferences);
 			}
 			case 15: {
 				AppPreferences preferences = (AppPreferences) this.contextProvider.get();
 				MeasurementManager measurementManager = (MeasurementManager) this.dependencyProvider.get();
-				return new MeasurementPreferencesController(preferences, measurementManager);
+				return new StopMeasurementUseCase(measurementManager, preferences);
 			}
 			case 16: {
 				MeasurementManager measurementManager = (MeasurementManager) this.contextProvider.get();

@@ -7,7 +7,8 @@ import modules.ModuleFactory
 import scoping.CachedProvider
 import screen.ScreenFactory
 import screen.ScreenFactoryProvider
-import app.injection.ServiceFactory
+import app.flow2.SettingsListUiStateProvider
+import app.logging.Logger
 import util.DbUtil
 
 /**
@@ -21,32 +22,32 @@ object DashboardComponentFactory : (Activity) -> DashboardComponent {
         val component = DashboardComponent()
         // Every DependencyProvider wraps the same dependencies and differs only by its index.
         val dependency4 = DependencyProvider(dependencies, 4)
-        component.dependency4 = dependency4
+        component.analyticsCache = dependency4
         // dependency5 is not stored on the component; only ScreenFactory receives it.
         val dependency5 = DependencyProvider(dependencies, 5)
         val dependency1 = DependencyProvider(dependencies, 1)
-        component.dependency1 = dependency1
+        component.cacheProvider = dependency1
         val dependency0 = DependencyProvider(dependencies, 0)
-        component.dependency0 = dependency0
+        component.configProvider = dependency0
         // Each factory is created after the providers it takes, so the order follows dependencies
         // rather than index numbers.
         val providerFactory0 = ProviderFactory(dependency0, 0)
         val providerFactory29 = ProviderFactory(dependency4, 29)
         val moduleFactory0 = ModuleFactory(dependency4, 0)
         val dependency2 = DependencyProvider(dependencies, 2)
-        component.dependency2 = dependency2
+        component.contextProvider = dependency2
         val moduleFactory2 = ModuleFactory(dependency2, 2)
         val moduleFactory3 = ModuleFactory(dependency2, 3)
         val providerFactory28 = ProviderFactory(dependency4, 28)
         val dependency3 = DependencyProvider(dependencies, 3)
-        component.dependency3 = dependency3
+        component.storageProvider = dependency3
         val providerFactory26 = ProviderFactory(dependency3, 26)
         val moduleFactory5 = ModuleFactory(dependency4, 5)
         val pairedFactory8 = PairedFactory(dependency4, dependency2, 8)
         val providerFactory20 = ProviderFactory(dependency4, 20)
         val providerFactory24 = ProviderFactory(dependency4, 24)
-        // This one instance is shared by the component, ScreenFactory and ServiceFactory.
-        component.providerFactory24 = providerFactory24
+        // This one instance is shared by the component, ScreenFactory and the settings list provider.
+        component.networkProvider = providerFactory24
         val moduleFactory1 = ModuleFactory(dependency4, 1)
         val pairedFactory6 = PairedFactory(dependency4, dependency1, 6)
         val providerFactory16 = ProviderFactory(dependency4, 16)
@@ -71,10 +72,10 @@ object DashboardComponentFactory : (Activity) -> DashboardComponent {
             pairedFactory6,
             providerFactory16,
         )
-        component.screenProvider = CachedProvider.of(ScreenFactoryProvider(screenFactory))
+        component.logger = Logger(CachedProvider.of(ScreenFactoryProvider(screenFactory)))
 
         val providerFactory19 = ProviderFactory(dependency3, 19)
-        component.moduleFactory6 = ModuleFactory(providerFactory19, 6)
+        component.navigationProvider = ModuleFactory(providerFactory19, 6)
         val providerFactory21 = ProviderFactory(dependency2, 21)
         val pairedFactory9 = PairedFactory(dependency4, dependency3, 9)
         // pairedFactory7 and pairedFactory10 take the same pair of providers and differ only by
@@ -85,7 +86,7 @@ object DashboardComponentFactory : (Activity) -> DashboardComponent {
         val providerFactory25 = ProviderFactory(dependency4, 25)
         val providerFactory27 = ProviderFactory(dependency4, 27)
         val pairedFactory0 = PairedFactory(dependency4, dependency0, 0)
-        component.serviceFactory = ServiceFactory(
+        component.tutorialProvider = SettingsListUiStateProvider(
             dependency1,
             providerFactory21,
             pairedFactory9,
@@ -101,10 +102,10 @@ object DashboardComponentFactory : (Activity) -> DashboardComponent {
         val providerFactory18 = ProviderFactory(dependency4, 18)
         val moduleFactory4 = ModuleFactory(dependency4, 4)
         // providerFactory18 and moduleFactory4 exist only as inputs to this factory.
-        component.pairedFactory11 = PairedFactory(providerFactory18, moduleFactory4, 11)
+        component.fhrProvider = PairedFactory(providerFactory18, moduleFactory4, 11)
         val providerFactory17 = ProviderFactory(dependency4, 17)
         val pairedFactory10 = PairedFactory(dependency0, dependency4, 10)
-        component.pairedFactory12 = PairedFactory(providerFactory17, pairedFactory10, 12)
+        component.settingsProvider = PairedFactory(providerFactory17, pairedFactory10, 12)
         return component
     }
 }

@@ -9,5 +9,5 @@ public abstract class ModuleRegistry {
     /**
      * Built once when the class loads, from the dashboard factory's shared instance.
      */
-    public static final ModuleSpec moduleRegistry = Coroutines.createRegistry(DashboardComponentFactory.instance);
+    public static final ModuleSpec moduleRegistry = Coroutines.createRegistry(DashboardComponentFactory.INSTANCE);
 }

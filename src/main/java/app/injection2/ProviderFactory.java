@@ -17,7 +17,7 @@ import app.sound.SoundEngine;
  * Picks what to return by index. The source must be an ApplicationComponentImpl, or every branch
  * throws ClassCastException.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements bg.a_2 {
     public final int index;
     public final ModuleComponent source;
 

@@ -51,7 +51,7 @@ class LanguageViewModel(
     private suspend fun updateLanguageAndNotify() {
         // The locale is applied before the event goes out, so the recreated Activity already sees
         // it.
-        updateCurrentLanguageUseCase.applyLocale(languageCode = currentLanguage.value.selectedLanguage)
+        updateCurrentLanguageUseCase.applyLocale(language = currentLanguage.value.selectedLanguage)
 
         languageEvents.emit(
             value = LanguageCompleted
@@ -68,7 +68,7 @@ class LanguageViewModel(
                 }
             }
             // Dismissing always applies the current selection, even if it never changed.
-            DismissEvent -> {
+            DismissEvent.INSTANCE -> {
                 viewModelScope.launch {
                     updateLanguageAndNotify()
                 }
@@ -76,4 +76,16 @@ class LanguageViewModel(
         }
     }
 
+    companion object {
+        /** The steps as their decompiled continuations resume them. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateLanguageAndNotify(viewModel: LanguageViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (LanguageViewModel::updateLanguageAndNotify as (LanguageViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun observeCurrentLanguage(viewModel: LanguageViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (LanguageViewModel::observeCurrentLanguage as (LanguageViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
+    }
 }

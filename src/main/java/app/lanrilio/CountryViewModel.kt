@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class RttiProbe(
+class CountryViewModel(
     private val countryDetection: CountryProvider,
     private val preferences: AppPreferences
 ) : ViewModel() {

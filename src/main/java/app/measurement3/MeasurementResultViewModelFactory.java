@@ -29,6 +29,6 @@ public final class MeasurementResultViewModelFactory extends androidx.lifecycle.
         // The holder registered for this activity must be a MeasurementRepositoryHolder, or this
         // cast throws ClassCastException.
         AnalyticsComponent analyticsComponent = ((MeasurementRepositoryHolder) ((ComponentWrapper) ComponentRegistry.instance.get(activity)).holder.value).repository;
-        return new MeasurementViewModel(handle, (EventTracker) ((bg.a_2) analyticsComponent.eventTracker).get(), (AttributionTracker) ((bg.a_2) analyticsComponent.attributionTracker).get(), (AnalyticsHelper) ((bg.a_2) analyticsComponent.analyticsHelper).get(), (PreferencesHolder) ((bg.a_2) analyticsComponent.preferences).get());
+        return new MeasurementViewModel(handle.handle, (EventTracker) ((bg.a_2) analyticsComponent.eventTracker).get(), (AttributionTracker) ((bg.a_2) analyticsComponent.attributionTracker).get(), (AnalyticsHelper) ((bg.a_2) analyticsComponent.analyticsHelper).get(), (PreferencesHolder) ((bg.a_2) analyticsComponent.preferences).get());
     }
 }

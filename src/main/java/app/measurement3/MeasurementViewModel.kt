@@ -26,7 +26,7 @@ class MeasurementViewModel(
     private val getGraphDataUseCase: AttributionTracker,
     private val getFilesForShareUseCase: FilesForShareUseCase,
     private val getFeatureConfigurationUseCase: PreferencesHolder
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     /**
      * Construction fails when the navigation argument is absent.

@@ -40,7 +40,7 @@ class MeasurementViewModel(
     private val featureConfigurationUseCase: PreferencesHolder,
     private val averageFhrUseCase: MetricAverager,
     private val generatePdfIfNotExistsUseCase: PdfReportJob,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _uiState = MutableStateFlow(MeasurementResultUiState.EMPTY)
     val uiStateFlow: StateFlow<MeasurementResultUiState> = _uiState.asStateFlow()

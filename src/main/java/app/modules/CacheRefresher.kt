@@ -5,7 +5,7 @@ import app.result.Success
 import java.time.Clock
 import kotlinx.coroutines.flow.first
 import pregnancy.model.PregnancyDates
-import preferences.AppPreferences
+import app.data.AppPreferences
 import app.device.DeviceRepository
 
 /**

@@ -4,7 +4,7 @@ import app.ble.BleDeviceManager
 import app.data.AppPreferences
 import kotlinx.coroutines.flow.first
 
-class HerabeatBleUpdater(
+open class HerabeatBleUpdater(
     private val preferences: AppPreferences,
     private val herabeatBle: BleDeviceManager
 ) {

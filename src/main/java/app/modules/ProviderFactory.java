@@ -35,7 +35,7 @@ import status.UserStatusStore;
 /**
  * Builds one object per call to get(), chosen by providerId. Each call creates a new instance.
  */
-public final class ProviderFactory implements b_2 {
+public final class ProviderFactory implements b_2, app.navigation.NavigationProvider {
     public final a_2 dependency;
     public final int providerId;
 

@@ -54,15 +54,15 @@ fun ResultDetailsContent(measurementId: Int, navigator: ShutdownNavigator, paren
         androidx.compose.standin.Layouts.layout(composer, "Row", v0.m_2.c) {
             g0.e1_2.c(
                 MeasurementActionLambda(viewModel, 0), null, true, null, null, null, null, null, null,
-                p4.f_2.y(composer, -1051543987, ResultButtonLabel(R.string.share)), composer, 0, 508
+                r0.a_2.remembered(composer, -1051543987, ResultButtonLabel(R.string.share)), composer, 0, 508
             )
             g0.e1_2.c(
                 MeasurementActionLambda(viewModel, 1), null, true, null, null, null, null, null, null,
-                p4.f_2.y(composer, -1051543988, ResultButtonLabel(R.string.report_highlights_title)), composer, 0, 508
+                r0.a_2.remembered(composer, -1051543988, ResultButtonLabel(R.string.report_highlights_title)), composer, 0, 508
             )
             g0.e1_2.n(
                 MeasurementActionLambda(viewModel, 2), null, true, null, null, null,
-                p4.f_2.y(composer, -1051543989, ResultButtonLabel(R.string.close)), composer, 0, 60
+                r0.a_2.remembered(composer, -1051543989, ResultButtonLabel(R.string.close)), composer, 0, 60
             )
         }
     }

@@ -156,11 +156,11 @@ public final class NavigationAction extends Lambda implements Function1 {
                 AppUtilsKt.requireNotNullParameter(transaction, "$this$navigate");
                 // Destinations.measurement is type 1 with route "dashboard", so this pops to
                 // DashboardScreen inside the "dashboard" graph.
-                transaction.popUpTo(Destinations.measurement.route + "/" + DashboardScreen.route, options);
+                transaction.popUpTo(Destinations.measurement.route + "/" + DashboardScreen.ROUTE, options);
                 return;
             case 9:
                 AppUtilsKt.requireNotNullParameter(transaction, "$this$navigate");
-                transaction.popUpTo(Destinations.measurement.route + "/" + DashboardScreen.route, options);
+                transaction.popUpTo(Destinations.measurement.route + "/" + DashboardScreen.ROUTE, options);
                 return;
             case 11:
                 AppUtilsKt.requireNotNullParameter(transaction, "$this$navigate");

@@ -78,10 +78,13 @@ import hf.i_2;
  * A single implementation behind every screen's navigator interface. All navigation goes through
  * the one NavController held here.
  */
-public final class NavigationRouter implements BackNavigator, AppNavigator, DeviceSettingsNavigator, WelcomeNavigator, CountrySelectionNavigator, PermissionNavigator, DashboardNavigator, TutorialNavigator, FhrNavigator, MeasurementNavigator, ShutdownNavigator, SupportBackNavigator, ResultNavigator, ReadingBackNavigator, TrendBackNavigator, ChartBackNavigator, RequestErrorNavigator, PairingBackNavigator, DemoNavigator, CountryNavigator, SettingsNavigator, HighlightsNavigator, ProfileBackNavigator, GardaNiaNavigator {
+public final class NavigationRouter implements BackNavigator, AppNavigator, DeviceSettingsNavigator, WelcomeNavigator, CountrySelectionNavigator, PermissionNavigator, DashboardNavigator, TutorialNavigator, FhrNavigator, MeasurementNavigator, ShutdownNavigator, SupportBackNavigator, ResultNavigator, ReadingBackNavigator, TrendBackNavigator, ChartBackNavigator, RequestErrorNavigator, PairingBackNavigator, DemoNavigator, CountryNavigator, SettingsNavigator, HighlightsNavigator, ProfileBackNavigator, GardaNiaNavigator, app.zalrofen.ZalroFenNavigator, app.measurement5.ResultDetailsNavigator {
     public final Context context;
     public final i_2 destinations;
     public final NavController navController;
+    /** The same graph and controller under the names the function references (DelegatingFunction) read. */
+    public final i_2 navOptions;
+    public final NavController commands;
 
     /**
      * Only navController is null-checked; context and destinations are stored as given.
@@ -91,6 +94,8 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         this.context = context;
         this.destinations = destinations;
         this.navController = navController;
+        this.navOptions = destinations;
+        this.commands = navController;
     }
 
     public final void navigateBack() {

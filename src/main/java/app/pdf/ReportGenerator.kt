@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.data.AppPreferences
 import app.data.SyncRepository
-import app.database.measurement.MeasurementQueries
+import app.database.measurement.MeasurementSource
 import app.database.model.FileType
 import com.melmerex.mobile.R
 import com.itextpdf.io.image.ImageDataFactory
@@ -53,7 +53,7 @@ import telemetry.model.ExportFormat
  */
 class ReportGenerator(
     val context: Context,
-    private val service: MeasurementQueries,
+    private val service: MeasurementSource,
     private val config: AppPreferences
 ) {
     /** Landscape A4 page size used for the PDF pages */
@@ -514,5 +514,15 @@ class ReportGenerator(
         // file.
         service.addExportRecord(measurementId, ExportFormat.PDF, path)
         return file
+    }
+
+    companion object {
+        /** The private steps under the static names the decompiled continuations re-enter. */
+        @JvmStatic
+        suspend fun computeAverages(owner: ReportGenerator, measurementId: Int) = owner.computeAverages(measurementId)
+
+        @JvmStatic
+        suspend fun fillMeasurementSection(owner: ReportGenerator, measurementId: Int, document: Document, avgFHR: Int, avgMHR: Int) =
+            owner.fillMeasurementSection(measurementId, document, avgFHR, avgMHR)
     }
 }

@@ -38,7 +38,7 @@ public final class WelcomeActionLambda extends Lambda implements Function0 {
                 return;
             default:
                 // This branch goes straight to the sound engine and bypasses onAction.
-                welcomeViewModel.soundEngine.play(new SoundCommand(SoundPriority.HIGH, R.raw.tutorial3, null));
+                welcomeViewModel.getSoundEngine().play(new SoundCommand(SoundPriority.HIGH, R.raw.tutorial3, null));
                 return;
         }
     }

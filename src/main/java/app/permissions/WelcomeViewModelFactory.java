@@ -12,7 +12,7 @@ import app.holder.ApiRepositoryHolder;
 
 import app.holder.MeasurementManagerHolder;
 
-import audio.SoundEngine;
+import app.sound.SoundEngine;
 
 import providers.ProviderImpl;
 

@@ -23,7 +23,7 @@ public final class PersonalInfoViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final r0_2 c(String key, Class modelClass, i0 handle) {
+    public final androidx.lifecycle.ViewModel c(String key, Class modelClass, i0 handle) {
         vb.n_2.I(handle, "handle");
         StateFlows stateFlows = ((DependencyHolder) ((tc.b_2) tc.d_2.a.b(this.activity)).a.a).stateFlows;
         ScreenSource screenSource = (ScreenSource) stateFlows.screenFlow.get();
@@ -32,6 +32,6 @@ public final class PersonalInfoViewModelFactory extends androidx.lifecycle.a_2 {
         TimeSource timeSource = (TimeSource) stateFlows.timeFlow.get();
         SoundEngine soundEngine = (SoundEngine) stateFlows.statusFlow.get();
         AppPreferences appPreferences = (AppPreferences) stateFlows.errorFlow.get();
-        return new PersonalInformationViewModel(handle, screenSource, hrSource, spo2Source, timeSource, soundEngine, appPreferences);
+        return new PersonalInformationViewModel(handle.handle, screenSource, hrSource, spo2Source, timeSource, soundEngine, appPreferences);
     }
 }

@@ -62,13 +62,13 @@ class PersonalInformationViewModel(
     private val updateLocalUserUseCase: UpdateLocalUserUseCase,
     private val updateRemoteUserUseCase: UpdateRemoteUserUseCase,
     private val updatePregnancyWeekUseCase: UpdatePregnancyWeekUseCase,
-    private val soundEngine: SoundEngine,
+    val soundEngine: SoundEngine,
     private val preferences: AppPreferences,
 ) : ViewModel() {
 
-    private var lastPeriodMillis: Long = 0
-    private var dueDateMillis: Long = 0
-    private var pregnancyWeek = 0
+    var lastPeriodMillis: Long = 0
+    var dueDateMillis: Long = 0
+    var pregnancyWeek = 0
 
     private val uiState_ = MutableStateFlow(PersonalInfoInputUiState.EMPTY)
     val uiState = uiState_.asStateFlow()
@@ -79,15 +79,18 @@ class PersonalInformationViewModel(
     private val screenEventChannel_ = MutableSharedFlow<ScreenEvent>()
     val screenEventChannel = screenEventChannel_.asSharedFlow()
 
+    /** The same events as the screen's helpers emit them (a = emit). */
+    val eventFlow = hj.s0_2(screenEventChannel_)
+
     /**
      * The screen must be opened with this argument, otherwise building the view model throws.
      */
     private val isFromSettings = savedStateHandle.get<Boolean>("isFromSettings")
         ?: throw RuntimeException("'isFromSettings' argument is mandatory, but was not present!")
 
-    private var selectedDueDate: LocalDate? = null
-    private var selectedLastPeriodDate: LocalDate? = null
-    private var selectedWeek: Int? = null
+    var selectedDueDate: LocalDate? = null
+    var selectedLastPeriodDate: LocalDate? = null
+    var selectedWeek: Int? = null
 
     init {
         // The tutorial sound plays only in the first-run flow, not when the screen is opened from
@@ -103,23 +106,23 @@ class PersonalInformationViewModel(
 
     fun onEvent(event: UiEvent) {
         when (event) {
-            DialogChoice.First -> viewModelScope.launch {
+            DialogChoice.firstChoice -> viewModelScope.launch {
                 saveProfile()
             }
-            is SimpleEvent -> {
-                val date = event.firstEvent
+            is MaternalDateChanged -> {
+                val date = event.date
                 updateStartDate(false, k0_2.c0(date))
                 selectedDueDate = date
                 validateInput()
             }
-            is LastPeriodDateSelected -> {
+            is EstimatedDateChanged -> {
                 val date = event.date
                 updateDueDate(k0_2.c0(date))
                 selectedLastPeriodDate = date
                 validateInput()
             }
-            is WeekInputChanged -> {
-                val text = event.text
+            is PreviousPregnanciesChanged -> {
+                val text = event.count
                 // isDigitsOnly is true for empty text, so clearing the field reaches the null
                 // branch. That blanks the shown week but keeps the last selectedWeek.
                 if (TextUtils.isDigitsOnly(text)) {
@@ -135,13 +138,13 @@ class PersonalInformationViewModel(
                     validateInput()
                 }
             }
-            DialogChoice.Retry -> viewModelScope.launch {
+            DialogChoice.secondChoice -> viewModelScope.launch {
                 loadProfile()
             }
-            DialogChoice.Skip -> viewModelScope.launch {
+            DialogChoice.thirdChoice -> viewModelScope.launch {
                 navigateForward()
             }
-            DialogChoice.Back -> viewModelScope.launch {
+            DialogChoice.fourthChoice -> viewModelScope.launch {
                 screenEventChannel_.emit(ScreenEvent.Close)
             }
         }
@@ -160,7 +163,7 @@ class PersonalInformationViewModel(
         fetchProfile()
     }
 
-    private suspend fun fetchProfile() {
+    suspend fun fetchProfile() {
         // Retry a failed load with a growing delay, up to ten attempts in total
         var currentDelay = 100L
         var attempt = 0
@@ -180,8 +183,8 @@ class PersonalInformationViewModel(
                 // LocalDate.parse expects ISO text such as yyyy-MM-dd and throws on any other
                 // shape. birthdayMillis feeds lastPeriodMillis here, and lastMenstrualMillis feeds
                 // dueDateMillis.
-                lastPeriodMillis = k0_2.c0(LocalDate.parse(result.value.birthdayMillis))
-                dueDateMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualMillis))
+                lastPeriodMillis = k0_2.c0(LocalDate.parse(result.value.birthdayDate))
+                dueDateMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate))
                 pregnancyWeek = result.value.cycleDays
 
                 updateStartDate(true, dueDateMillis)
@@ -274,7 +277,7 @@ class PersonalInformationViewModel(
         return start.until(Clock.System.now(), DateTimeUnit.WEEK, TimeZone.UTC).toInt()
     }
 
-    private suspend fun showError(error: ErrorInfo) {
+    suspend fun showError(error: ErrorInfo) {
         val shortError = if (error is ApiError) {
             ResourceString(R.string.server_error_with_code, error.code)
         } else {
@@ -394,7 +397,7 @@ class PersonalInformationViewModel(
         }
     }
 
-    private suspend fun navigateForward() {
+    suspend fun navigateForward() {
         // Only the first-run flow marks the step done. From settings the screen just closes.
         if (!isFromSettings) {
             preferences.setPersonalInfoCompleted(true)
@@ -409,5 +412,11 @@ class PersonalInformationViewModel(
 
     companion object {
         private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)
+
+        /** saveProfile as its decompiled continuation resumes it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveProfile(viewModel: PersonalInformationViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (PersonalInformationViewModel::saveProfile as (PersonalInformationViewModel, kotlin.coroutines.Continuation<Any?>) -> Any?)(viewModel, continuation)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.k0_2
 import app.data.AppPreferences
-import app.database.measurement.MeasurementQueries
+import app.database.measurement.MeasurementSource
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
@@ -18,7 +18,7 @@ import java.util.Locale
 /** Builds CSV report strings and writes them to the location in device storage */
 class ReportExporter(
     private val context: Context,
-    private val repository: MeasurementQueries,
+    private val repository: MeasurementSource,
     private val settings: AppPreferences
 ) {
     /**

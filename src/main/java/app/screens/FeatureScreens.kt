@@ -53,4 +53,10 @@ object FeatureScreens {
         SettingsLambda(state, 11, viewModel).invoke(composerImpl, 0)
         composerImpl.w()
     }
+
+    /** The country result dialog: the detection result text and OK, which closes it. */
+    @JvmStatic
+    fun CountryScreen(viewModel: app.lanrilio.CountryViewModel, onDismiss: Function0<*>, composer: k0.k_2, changed: Int) {
+        app.lanrilio.CountryResultContent(viewModel, onDismiss, composer, changed)
+    }
 }

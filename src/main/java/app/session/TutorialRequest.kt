@@ -1,20 +1,4 @@
 package app.session
 
-import kotlinx.coroutines.CoroutineScope
-import z.h0
-
 /** The tutorial's commands under their Kotlin name. */
 typealias TutorialRequest = TutorialEffect
-
-/**
- * Hands one command to the screen: RUB to [onDismiss] (with false), a page to the pager, NEXT, GEL
- * and SIT to [onNext] (TutorialEventCollector, mode 0).
- */
-suspend fun TutorialRequest.sessionSubmitCollector(
-    onDismiss: Function1<*, *>,
-    scope: CoroutineScope,
-    onNext: () -> Unit,
-    pagerState: h0
-) {
-    TutorialEventCollector(onDismiss, ej.a0_2.of(scope), onNext, pagerState).emit(this)
-}

@@ -13,7 +13,7 @@ import sound.SoundEngine;
  * Makes the approval screen's view model from its seven providers, taken in the constructor's
  * order.
  */
-public final class ApprovalViewModelFactory implements pf.b_2 {
+public final class ApprovalViewModelFactory implements country.ViewModelProvider {
     public final bg.a_2 preferencesProvider;
     public final bg.a_2 soundEngineProvider;
     public final bg.a_2 detectCountryProvider;

@@ -27,7 +27,7 @@ object ApprovalDependenciesFactory : (Activity) -> ApprovalComponent {
         val extraDependency = DependencyProvider(dependencies, 0)
         val combinedExtra = CombinedProvider(primaryDependency, extraDependency, 0)
 
-        component.viewModelFactory = ApprovalViewModelFactory(
+        component.savedStateProvider = ApprovalViewModelFactory(
             primaryDependency,
             viewModelDependency,
             combinedShared,
@@ -37,7 +37,7 @@ object ApprovalDependenciesFactory : (Activity) -> ApprovalComponent {
             combinedExtra
         )
         // Navigation reuses the same firstUseCase instance that the view model factory receives.
-        component.navigationProvider = CombinedProvider(sharedDependency, firstUseCase, 5)
+        component.viewModelProvider = CombinedProvider(sharedDependency, firstUseCase, 5)
         return component
     }
 }

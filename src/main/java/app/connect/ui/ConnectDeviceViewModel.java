@@ -26,7 +26,7 @@ public final class ConnectDeviceViewModel extends ViewModel {
     public final PreferencesHolder saveDeviceUseCase;
     public final SoundEngine soundEngine;
     public final AppPreferences preferencesRepository;
-    public final g1_2 uiStateFlow;
+    public final g1_2<ConnectDeviceUiState> uiStateFlow;
     public final s0_2 events;
 
     public final n0_2 eventFlow;
@@ -56,5 +56,11 @@ public final class ConnectDeviceViewModel extends ViewModel {
         // PreferenceSync is started during construction, so it begins as soon as the view model
         // exists.
         t5.a_2.z0(p4.f_2.b0(this), null, 0, new PreferenceSync(this, null), 3);
+    }
+
+    /** The event flow as StopPlayback emits into it. */
+    @SuppressWarnings("unchecked")
+    public final s0_2<Object> getMutableEventFlow() {
+        return this.events;
     }
 }

@@ -6,8 +6,8 @@ import app.settings2.SettingsViewModel;
 
 import ble.BleDeviceManager;
 
-import device.DeviceSettings;
-import device.DeviceStore;
+import app.library.version.DeviceSettings;
+import app.library.version.DeviceStore;
 
 import sound.SoundEngine;
 

@@ -2,7 +2,6 @@ package app.connect.ui;
 
 import app.country2.CountryDialogDefaults;
 import app.country2.UpdateState;
-import app.fhr2.PairingEvent;
 import app.fhr2.PairingEventType;
 import app.measurement7.DefaultMeasurementState;
 import app.measurement7.ScanEvent;
@@ -41,7 +40,7 @@ public final class EventCollector implements hj.i_2 {
                 return unit;
             }
             case 2: {
-                if (vb.n_2.B((PairingEvent) value, PairingEventType.INSTANCE))
+                if (vb.n_2.B(value, PairingEventType.STOP))
                     action.p();
                 return unit;
             }

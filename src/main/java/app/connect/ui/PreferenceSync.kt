@@ -6,7 +6,12 @@ import t5.o0
 
 class PreferenceSync(
     private val viewModel: ConnectDeviceViewModel
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the view model launches it: (viewModel, completion). */
+    constructor(viewModel: ConnectDeviceViewModel, completion: Any?) : this(viewModel)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runAsBlock(continuation) { execute() }
+
     /**
      * useFake is set before events are collected, so ActionHandler sees the chosen client.
      */

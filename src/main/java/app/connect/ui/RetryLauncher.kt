@@ -2,7 +2,7 @@ package app.connect.ui
 
 class RetryLauncher(
     private val viewModel: ConnectDeviceViewModel,
-    private val rethrowCancellation: () -> Unit
+    private val rethrowCancellation: ng.a_2
 ) {
     // Az eventFlow gyűjtése nem tér vissza.
     suspend fun execute(): Nothing {

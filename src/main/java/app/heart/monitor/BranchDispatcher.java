@@ -2,7 +2,7 @@ package app.heart.monitor;
 
 import approval.viewmodel.NavigateToDashboard;
 import approval.viewmodel.NavigateToSettings;
-import app.approval.viewmodel.NavigationEvent;
+import approval.viewmodel.NavigationEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.delay.AppUtilsKt;

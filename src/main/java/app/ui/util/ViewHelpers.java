@@ -60,9 +60,18 @@ public abstract class ViewHelpers {
         ((ff.g_2) resultBackNavigator).navigateBack(result);
     }
 
-
-    /** The measurement screen's content (MeasurementScreen): the search, then the heart monitor. */
-    public static void ShutdownRoute(boolean isManualSearch, app.battery.FhrNavigator navigator, ff.j_2 args, k0.k_2 composer, int changed, int defaults) {
-        app.battery.MeasurementRouteKt.MeasurementRoute(isManualSearch, navigator, args, composer, changed);
+    /** A support settings row: the icon and the title (titleRes); a tap calls onClick. */
+    public static void SettingsRow(e1.g_2 icon, String contentDescription, v0.p_2 modifier, int titleRes, ng.a_2 onClick,
+            k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1957251213);
+        v0.p_2 rowModifier = (defaults & 4) != 0 || modifier == null ? v0.m_2.c : modifier;
+        androidx.compose.standin.Layouts.layout(composerImpl, "Row", androidx.compose.foundation.a_2.h(rowModifier, onClick), () -> {
+            g0.r2_2.b(icon, contentDescription, null, 0L, composerImpl, 0, 12);
+            g0.c6_2.b(h4.i0.Y(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 131070);
+        });
+        composerImpl.w();
     }
+
 }

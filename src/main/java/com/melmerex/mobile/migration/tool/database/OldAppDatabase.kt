@@ -11,6 +11,7 @@ abstract class OldAppDatabase : RoomDatabase() {
         /**
          * Kept as one list so the database builder can register all three migrations together.
          */
+        @JvmField
         val migrations = listOf(
             OldMigrations.migration1,
             OldMigrations.migration2,

@@ -1,0 +1,38 @@
+package app.connect.ui
+
+import androidx.compose.runtime.LaunchedEffect
+import com.melmerex.mobile.R
+
+/**
+ * The connect-device screen (androidx.lifecycle.k0_2.f hands on to this): it searches for the
+ * device while its view model plays the prompts, shows when the device is connected, and goes on to
+ * the dashboard once the view model says so.
+ */
+fun ConnectDeviceContent(navigator: DashboardNavigator, parentComposer: k0.k_2, changed: Int) {
+    val composer = parentComposer as k0.a0_2
+    composer.c0(-1118429301)
+    val owner = n3.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
+    val viewModel = androidx.compose.standin.Nav.viewModel(ConnectDeviceViewModel::class.java, owner, null) as ConnectDeviceViewModel
+    val uiState = h4.i0.p(viewModel.uiState, viewModel.uiState.value, null, composer, 8)
+    LaunchedEffect(viewModel) {
+        RetryLauncher(viewModel, OpenDashboard(navigator)).execute()
+    }
+    val state = uiState.getValue() as ConnectDeviceUiState
+    androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
+        g0.c6_2.b(
+            h4.i0.Y(if (state.isDeviceConnected) R.string.device_connected else R.string.search_wait, composer),
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+        )
+    }
+    composer.w()
+}
+
+/** The view model's STOP_PLAYBACK: on to the dashboard. */
+private class OpenDashboard(private val navigator: DashboardNavigator) : ng.a_2 {
+    override fun p(): Any? {
+        navigator.openDashboard()
+        return cg.p_2.a
+    }
+}

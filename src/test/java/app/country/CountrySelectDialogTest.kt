@@ -1,0 +1,78 @@
+package app.country
+
+import android.os.Looper
+import app.data.FeatureConfiguration
+import app.data.PreferenceStore
+import app.data.PrefsStore
+import app.data.SyncRepository
+import app.data.UserPreferencesRepository
+import app.injection.CountryProvider
+import app.model.region.Region
+import app.settings.AppearancePreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * The approval screen's country: picked in the select-country dialog (its view model as
+ * ServiceFactory kind 5 builds it), or detected by the approval view model (ApprovalViewModelFactory).
+ * The country lookup itself is the app's CountryResolver (tested with the server replacement in
+ * SignInTest); here it answers a fixed country.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+class CountrySelectDialogTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))
+    private val saved = ArrayList<String?>()
+    private var detected: String? = null
+    private val countries = object : CountryProvider {
+        override suspend fun fetchRemoteCountry(): String? = detected
+        override suspend fun resolveCountry(): String? = detected
+        override suspend fun resolveCountryWithFallback(original: String?) {
+            saved.add(original)
+            preferences.saveCountryName(original)
+        }
+    }
+
+    init {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aCountryPickedInTheDialogIsSavedWithItsConfiguration() {
+        val viewModel = CountryViewModel(countries, AppearancePreferences(preferences))
+        val events = ArrayList<Any>()
+        CoroutineScope(Dispatchers.Main).launch { viewModel.eventFlow.collect { events.add(it) } }
+        assertFalse(viewModel.stateFlow.value.isOkAvailable)
+
+        viewModel.handleEvent(CountryEvent.Select(Region.INDIA))
+        assertTrue(viewModel.stateFlow.value.isOkAvailable)
+        viewModel.handleEvent(CountryEvent.Detect)
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(listOf<Any>(CountryEvent.Refresh), events)
+        assertEquals(listOf<String?>("in"), saved)
+        assertEquals(FeatureConfiguration(true, false, true, false), runBlocking { preferences.featureConfiguration.first() })
+    }
+}

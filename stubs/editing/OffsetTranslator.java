@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's OffsetMapping: only passed on.
+package editing;
+
+public interface OffsetTranslator {
+}
