@@ -1,6 +1,6 @@
 // Stand-in for compose-destinations' NavController helpers under the name navutils.NavUtils:
 // navigateTo = navigate(direction), navigateWithOptions = navigate(direction) { options },
-// routeOf = Direction(route) (the same as app.delay.AppUtilsKt's members).
+// routeOf = Direction(route).
 package navutils
 
 import androidx.navigation.NavController
@@ -9,13 +9,13 @@ import androidx.navigation.NavOptionsBuilder
 object NavUtils {
     @JvmStatic
     fun navigateTo(navController: NavController, direction: hf.k_2) {
-        app.delay.AppUtilsKt.navigateDefault(navController, direction)
+        navController.navigate(direction.a())
     }
 
     @JvmStatic
     fun navigateWithOptions(navController: NavController, direction: hf.k_2, builder: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
-        app.delay.AppUtilsKt.navigateWithOptions(navController, direction, builder as (NavOptionsBuilder) -> Unit)
+        navController.navigate(direction.a(), builder as (NavOptionsBuilder) -> Unit)
     }
 
     @JvmStatic

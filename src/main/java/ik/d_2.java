@@ -15,9 +15,12 @@ public abstract class d_2 {
 
     /** App member: the measurement monitor's third page, FHR and MHR side by side. */
     public static void e(int fhr, int mhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        android.content.Context context = androidx.compose.standin.Resources.context(composer);
+        String fhrText = fhr > 0 ? context.getString(com.melmerex.mobile.R.string.monitor_fhr) + " " + fhr : context.getString(com.melmerex.mobile.R.string.search_wait);
+        String mhrText = mhr > 0 ? mhr + " " + context.getString(com.melmerex.mobile.R.string.monitor_bpm) : context.getString(com.melmerex.mobile.R.string.search_wait);
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
-            app.compose4.ComposeHelpersKt.RatingCard(fhr, ratio, enabled, null, composer, 0, 0);
-            app.delay.AppUtilsKt.statusRow(mhr, ratio, enabled, null, composer, 0, 0);
+            androidx.compose.standin.Widgets.text(composer, fhrText, v0.m_2.c);
+            androidx.compose.standin.Widgets.text(composer, mhrText, v0.m_2.c);
         });
     }
 

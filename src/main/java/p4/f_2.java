@@ -25,7 +25,7 @@ public final class f_2 {
 
     /** App member: the image of a drawable (the measurement monitor's layers). */
     public static void m(int resId, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.a_2.b(ej.b0_2.R(resId, composer), null, (defaults & 2) != 0 ? v0.m_2.c : modifier,
+        androidx.compose.foundation.a_2.b(androidx.compose.standin.Resources.painter(resId, composer), null, (defaults & 2) != 0 ? v0.m_2.c : modifier,
                 null, null, 1.0f, null, composer, 56, 120);
     }
 

@@ -93,7 +93,7 @@ object a_2 {
     /** An icon of a drawable (PageHolderLambda's third kind; p4.f_2.m is the image form). */
     @JvmStatic
     fun v(resId: Int, modifier: v0.p_2?, composer: k0.k_2, changed: Int, defaults: Int) {
-        g0.r2_2.a(ej.b0_2.R(resId, composer), null, modifier ?: v0.m_2.c, 0L, composer, 56, 8)
+        g0.r2_2.a(androidx.compose.standin.Resources.painter(resId, composer), null, modifier ?: v0.m_2.c, 0L, composer, 56, 8)
     }
 
     /** The approval screen's privacy policy row: its check box and label. */

@@ -29,8 +29,8 @@ public final class c_2 {
     /** App member: the approval screen's link to the user manual for the user's country. */
     public static void o(v0.p_2 modifier, ng.k_2 onLinkClick, k0.k_2 composer, int changed, int defaults) {
         g0.e1_2.n((ng.a_2) () -> onLinkClick.O(null), (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier, true, null, null,
-                null, p4.f_2.y(composer, -1206356079, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.user_manual, (k0.k_2) c), null, 0L, 0L, null, null, null, 0L, null,
+                null, r0.a_2.remembered(composer, -1206356079, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    g0.c6_2.b(androidx.compose.standin.Resources.context(c).getString(com.melmerex.mobile.R.string.user_manual), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (k0.k_2) c, 0, 0, 131070);
                     return cg.p_2.a;
                 }), composer, 0, 60);

@@ -118,15 +118,15 @@ public class k0_2 {
 
     /** App member: the approval screen's header, the app's name. */
     public static void b(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
-        g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.app_name, composer), (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier,
+        g0.c6_2.b(androidx.compose.standin.Resources.context(composer).getString(com.melmerex.mobile.R.string.app_name), (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** App member: the approval screen's confirm button (Continue). */
     public static void h(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick, boolean enabled) {
         g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null,
-                p4.f_2.y(composer, -1206356078, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.hm_continue, (k0.k_2) c), null, 0L, 0L, null, null, null, 0L, null,
+                r0.a_2.remembered(composer, -1206356078, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    g0.c6_2.b(androidx.compose.standin.Resources.context(c).getString(com.melmerex.mobile.R.string.hm_continue), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (k0.k_2) c, 0, 0, 131070);
                     return cg.p_2.a;
                 }), composer, 0, 504);
@@ -145,5 +145,10 @@ public class k0_2 {
     /** The day of epoch millis in the device's time zone. */
     public static java.time.LocalDate q(long millis) {
         return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The connect-device screen's content (ConnectDeviceScreen). */
+    public static void f(app.connect.ui.DashboardNavigator navigator, k0.k_2 composer, int changed) {
+        app.connect.ui.ConnectDeviceContentKt.ConnectDeviceContent(navigator, composer, changed);
     }
 }

@@ -21,6 +21,6 @@ public final class BeginMeasurementContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so beginMeasurement continues at label. L$0 and L$1
         // keep view model references across suspension.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.beginMeasurement(this.owner, this);
+        return this.owner.beginMeasurement(this);
     }
 }

@@ -24,6 +24,6 @@ public final class EmitStateContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so finishMeasurement continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.finishMeasurement(this.owner, false, this);
+        return this.owner.finishMeasurement(false, this);
     }
 }

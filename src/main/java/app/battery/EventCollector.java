@@ -89,7 +89,7 @@ public final class EventCollector implements FlowCollector {
                 } else if (screenEvent instanceof LabelPair) {
                     // Both labels are resolved against the same Context before the callback runs.
                     LabelPair labelPair = (LabelPair) screenEvent;
-                    ((Function2) onEvent).invoke(labelPair.first.resolve((Context) target), labelPair.second.resolve((Context) target));
+                    ((Function2) onEvent).invoke(labelPair.leadingText.resolve((Context) target), labelPair.trailingText.resolve((Context) target));
                 } else if (Intrinsics.areEqual(screenEvent, SimpleEvent.firstEvent)) {
                     onNext.invoke();
                 }

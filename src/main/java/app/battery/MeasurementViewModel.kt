@@ -86,7 +86,7 @@ class MeasurementViewModel(
         viewModelScope.launch { beginMeasurement() }
     }
 
-    private suspend fun beginMeasurement() {
+    suspend fun beginMeasurement() {
         idle = false
         // Assigned before any observer or finishMeasurement uses it; holds -1 until then.
         lastMeasurementId = startMeasurementUseCase.execute()
@@ -120,7 +120,7 @@ class MeasurementViewModel(
         }
     }
 
-    internal suspend fun finishMeasurement(
+    suspend fun finishMeasurement(
         hasResult: Boolean
     ) {
         // Set before the suspending calls so a close arriving meanwhile does not finish a second

@@ -10,8 +10,9 @@ public abstract class ComposeHelpersKt {
 
     /** App member: the measurement monitor's FHR page, the FHR in bpm (the waiting text until a value comes). */
     public static void RatingCard(int fhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
-        String text = fhr > 0 ? h4.i0.Y(com.melmerex.mobile.R.string.monitor_fhr, composer) + " " + fhr + " "
-                + h4.i0.Y(com.melmerex.mobile.R.string.monitor_bpm, composer) : h4.i0.Y(com.melmerex.mobile.R.string.search_wait, composer);
+        android.content.Context context = androidx.compose.standin.Resources.context(composer);
+        String text = fhr > 0 ? context.getString(com.melmerex.mobile.R.string.monitor_fhr) + " " + fhr + " "
+                + context.getString(com.melmerex.mobile.R.string.monitor_bpm) : context.getString(com.melmerex.mobile.R.string.search_wait);
         g0.c6_2.b(text, modifier == null ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
     }
@@ -97,6 +98,11 @@ public abstract class ComposeHelpersKt {
     /** The FHR-not-found screen's content (FhrNotFoundScreen). */
     public static void NavigationHostWithViewModel(app.fhr2.SupportBackNavigator navigator, k0.k_2 composer, int changed) {
         app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(navigator, composer, changed);
+    }
+
+    /** The FHR-not-found content for its view model (the one the owner keeps); its STOP event calls onBack. */
+    public static void ScreenContent(app.fhr2.ReasonViewModel viewModel, kotlin.jvm.functions.Function0 onBack, k0.k_2 composer, int changed) {
+        app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(onBack::invoke, composer, changed);
     }
 
     /** The request error dialog (RequestErrorDestination): the error's source and body; OK goes back. */

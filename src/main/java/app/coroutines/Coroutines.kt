@@ -21,4 +21,11 @@ object Coroutines {
     /** The dashboard's per-Activity component holder. */
     @JvmStatic
     fun createRegistry(factory: (android.app.Activity) -> Any): app.di.ModuleSpec<Any> = app.di.ModuleSpec(factory)
+
+    /** The highlights dialog's content for its view model; the header's close button calls onClose. */
+    @JvmStatic
+    fun HighlightsScreen(viewModel: app.highlights.HighlightsViewModel, onClose: () -> Unit, composer: k0.k_2, changed: Int) {
+        val uiState = h4.i0.p(viewModel.uiState, viewModel.uiState.value, null, composer, 8)
+        app.highlights.HighlightsContent({ onClose(); cg.p_2.a }, 0, uiState, 1).invoke(composer, 0)
+    }
 }

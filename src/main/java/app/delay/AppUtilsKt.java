@@ -14,8 +14,9 @@ public final class AppUtilsKt {
 
     /** App member: the measurement monitor's MHR page, the MHR in bpm (the waiting text until a value comes). */
     public static void statusRow(int mhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
-        String text = mhr > 0 ? mhr + " " + h4.i0.Y(com.melmerex.mobile.R.string.monitor_bpm, composer)
-                : h4.i0.Y(com.melmerex.mobile.R.string.search_wait, composer);
+        android.content.Context context = androidx.compose.standin.Resources.context(composer);
+        String text = mhr > 0 ? mhr + " " + context.getString(com.melmerex.mobile.R.string.monitor_bpm)
+                : context.getString(com.melmerex.mobile.R.string.search_wait);
         g0.c6_2.b(text, modifier == null ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
     }
@@ -67,6 +68,16 @@ public final class AppUtilsKt {
         return new hf.h_2(route);
     }
 
+    /** compose-destinations Direction(route). */
+    public static hf.h_2 toDestination(String route) {
+        return new hf.h_2(route);
+    }
+
+    /** Hands a navigation request to the router's navigation events: the controller navigates to it. */
+    public static void post(androidx.navigation.NavController navigationEvents, app.navigation.request.NavigationRequest request) {
+        navigationEvents.navigate(request.direction.a());
+    }
+
     /** compose-destinations NavController.navigate(direction). */
     public static void navigate(androidx.navigation.NavController navController, hf.k_2 direction) {
         navController.navigate(direction.a());
@@ -113,4 +124,13 @@ public final class AppUtilsKt {
         chart.attrs.put("points", pointCount);
     }
 
+    /** The result details screen's content (ResultDetailsDestination). */
+    public static void navigationRoot(int measurementId, app.measurement3.ShutdownNavigator navigator, k0.k_2 composer, int changed) {
+        app.navigation.ResultDetailsContentKt.ResultDetailsContent(measurementId, navigator, composer, changed);
+    }
+
+    /** The country selection dialog's content (SelectCountryDialogExtra). */
+    public static void dialogNavHost(app.country2.CountryScreenModel navigator, k0.k_2 composer, int changed) {
+        app.country2.CountryDialogHostKt.CountryDialogHost(navigator, composer, changed);
+    }
 }

@@ -9,13 +9,13 @@ import com.melmerex.mobile.screens.measurement.result.di.MeasurementResultDepend
 import pf.Factory
 import k.ComponentContainer
 
-object MeasurementResultViewModelFactory {
+object MeasurementResultViewModelFactory : (Activity) -> ConfigHolder {
 
     /**
      * Builds a ConfigHolder whose view model factory takes every dependency from the
      * MeasurementResultDependencies entry point found for this activity.
      */
-    operator fun invoke(activity: Activity): ConfigHolder {
+    override operator fun invoke(activity: Activity): ConfigHolder {
         val entryPoint = DbUtil.dependencies(activity).get(
             MeasurementResultDependencies::class.java,
         ) as MeasurementResultDependencies

@@ -27,6 +27,6 @@ public final class FhrLoadContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters loadReasonMessage with this same frame, so it resumes after its last
         // suspension point.
-        return ReasonViewModel.loadReasonMessage(viewModel, this);
+        return viewModel.loadReasonMessage(this);
     }
 }

@@ -38,7 +38,7 @@ class ReasonViewModel(
         }
     }
 
-    private suspend fun loadReasonMessage() {
+    suspend fun loadReasonMessage() {
         val reason = getReasonMessageUseCase.resolveFhrMessage()
         _uiState.update { FhrNotFoundUiState(reason) }
     }

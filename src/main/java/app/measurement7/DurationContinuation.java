@@ -29,6 +29,6 @@ public final class DurationContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so collectCurrentDuration continues
         // with this object instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return MeasurementViewModel.collectCurrentDuration(this.presenter, this);
+        return this.presenter.collectCurrentDuration(this);
     }
 }

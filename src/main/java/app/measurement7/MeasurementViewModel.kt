@@ -34,7 +34,7 @@ class MeasurementViewModel(
         viewModelScope.launch { collectCurrentDuration() }
     }
 
-    private suspend fun collectCurrentDuration() {
+    suspend fun collectCurrentDuration() {
         _durationFlow.update { it.copy(selectedDuration = getCurrentMeasurementDurationUseCase.loadReminderInterval()) }
     }
 

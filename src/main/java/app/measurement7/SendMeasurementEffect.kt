@@ -14,7 +14,7 @@ fun SendMeasurementEffect(
     LaunchedEffect(true) {
         viewModel.eventStream.collect(
             EventCollector(
-                context = 1
+                1
             ) { onNavigate() }
         )
     }

@@ -46,7 +46,7 @@ public final class DelayedActionHandler implements hj.i_2 {
 
                     // Packets that arrive while searchActive is false are dropped, not queued.
                     if (session.searchActive) {
-                        Object handleMeasurementUpdateObject = SearchViewModel.handleMeasurementUpdate(session, measurement, continuation);
+                        Object handleMeasurementUpdateObject = session.handleMeasurementUpdate(measurement, continuation);
 
                         // Passes the suspend marker up so the caller suspends. Otherwise it
                         // completes with the unit value.

@@ -22,6 +22,6 @@ public final class PacketContinuation extends ig.c_2 {
     public final Object n(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return app.measurement8.SearchViewModel.handleMeasurementUpdate(this.session, null, this);
+        return this.session.handleMeasurementUpdate(null, this);
     }
 }

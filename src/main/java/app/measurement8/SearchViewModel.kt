@@ -44,26 +44,26 @@ class SearchViewModel(
     private val soundEngine: SoundEngine,
     internal val herabeatBle: BleDeviceManager,
     private val preferences: AppPreferences,
-    private val measurementManager: MeasurementManager,
+    internal val measurementManager: MeasurementManager,
     private val getIsDemoModeUseCase: GetIsDemoModeUseCase,
     private val getCurrentMeasurementIdUseCase: GetCurrentMeasurementIdUseCase,
     private val getGuidedSearchBellyTypeUseCase: GetGuidedSearchBellyTypeUseCase,
     private val isNeedTutorialUseCase: IsNeedTutorialUseCase,
-    private val playGuideSoundUseCase: PlayGuideSoundUseCase,
+    @JvmField internal val playGuideSoundUseCase: PlayGuideSoundUseCase,
 ) : ViewModel() {
 
     private var needsTutorial: Boolean = false
-    private var lastSoundId: Int? = null
-    private var heartbeatActive = false
-    private var startPending = false
+    @JvmField internal var lastSoundId: Int? = null
+    @JvmField internal var heartbeatActive = false
+    @JvmField internal var startPending = false
     private var isClosing = false
     private var wasStopped = false
     private var closeRequested = false
 
     private var guideTimer: CountdownTimer? = null
-    private var hintTimer: CountdownTimer? = null
-    private var retryTimer: CountdownTimer? = null
-    private var waitTimer: CountdownTimer? = null
+    internal var hintTimer: CountdownTimer? = null
+    @JvmField internal var retryTimer: CountdownTimer? = null
+    internal var waitTimer: CountdownTimer? = null
 
     private var currentIndex = 0
 
@@ -75,23 +75,23 @@ class SearchViewModel(
 
     val eventsFlow: SharedFlow<SearchStage> = _events.asSharedFlow()
 
-    private val isManualSearch: Boolean = SearchDestination.argsFrom(savedStateHandle).isManualSearch
+    internal val isManualSearch: Boolean = SearchDestination.argsFrom(savedStateHandle).isManualSearch
 
     private val searchTimeoutMs: Long = 30_000L
 
     private val items = ArrayList<SearchCard>()
 
-    private var currentMeasurementId = -1
+    internal var currentMeasurementId = -1
     private var attempt = 1
-    private var searchActive = true
+    @JvmField internal var searchActive = true
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     init {
         viewModelScope.launch { initialize() }
     }
 
-    private suspend fun handleMeasurementUpdate(measurement: Measurement) {
+    suspend fun handleMeasurementUpdate(measurement: Measurement) {
         // Only a non-manual measurement arriving after startPending is armed starts the wait
         // phase. The flag is cleared first, so later measurements do not launch it again.
         if (!measurement.manual && startPending) {
@@ -129,7 +129,7 @@ class SearchViewModel(
         _uiState.update { it.copy(progressForCurrentPoint = progress) }
     }
 
-    private suspend fun initialize() {
+    suspend fun initialize() {
         // Suspends until a non-null measurement id exists. Timers and collectors are set up only
         // afterwards, so earlier measurements are not handled.
         currentMeasurementId = getCurrentMeasurementIdUseCase.preferences.currentMeasurementId.filterNotNull().first()

@@ -22,6 +22,6 @@ public final class StepEContinuation extends ig.c_2 {
     public final Object n(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return app.measurement8.SearchViewModel.initialize(this.session, this);
+        return this.session.initialize(this);
     }
 }

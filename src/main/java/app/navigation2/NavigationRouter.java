@@ -78,13 +78,15 @@ import hf.i_2;
  * A single implementation behind every screen's navigator interface. All navigation goes through
  * the one NavController held here.
  */
-public final class NavigationRouter implements BackNavigator, AppNavigator, DeviceSettingsNavigator, WelcomeNavigator, CountrySelectionNavigator, PermissionNavigator, DashboardNavigator, TutorialNavigator, FhrNavigator, MeasurementNavigator, ShutdownNavigator, SupportBackNavigator, ResultNavigator, ReadingBackNavigator, TrendBackNavigator, ChartBackNavigator, RequestErrorNavigator, PairingBackNavigator, DemoNavigator, CountryNavigator, SettingsNavigator, HighlightsNavigator, ProfileBackNavigator, GardaNiaNavigator, app.zalrofen.ZalroFenNavigator, app.measurement5.ResultDetailsNavigator {
+public final class NavigationRouter implements BackNavigator, AppNavigator, DeviceSettingsNavigator, WelcomeNavigator, CountrySelectionNavigator, PermissionNavigator, DashboardNavigator, TutorialNavigator, FhrNavigator, MeasurementNavigator, ShutdownNavigator, SupportBackNavigator, ResultNavigator, ReadingBackNavigator, TrendBackNavigator, ChartBackNavigator, RequestErrorNavigator, PairingBackNavigator, DemoNavigator, CountryNavigator, SettingsNavigator, HighlightsNavigator, ProfileBackNavigator, GardaNiaNavigator, app.zalrofen.ZalroFenNavigator, app.measurement5.ResultDetailsNavigator, app.dialogs.ErrorDialogHost, app.errors.ErrorDialogHandler {
     public final Context context;
     public final i_2 destinations;
     public final NavController navController;
     /** The same graph and controller under the names the function references (DelegatingFunction) read. */
     public final i_2 navOptions;
     public final NavController commands;
+    /** Where DialogFunctionRef posts its navigation requests: the same controller. */
+    public final NavController navigationEvents;
 
     /**
      * Only navController is null-checked; context and destinations are stored as given.
@@ -96,6 +98,7 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         this.navController = navController;
         this.navOptions = destinations;
         this.commands = navController;
+        this.navigationEvents = navController;
     }
 
     public final void navigateBack() {

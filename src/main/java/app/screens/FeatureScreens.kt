@@ -54,6 +54,22 @@ object FeatureScreens {
         composerImpl.w()
     }
 
+    /**
+     * The measurement selection (guided or manual search) for its view model; the chosen search
+     * goes to onOpenMeasurement (true for the manual one). The selection never goes back itself.
+     */
+    @JvmStatic
+    fun SpeechScreen(viewModel: app.zalrofen.SpeechViewModel, onOpenMeasurement: Function1<Any?, *>, composer: k0.k_2, changed: Int) {
+        val navigator = object : app.measurementflow.MeasurementNavigator {
+            override fun openMeasurement(isManualSearch: Boolean) {
+                onOpenMeasurement.invoke(isManualSearch)
+            }
+
+            override fun navigateBack() {}
+        }
+        app.measurement.BradaFenComposables.BradaFenContent(viewModel, navigator, composer, changed)
+    }
+
     /** The country result dialog: the detection result text and OK, which closes it. */
     @JvmStatic
     fun CountryScreen(viewModel: app.lanrilio.CountryViewModel, onDismiss: Function0<*>, composer: k0.k_2, changed: Int) {

@@ -15,4 +15,9 @@ public final class Coroutines {
     public static app.services.ServiceDefinition serviceDefinition(Function1<? super Activity, ?> factory) {
         return new app.services.ServiceDefinition(factory);
     }
+
+    /** The extra-functions dialog's content. */
+    public static void ExtraFunctionsScreen(app.demo.ExtraFunctionsViewModel viewModel, k0.k_2 composer, int changed) {
+        app.demo.ExtraFunctionsScreenKt.ExtraFunctionsScreen(viewModel, composer, changed);
+    }
 }

@@ -26,10 +26,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * The approval screen's country: picked in the select-country dialog (its view model as
- * ServiceFactory kind 5 builds it), or detected by the approval view model (ApprovalViewModelFactory).
- * The country lookup itself is the app's CountryResolver (tested with the server replacement in
- * SignInTest); here it answers a fixed country.
+ * The approval screen's country picked in the select-country dialog (its view model as
+ * ServiceFactory kind 5 builds it). The country lookup itself is the app's CountryResolver (tested
+ * with the server replacement in SignInTest); here it only keeps what it is given.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
@@ -37,10 +36,9 @@ class CountrySelectDialogTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))
     private val saved = ArrayList<String?>()
-    private var detected: String? = null
     private val countries = object : CountryProvider {
-        override suspend fun fetchRemoteCountry(): String? = detected
-        override suspend fun resolveCountry(): String? = detected
+        override suspend fun fetchRemoteCountry(): String? = null
+        override suspend fun resolveCountry(): String? = null
         override suspend fun resolveCountryWithFallback(original: String?) {
             saved.add(original)
             preferences.saveCountryName(original)

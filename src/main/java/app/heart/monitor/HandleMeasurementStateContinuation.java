@@ -31,6 +31,6 @@ public final class HandleMeasurementStateContinuation extends BaseContinuation {
         this.stateBits |= Integer.MIN_VALUE;
         // Re-entry passes null for the measurement argument; the packet is kept in this frame
         // instead.
-        return MonitorViewModel.handleMeasurementState((Measurement) null, this.viewModel, this);
+        return this.viewModel.handleMeasurementState((Measurement) null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class LoadMonitorStateContinuation extends BaseContinuation {
         // with this frame.
         this.monitorState = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MonitorViewModel.unbindMeasurementService(this.viewModel, this);
+        return this.viewModel.unbindMeasurementService(this);
     }
 }

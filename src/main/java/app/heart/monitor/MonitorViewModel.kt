@@ -41,7 +41,7 @@ class MonitorViewModel(
     private val isNeedTutorialUseCase: IsNeedTutorialUseCase,
     private val getMonitorHrSpeechResIdUseCase: ContextHolder,
     private val getTimerDurationUseCase: NotificationSettingsStore,
-    private val playGuideSoundUseCase: SoundPlayer,
+    @JvmField internal val playGuideSoundUseCase: SoundPlayer,
     private val getFeatureConfigurationUseCase: ReminderSettingsStore
 ) : ViewModel() {
     private var measurementId = -1
@@ -51,18 +51,18 @@ class MonitorViewModel(
 
     private var alertTimer: CountdownTimer? = null
 
-    private var sampleTimer: CountdownTimer? = null
+    @JvmField internal var sampleTimer: CountdownTimer? = null
 
     private var failureStreak = 0
 
-    private var needsSoundPlayback = false
+    @JvmField internal var needsSoundPlayback = false
     private var monitorMode = HeartRateSource.FHR
 
     private var timerDurationMillis = 0L
 
-    private var isStopped = false
+    @JvmField internal var isStopped = false
 
-    private var isRunning = false
+    @JvmField internal var isRunning = false
 
     private var needsTutorial = false
 
@@ -70,7 +70,7 @@ class MonitorViewModel(
 
     private var maxFailureStreak = 0
 
-    private val stateFlow =
+    @JvmField internal val stateFlow =
         MutableStateFlow(HeartMonitorUiState.initialState)
     val state = stateFlow.asStateFlow()
 
@@ -90,7 +90,7 @@ class MonitorViewModel(
      * first. failureStreak is reset only by handleMeasurementState, so from the 21st reading in a
      * row onward, every reading pauses the timer and emits NO_SIGNAL again.
      */
-    internal suspend fun runMeasurementLoop() {
+    suspend fun runMeasurementLoop() {
         isRunning = true
         stateFlow.update {
             it.copy(fhrBpm = 0, mhrBpm = 0)
@@ -111,7 +111,7 @@ class MonitorViewModel(
     /**
      * Handles a reading with a heart rate and ends any failure streak.
      */
-    internal suspend fun handleMeasurementState(measurement: Measurement) {
+    suspend fun handleMeasurementState(measurement: Measurement) {
         stateFlow.update {
             it.copy(
                 fhrBpm = measurement.systolic,
@@ -174,7 +174,7 @@ class MonitorViewModel(
     /**
      * Suspends until a non-null measurement id exists, so saved recordings always have one.
      */
-    private suspend fun startMeasurement() {
+    suspend fun startMeasurement() {
         measurementId = getCurrentMeasurementIdUseCase.preferences
             .currentMeasurementId.filterNotNull().first()
         measurementTimer = CountdownTimer(durationMillis = 1000L)
@@ -230,7 +230,7 @@ class MonitorViewModel(
      * IllegalArgumentException when nothing is bound, which is ignored here. FINISHED is emitted
      * last.
      */
-    private suspend fun unbindMeasurementService() {
+    suspend fun unbindMeasurementService() {
         if (hasStarted) {
             recordMeasurement()
         }
@@ -272,7 +272,7 @@ class MonitorViewModel(
         }
     }
 
-    private suspend fun showEndWarning() {
+    suspend fun showEndWarning() {
         needsTutorial = false
         val hintText = ResourceString(R.string.hold_steady_while_monitoring)
         val resId = R.raw.hold_herabeat_steady_while_it_is_monitoring_the_heartbeat
@@ -301,7 +301,7 @@ class MonitorViewModel(
      * Saves only when this run fed more readings than any earlier run. For example, after runs of
      * 10 then 5, only the first is kept. stallCount resets even when stopping fails.
      */
-    suspend private fun recordMeasurement() {
+    suspend fun recordMeasurement() {
         hasStarted = false
         runCatching {
             soundEngine.stopRecording()

@@ -27,6 +27,6 @@ public final class RunMeasurementLoopContinuation extends BaseContinuation {
         // this frame.
         this.value = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MonitorViewModel.runMeasurementLoop(this.viewModel, this);
+        return this.viewModel.runMeasurementLoop(this);
     }
 }

@@ -29,6 +29,6 @@ public final class StartMeasurementContinuation extends BaseContinuation {
         // this frame.
         this.value = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MonitorViewModel.startMeasurement(this.owner, this);
+        return this.owner.startMeasurement(this);
     }
 }

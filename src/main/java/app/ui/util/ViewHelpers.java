@@ -74,4 +74,28 @@ public abstract class ViewHelpers {
         composerImpl.w();
     }
 
+    /** The change-measurement-duration dialog (ChangeMeasurementDurationDialog's content). */
+    public static void NavigationHost(app.measurement7.ReadingBackNavigator navigator, k0.k_2 composer, int changed) {
+        app.alerts.DurationDialogs.NavigationHost(navigator, composer, changed);
+    }
+
+    /** The duration list in a dialog with its view model; onBack closes it. */
+    public static void ModuleScreen(app.measurement7.MeasurementViewModel viewModel, kotlin.jvm.functions.Function0 onBack, k0.k_2 composer, int changed) {
+        app.alerts.DurationDialogs.ModuleScreen(viewModel, onBack, composer, changed);
+    }
+
+    /** The search screen's stop button (a round icon button); a tap calls onClick. */
+    public static void ActionButton(v0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, k0.k_2 composer, int changed) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1460313020);
+        g0.p2_2.a(onClick, modifier, true, null, p4.f_2.y(composerImpl, -1460313021, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            g0.r2_2.b(e1.g_2.named("Filled.Stop"), "Stop", null, 0L, (k0.k_2) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }), composerImpl, 0, 12);
+        composerImpl.w();
+    }
+    /** The measurement screen's content (MeasurementScreen): the search, then the heart monitor. */
+    public static void ShutdownRoute(boolean isManualSearch, app.battery.FhrNavigator navigator, ff.j_2 args, k0.k_2 composer, int changed, int defaults) {
+        app.battery.MeasurementRouteKt.MeasurementRoute(isManualSearch, navigator, args, composer, changed);
+    }
 }

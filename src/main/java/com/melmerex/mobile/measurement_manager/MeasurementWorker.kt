@@ -72,7 +72,7 @@ class MeasurementWorker(
     private suspend fun status(): TaskState = measurementQueries.observeStatus(measurementId).first().toDomain()
 
     /** Stops storing packets, saves the highlight figures and uploads the packets. */
-    private suspend fun stopSession() {
+    suspend fun stopSession() {
         packetJob?.cancel()
         val packets = measurementQueries.getHrPackets(measurementId).sortedBy { it.timestamp }
         val start = measurementQueries.getTimeStart(measurementId)
