@@ -13,8 +13,10 @@ public final class c0_2 {
         return new nj.h_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMilliseconds));
     }
 
-    /** NavDestination.hierarchy: the destination (the stand-in's destinations have no parents). */
+    /** NavDestination.hierarchy: the destination, then its graph (the route before the first '/'). */
     public static java.util.List N(q3.a0_2 destination) {
-        return java.util.Collections.singletonList(destination);
+        String route = destination.B;
+        if (route == null || route.indexOf('/') < 0) return java.util.Collections.singletonList(destination);
+        return java.util.Arrays.asList(destination, new q3.a0_2(route.substring(0, route.indexOf('/'))));
     }
 }

@@ -15,6 +15,11 @@ public class z2_2 implements i1_2, runtime.MutableIntState {
         return value;
     }
 
+    /** getIntValue under its obfuscated name. */
+    public int f() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int v) {
         if (v != value) {

@@ -7,4 +7,8 @@ public class v0_2 {
 
     public static void b(Object scope, w0_2 placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y, zIndex) as a static call without the scope. */
+    public static void b(w0_2 placeable, int x, int y, float zIndex) {
+    }
 }

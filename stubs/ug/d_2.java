@@ -4,7 +4,11 @@ package ug;
 import kotlin.ranges.IntProgression;
 
 public class d_2 extends IntProgression {
+    /** first. */
+    public final int a;
+
     public d_2(int first, int last, int step) {
         super(first, last, step);
+        this.a = first;
     }
 }

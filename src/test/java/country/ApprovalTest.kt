@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * a fixed country.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ApprovalTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))

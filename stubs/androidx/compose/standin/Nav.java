@@ -230,6 +230,7 @@ public final class Nav {
     /** The Java class of a KClass (or a Class). */
     public static Class<?> javaClassOf(Object type) {
         if (type instanceof Class) return (Class<?>) type;
+        if (type instanceof vg.d_2) return ((vg.d_2) type).a;
         if (type instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
             return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         }

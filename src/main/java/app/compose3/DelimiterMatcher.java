@@ -170,7 +170,7 @@ public final class DelimiterMatcher extends Lambda implements TwoArgFunction {
                 if (found != null) {
                     // The matched string is replaced by its length. For example, delimiter "ab"
                     // found at 4 gives (4, 2).
-                    pair = new Pair(found.first, Integer.valueOf(((String) found.second).length()));
+                    pair = new Pair(found.getFirst(), Integer.valueOf(((String) found.getSecond()).length()));
                 }
                 return pair;
             }

@@ -85,10 +85,10 @@ public abstract class ComposeHelpersKt {
         androidx.compose.standin.Layouts.layout(c, "Row", modifier, () -> {
             g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.report_highlights_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 0, 0, 131070);
-            g0.p2_2.a(onClick, null, false, null, r0.a_2.remembered(c, -1587211064, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+            g0.p2_2.a(onClick, null, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
                 g0.r2_2.b(e1.g_2.named("Close"), "Close", null, 0L, (k0.k_2) iconComposer, 48, 12);
                 return kotlin.Unit.INSTANCE;
-            }), c, 0, 4);
+            }, c, 0, 4);
         });
         c.w();
     }

@@ -1,10 +1,10 @@
 package app.delay
 
-import k0.j1_2
+import androidx.compose.runtime.MutableState
 import vg.g0_2
 
 /** Clears [flag] three seconds after it was found set. */
-suspend fun ResetFlagCoroutine(flag: j1_2<Boolean>) {
+suspend fun ResetFlagCoroutine(flag: MutableState<Boolean>) {
     // When the flag is already clear, this returns at once without waiting.
     if (flag.value) {
         kotlinx.coroutines.delay(3_000L)

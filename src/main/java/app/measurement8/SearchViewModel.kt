@@ -75,6 +75,9 @@ class SearchViewModel(
 
     val eventsFlow: SharedFlow<SearchStage> = _events.asSharedFlow()
 
+    /** [eventsFlow] under the name ApprovalSyncCollector reads. */
+    val events: SharedFlow<SearchStage> get() = eventsFlow
+
     internal val isManualSearch: Boolean = SearchDestination.argsFrom(savedStateHandle).isManualSearch
 
     private val searchTimeoutMs: Long = 30_000L

@@ -25,7 +25,7 @@ class GuidedSessionViewModel(
     savedStateHandle: SavedStateHandle,
     private val soundEngine: SoundEngine,
     private val herabeatBle: BleDeviceManager,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _uiState = MutableStateFlow(TutorialUiState.DEFAULT)
     val uiStateFlow = _uiState.asStateFlow()

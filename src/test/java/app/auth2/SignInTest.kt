@@ -50,7 +50,7 @@ import server.StandInServer
  * 1-3: the OkHttp client with the host and bearer interceptors and the token authenticator).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class SignInTest {
     private val server = StandInServer.start()
     private val app: Application = RuntimeEnvironment.getApplication()

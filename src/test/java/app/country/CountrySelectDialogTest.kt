@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * with the server replacement in SignInTest); here it only keeps what it is given.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class CountrySelectDialogTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))

@@ -22,7 +22,7 @@ import p9.TimerDuration
  * three DataStores): what one repository saves, a new one reads back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class PreferencesTest {
     private fun newRepository(): AppPreferences {
         val context = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /** The extra functions dialog's view model as DemoPreferencesFactory builds it: its codes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ExtraFunctionsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /** The change-language dialog's view model as the app builds it (ServiceFactory kind 12). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class LanguageChangeTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * and leaves the report at the target.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class MoveFilesActionTest {
     @Test
     fun launchedLikeTheAppItCopiesTheReportToTheTarget() {

@@ -42,7 +42,7 @@ import telemetry.model.MeasurementPacket
  * database is not in the build yet, so its rows come from a plain MeasurementSource here.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ReportFilesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val start = 1_773_482_400_000L

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
  * open algorithm on switches cross-talk off.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class TechModeSettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val preferences by lazy { SyncRepository(PrefsStore(app), UserPreferencesRepository(app), PreferenceStore(app)) }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * FHR value, and stopping hands back the recording.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class HeartbeatRecordingTest {
     private val context = RuntimeEnvironment.getApplication()
     private val engine = SoundEngine(AudioRecorder(context), SoundBuilder().apply { context = this@HeartbeatRecordingTest.context; players = ArrayList() })

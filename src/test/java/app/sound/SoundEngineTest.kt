@@ -32,7 +32,7 @@ import org.robolectric.shadows.util.DataSource
  * and a SoundBuilder holding the context and an empty player list). Every clip lasts one second.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class SoundEngineTest {
     private val context = RuntimeEnvironment.getApplication()
     private val builder = SoundBuilder().apply { context = this@SoundEngineTest.context; players = ArrayList() }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
  * measurement duration where it cannot be chosen; the support item shows the support mail.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class SupportPanelsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

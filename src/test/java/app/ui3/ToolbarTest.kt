@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * and the hidden button, which opens the tech-mode code dialog only on every third tap.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ToolbarTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

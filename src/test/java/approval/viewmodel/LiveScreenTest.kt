@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
  * commands, and Forget device clears the paired device.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class LiveScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

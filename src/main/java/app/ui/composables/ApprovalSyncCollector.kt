@@ -19,6 +19,6 @@ class ApprovalSyncCollector(
   // Collects events for as long as the caller's scope is alive; never returns normally.
   suspend operator fun invoke(): Nothing =
     session.events.collect(
-      EventCollector(onFinish, onRetry, onApprove, onReject, onSettings, dialogState, 0)
+      EventCollector(onFinish, onRetry, onApprove, onReject, onSettings, dialogState as k0.j1_2, 0)
     )
 }

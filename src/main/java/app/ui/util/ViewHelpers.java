@@ -31,7 +31,12 @@ public abstract class ViewHelpers {
 
     /** RoomDatabase.withTransaction(block) for the DAO blocks that run at once: block runs inside one transaction. */
     public static Object executeInTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
-        return database.runInTransaction(() -> block.invoke(null));
+        // As withTransaction, the block runs on the database's transaction executor, not the caller's thread.
+        try {
+            return java.util.concurrent.CompletableFuture.supplyAsync(() -> database.runInTransaction(() -> block.invoke(null)), database.getTransactionExecutor()).get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+        }
     }
 
     /** ViewModel.viewModelScope (the app's getViewModelCoroutineScope). */

@@ -24,7 +24,7 @@ import telemetry.model.TaskState
  * MeasurementQueries over its five DAOs (ProviderFactory id 4).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class MeasurementDatabaseTest {
     private fun database(): MeasurementSource {
         val room = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HerabeatDatabase::class.java, "herabeat.db").build()

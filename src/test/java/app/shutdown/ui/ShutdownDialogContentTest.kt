@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
  * through the dialog's ResultBackNavigator, as DeviceShutdownDialog wires it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ShutdownDialogContentTest {
     private object ShutdownDestination : hf.a_2 {
         override fun a(): String = "device_shutdown_dialog"

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
  * adds to its Moshi (as DeviceRepository builds it).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class BackendJsonTest {
     private val moshi = Moshi.Builder().add(jf.a_2(6)).build()
 

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** The migration reads the old app's saved tokens through the generated Moshi adapters. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // HeraBeatApp is not in the build yet
+@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class OldTokensParsingTest {
     private val adapter = Moshi.Builder().build().adapter(OldAuthTokensPreferences::class.java)
 
