@@ -14,8 +14,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    @SafeVarargs
-    public static <T> List<T> Q(T... elements) {
+    public static <T> List<T> Q(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -65,7 +65,7 @@ class MonitorViewModel @Inject constructor(
     val unAuthorizeUserUseCase: PreferenceResetter,
     val connectToDeviceUseCase: ConnectToDeviceUseCase,
     val forgetDeviceUseCase: PreferencesHolder,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     /**
      * Set only to true in this class, so the settings action opens settings at most once per view

@@ -129,7 +129,7 @@ public final class ProviderFactory implements Factory, app.network.NetworkProvid
         switch (this.id) {
             case 0: {
                 Context context = (Context) this.provider.get();
-                return new AppContextHolder(context);
+                return new IsBluetoothEnabledUseCase(context);
             }
 
             // Returns the application context itself, unwrapped, so holders of it do not keep the
