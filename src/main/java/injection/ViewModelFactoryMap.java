@@ -8,7 +8,6 @@ import app.permissions.WelcomeViewModelFactory;
 import app.viewmodel.ViewModelFactories;
 import factory.DemoPreferencesFactory;
 import k1.c0_2;
-import settings.SettingsViewModel;
 import viewmodel.ViewModelFactory;
 
 /**
@@ -30,10 +29,16 @@ public final class ViewModelFactoryMap {
         DemoPreferencesFactory formatter = this.formatter;
         factoryMap.a.put(DemoPreferencesViewModel.class, formatter);
         ServiceFactory settingsProvider = this.settingsProvider;
-        factoryMap.a.put(SettingsViewModel.class, settingsProvider);
+        factoryMap.a.put(app.country2.CountryViewModel.class, settingsProvider);
         ServiceFactory sessionProvider = this.sessionProvider;
         factoryMap.a.put(CountryViewModel.class, sessionProvider);
 
         return ViewModelFactories.createFactory(factoryMap.c());
+    }
+
+    /** The factory of the composing activity's sign-in component (ViewModelDependencies keeps one per activity). */
+    public static ViewModelFactory of(k0.k_2 composer) {
+        android.app.Activity activity = we.c_2.D((android.content.Context) ((k0.a0_2) composer).l(androidx.compose.ui.platform.q0_2.b));
+        return ((ViewModelFactoryMap) ViewModelDependencies.dependencies.get(activity)).createFactory();
     }
 }

@@ -11,7 +11,7 @@ fun CountryDialogHost(navigator: CountryScreenModel, parentComposer: k0.k_2, cha
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-    val viewModel = androidx.compose.standin.Nav.viewModel(CountryViewModel::class.java, owner, null) as CountryViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(CountryViewModel::class.java, owner, injection.ViewModelFactoryMap.of(composer)) as CountryViewModel
     app.delay.CountryEvent.viewModelDialog(viewModel, { navigator.navigateBack() }, composer, 0)
     composer.w()
 }

@@ -70,7 +70,7 @@ public final class ConnectionCollector implements FlowCollector {
                     }
                     // Reconnecting starts only when Bluetooth is on and monitoring is active.
                     // shortTimer runs until the connected branch stops it.
-                    if (viewModel.bluetoothEnabledUseCase.invoke() && viewModel.isMonitoring) {
+                    if (viewModel.isBluetoothEnabledUseCase().invoke() && viewModel.isMonitoring) {
                         Coroutines.launch(ViewHelpers.getViewModelCoroutineScope(viewModel), null, 0, new ReconnectTask(viewModel, null), 3);
                         viewModel.shortTimer.start();
                     }
@@ -87,7 +87,7 @@ public final class ConnectionCollector implements FlowCollector {
                         SoundCommand command = new SoundCommand(SoundPriority.LOW, R.raw.device_is_on_and_connected, null);
                         viewModel.soundEngine.play(command);
                     }
-                    Object outcome = ((DeviceRepository) viewModel.updateConnectedStatusUseCase.hmApi).connectDevice(continuation);
+                    Object outcome = ((DeviceRepository) viewModel.getUpdateDeviceToConnectedStatusUseCase().hmApi).connectDevice(continuation);
                     if (outcome != suspended) {
                         outcome = result;
                     }

@@ -112,6 +112,13 @@ class MonitorViewModel @Inject constructor(
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy")
 
+    /** A recording the long timer stops when it runs out; the dashboard itself starts none. */
+    @JvmField var isRecording = false
+    @JvmField var recordingController: RecordingController? = null
+
+    /** The signed-in user's email, once loadUserEmail has read it. */
+    @JvmField var userEmail: String = ""
+
     init {
         viewModelScope.launch {
             startMonitoring()
@@ -336,17 +343,6 @@ class MonitorViewModel @Inject constructor(
 
         }
     }
-
-    /** The names ConnectionCollector reads the two use cases under. */
-    @JvmField val bluetoothEnabledUseCase = isBluetoothEnabledUseCase
-    @JvmField val updateConnectedStatusUseCase = updateDeviceToConnectedStatusUseCase
-
-    /** A recording the long timer stops when it runs out; the dashboard itself starts none. */
-    @JvmField var isRecording = false
-    @JvmField var recordingController: RecordingController? = null
-
-    /** The signed-in user's email, once loadUserEmail has read it. */
-    @JvmField var userEmail: String = ""
 
     /** The stored pregnancy week, shown on the dashboard. */
     val pregnancyWeek: StateFlow<Int?> =

@@ -37,7 +37,7 @@ fun WelcomeScreen(navigator: PermissionsViewModel, parentComposer: k0.k_2, chang
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-    val viewModel = androidx.compose.standin.Nav.viewModel(WelcomeViewModel::class.java, owner, null) as WelcomeViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(WelcomeViewModel::class.java, owner, injection.ViewModelFactoryMap.of(composer)) as WelcomeViewModel
     val uiState = h4.i0.p(viewModel.uiState, viewModel.uiState.value, null, composer, 8)
 
     // API 31 and above ask for the Bluetooth scan and connect permissions, older ones for location.

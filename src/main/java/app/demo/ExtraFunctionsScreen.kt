@@ -13,7 +13,7 @@ fun ExtraFunctionsScreen(navigator: ExtraFunctionsViewModel, parentComposer: k0.
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-    val viewModel = androidx.compose.standin.Nav.viewModel(DemoPreferencesViewModel::class.java, owner, null) as DemoPreferencesViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(DemoPreferencesViewModel::class.java, owner, injection.ViewModelFactoryMap.of(composer)) as DemoPreferencesViewModel
     val uiState = h4.i0.p(viewModel.demoModeFlow, viewModel.demoModeFlow.value, null, composer, 8)
     val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
     composer.b0(-1503236736)

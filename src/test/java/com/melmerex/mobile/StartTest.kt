@@ -59,6 +59,31 @@ class StartTest {
     }
 
     @Test
+    fun firstStartShowsTheWelcomeScreen() {
+        val screen = i1_2.of(start().get()).dump()
+        assertTrue(screen, screen.contains("Screen route=auth/welcome_screen"))
+    }
+
+    @Test
+    fun localeMismatchRecreatesOnceThenShowsContent() {
+        k0_2.Y(app, Locale.ENGLISH)
+        f.s_2.k(t2.i_2.a(Locale.GERMAN))
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val first = controller.get()
+        controller.setup()
+        idle()
+        assertEquals("de", k0_2.K(app).language)
+        assertNull(i1_2.of(first))
+        if (controller.get() === first) controller.recreate()
+        idle()
+        val second = controller.get()
+        assertNotSame(first, second)
+        assertNotNull(i1_2.of(second))
+        idle()
+        assertSame(second, controller.get())
+    }
+
+    @Test
     fun startupTaskStopsAMeasurementLeftActive() {
         val id = activeMeasurement()
         t5.a_2.K0(ej.j0_2.b, StartupTask(app, null))
@@ -82,4 +107,15 @@ class StartTest {
         runBlocking { assertNotNull(component.createReportService().store.getEndTime(id)) }
     }
 
+    @Test
+    fun backPopsTheStack() {
+        val controller = start()
+        val view = i1_2.of(controller.get())
+        view.click(app.getString(R.string.app_name)) // the app's name opens the extra functions
+        idle()
+        assertTrue(view.dump(), view.dump().contains("route=auth/extra_functions_dialog"))
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(view.dump(), view.dump().contains("Screen route=auth/welcome_screen"))
+    }
 }
