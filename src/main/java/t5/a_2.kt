@@ -161,4 +161,84 @@ object a_2 {
         optionsSelector("Measurement duration", options, selected, modifier, onSelect, composer)
         composer.w()
     }
+
+    /**
+     * compose-material-dialogs datepicker(): the title and the month page of the selected date (the
+     * header E, the days D); a day the validator allows becomes the selection, which goes to
+     * onDateChange at once unless the dialog's positive button is to confirm it.
+     */
+    @JvmStatic
+    fun d0(scope: nf.n_2, initialDate: java.time.LocalDate, title: String, colors: datepicker.DatePickerColors,
+           yearRange: ug.d_2?, waitForPositiveButton: Boolean, allowedDateValidator: ng.k_2?, locale: java.util.Locale?,
+           onDateChange: ng.k_2, composer: k0.k_2, changed: Int, defaults: Int) {
+        val c = composer as k0.a0_2
+        c.c0(-1231270497)
+        c.b0(-1231270498)
+        var remembered = c.F()
+        if (remembered === k0.j_2.a) {
+            remembered = datepicker.DatePickerState(initialDate, colors, yearRange ?: ug.d_2(1900, 2100, 1), 0L)
+            c.m0(remembered)
+        }
+        c.u(false)
+        val state = remembered as datepicker.DatePickerState
+        val selected = state.getSelectedDate()
+        val validator = allowedDateValidator ?: object : ng.k_2 {
+            override fun O(p0: Any?): Any? = true
+        }
+        val page = (selected.year - state.yearRange.a) * 12 + selected.monthValue - 1
+        val pagerState = x4.u_2(page, (state.yearRange.last - state.yearRange.a + 1) * 12)
+        androidx.compose.standin.Layouts.layout(c, "Column", v0.m_2.c) {
+            g0.c6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            E(selected.withDayOfMonth(1), state, pagerState, locale ?: java.util.Locale.getDefault(), c, 0)
+            D(selected.withDayOfMonth(1), state, locale ?: java.util.Locale.getDefault(), validator, c, 0)
+        }
+        if (!waitForPositiveButton) {
+            androidx.compose.runtime.DisposableEffect(selected) {
+                onDateChange.O(selected)
+                onDispose { }
+            }
+        }
+        c.w()
+    }
+
+    /** The date picker's month header: the month and year of the page. */
+    @JvmStatic
+    fun E(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, pagerState: x4.u_2, locale: java.util.Locale,
+          composer: k0.k_2, changed: Int) {
+        val label = viewDate.month.getDisplayName(java.time.format.TextStyle.FULL, locale) + " " + viewDate.year
+        g0.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** The date picker's days of the page's month, the selected one marked, each allowed one selectable. */
+    @JvmStatic
+    fun D(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, locale: java.util.Locale, dateValidator: ng.k_2,
+          composer: k0.k_2, changed: Int) {
+        androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
+            for (day in 1..viewDate.lengthOfMonth()) {
+                val date = viewDate.withDayOfMonth(day)
+                F(day, date == state.getSelectedDate(), state.colors, dateValidator.O(date) as Boolean,
+                    datepicker.DateSelectAction(state, date), composer, 0)
+            }
+        }
+    }
+
+    /** One day of the date picker: its number, selectable when the validator allows it. */
+    @JvmStatic
+    fun F(day: Int, selected: Boolean, colors: datepicker.DatePickerColors, enabled: Boolean, onClick: datepicker.DateSelectAction,
+          composer: k0.k_2, changed: Int) {
+        pickerItem(day.toString(), selected, enabled, onClick, composer)
+    }
+
+    /** One year of the date picker's year list. */
+    @JvmStatic
+    fun H(year: Int, selected: Boolean, colors: datepicker.DatePickerColors, onClick: datepicker.MonthSelectAction,
+          composer: k0.k_2, changed: Int) {
+        pickerItem(year.toString(), selected, true, onClick, composer)
+    }
+
+    private fun pickerItem(label: String, selected: Boolean, enabled: Boolean, onClick: ng.a_2, composer: k0.k_2) {
+        androidx.compose.standin.Widgets.toggle(composer, "RadioButton", selected, onClick, v0.m_2.c, enabled)
+        g0.c6_2.b(label, if (enabled) androidx.compose.foundation.a_2.h(v0.m_2.c, onClick) else null, 0L, 0L, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
 }

@@ -23,9 +23,9 @@ object Effects {
     fun childScope(parent: CoroutineScope): CoroutineScope =
         CoroutineScope(parent.coroutineContext + SupervisorJob(parent.coroutineContext[Job]))
 
-    /** Launches block, a suspend function object of (CoroutineScope), in scope. */
+    /** Launches block, a suspend function object of (CoroutineScope), in scope (passed as the ej.a0_2 the decompiled lambdas cast it to). */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: Any): Job = scope.launch { callSuspend(block, this) }
+    fun launch(scope: CoroutineScope, block: Any): Job = scope.launch { callSuspend(block, ej.a0_2.of(this)) }
 
     /** Calls a suspend function object with args (the continuation is added as the last argument). */
     suspend fun callSuspend(block: Any, vararg args: Any?): Any? =

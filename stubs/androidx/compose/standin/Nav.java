@@ -142,6 +142,10 @@ public final class Nav {
                         if (arg instanceof q3.f_2) {
                             q3.f_2 named = (q3.f_2) arg;
                             if (!b.containsKey(named.name) && named.argument.a.b) putValue(b, named.name, named.argument.a.d);
+                            // As NavType.parseValue: a typed argument is kept under its type (a Boolean, not "true").
+                            Object typed = named.argument.a.a instanceof bf.a_2 && b.get(named.name) instanceof String
+                                    ? ((bf.a_2) named.argument.a.a).f(b, named.name) : null;
+                            if (typed instanceof Boolean || typed instanceof Integer || typed instanceof Long) putValue(b, named.name, typed);
                         }
                     }
                     return new Match(e.getValue(), b);

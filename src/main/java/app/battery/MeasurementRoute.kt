@@ -32,8 +32,8 @@ fun MeasurementRoute(isManualSearch: Boolean, navigator: FhrNavigator, args: ff.
     val activity = we.c_2.D(context)
     val defaults = Bundle().apply { putBoolean("isManualSearch", isManualSearch) }
     val registryOwner = owner as androidx.savedstate.SavedStateRegistryOwner
-    val host = e6.b_2.z(MeasurementViewModel::class.java, owner,
-        MeasurementViewModelFactory(registryOwner, defaults, activity, 0), null, composer) as MeasurementViewModel
+    val host = androidx.compose.standin.Nav.viewModel(MeasurementViewModel::class.java, owner,
+        MeasurementViewModelFactory(registryOwner, defaults, activity, 0)) as MeasurementViewModel
     val uiState = h4.i0.p(host.uiStateReadOnly, host.uiStateReadOnly.value, null, composer, 8)
 
     LaunchedEffect(host) {
@@ -53,12 +53,15 @@ fun MeasurementRoute(isManualSearch: Boolean, navigator: FhrNavigator, args: ff.
 
     when ((uiState.value as MeasurementUiState).screen) {
         MeasurementScreen.GUIDED_SEARCH, MeasurementScreen.MANUAL_SEARCH -> {
-            val search = e6.b_2.z(SearchViewModel::class.java, owner,
-                MeasurementViewModelFactory(registryOwner, defaults, activity, 1), null, composer) as SearchViewModel
+            val search = androidx.compose.standin.Nav.viewModel(SearchViewModel::class.java, owner,
+                MeasurementViewModelFactory(registryOwner, defaults, activity, 1)) as SearchViewModel
             SearchContent(search, host, context, composer)
         }
         MeasurementScreen.HEART_MONITOR -> {
-            val monitor = e6.b_2.z(MonitorViewModel::class.java, owner, null, null, composer) as MonitorViewModel
+            // The measurement component's HeartMonitorViewModelFactory builds the monitor.
+            val monitorFactory = (app.di2.DependencyModule.dependencies.get(activity) as app.di2.ComponentProviders).logger
+            val monitor = androidx.compose.standin.Nav.viewModel(MonitorViewModel::class.java, owner,
+                app.viewmodel.ViewModelFactories.createFactory(mapOf(MonitorViewModel::class.java to monitorFactory))) as MonitorViewModel
             MonitorContent(monitor, host, composer)
         }
         null -> {}

@@ -201,4 +201,10 @@ class RealBleManager {
             scope.launch { emitPermissionDenied() }
         }
     }
+
+    companion object {
+        /** sendConnectStart and startScan(null) under the names their decompiled frames re-enter. */
+        @JvmStatic suspend fun startBle(manager: RealBleManager) = manager.sendConnectStart()
+        @JvmStatic suspend fun awaitConnect(manager: RealBleManager) = manager.startScan(null)
+    }
 }

@@ -17,6 +17,12 @@ public abstract class ComposeHelpersKt {
                 null, composer, 0, 0, 131070);
     }
 
+    /** App member: a bordered box showing value (the guided search's confidence level in AnimatedVisibilityContent). */
+    public static void renderBorderedBox(int value, int changed, int changed1, int defaults, k0.k_2 composer, v0.p_2 modifier) {
+        androidx.compose.standin.Layouts.layout(composer, "Box", modifier, () -> g0.c6_2.b(String.valueOf(value), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
+    }
+
     public static void invalidApplier() {
         vg.g0_2.I();
     }

@@ -10,6 +10,11 @@ public final class DashboardScreens {
     private DashboardScreens() {
     }
 
+    /** A callback of any of the app's function types as a Function0. */
+    private static kotlin.jvm.functions.Function0 call(Object callback) {
+        return () -> androidx.compose.standin.Fn.call(callback);
+    }
+
     /** A line of text in the dashboard's style. */
     private static void dashboardText(String text, v0.p_2 modifier, k0.k_2 composer) {
         g0.c6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -86,9 +91,10 @@ public final class DashboardScreens {
             if ((Boolean) menu.getValue()) {
                 dashboardRow(com.melmerex.mobile.R.string.tutorial, onTutorial, composerImpl);
                 // The menu is the device settings list; its sign-out and reset warnings sign out.
-                app.flow2.DeviceSettingsViewModel settings = (app.flow2.DeviceSettingsViewModel) androidx.compose.standin.Nav.viewModel(
-                        app.flow2.DeviceSettingsViewModel.class, n3.b_2.a(composerImpl));
                 android.content.Context context = androidx.compose.standin.Resources.context(composerImpl);
+                app.flow2.DeviceSettingsViewModel settings = (app.flow2.DeviceSettingsViewModel) androidx.compose.standin.Nav.viewModel(
+                        app.flow2.DeviceSettingsViewModel.class, n3.b_2.a(composerImpl), ((app.injection2.ComponentHolder)
+                                app.injection2.ModuleRegistry.moduleRegistry.get(androidx.compose.standin.Nav.activity(context))).createComponent());
                 l(settings, signOutWarningDialogResult, resetWarningDialogResult, null, (kotlin.jvm.functions.Function0) () -> {
                     menu.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -127,11 +133,10 @@ public final class DashboardScreens {
         b.k_2 browser = b.k_2.of(we.c_2.W(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 app.dashboard.LifecycleEffectCallback.NO_OP, composerImpl, 0));
         n.e_2 linkOpener = new n.e_2(new android.content.Intent(android.content.Intent.ACTION_VIEW));
-        k0.b0_2.d(kotlin.Unit.INSTANCE, new app.flow2.LaunchLoadJob(viewModel, logout, (kotlin.jvm.functions.Function1) onText,
-                (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary,
-                (kotlin.jvm.functions.Function0) onTertiary, (kotlin.jvm.functions.Function0) onQuaternary,
-                (kotlin.jvm.functions.Function0) onQuinary, (kotlin.jvm.functions.Function0) onSenary,
-                (kotlin.jvm.functions.Function0) onSeptenary, linkOpener, context, browser), composerImpl);
+        k0.b0_2.d(kotlin.Unit.INSTANCE, new app.flow2.LaunchLoadJob(viewModel, logout,
+                (kotlin.jvm.functions.Function1) value -> androidx.compose.standin.Fn.call(onText, value),
+                call(onPrimary), call(onSecondary), call(onTertiary), call(onQuaternary), call(onQuinary), call(onSenary),
+                call(onSeptenary), linkOpener, context, browser), composerImpl);
         composerImpl.b0(-492369756);
         Object states = composerImpl.F();
         if (states == k0.j_2.a) {

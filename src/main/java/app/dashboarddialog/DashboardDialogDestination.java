@@ -3,16 +3,14 @@ package app.dashboarddialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 import app.alerts.ResetPrivateDataWarningDialog;
 import app.alerts.SignOutWarningDialog;
 import app.compose4.ComposeHelpersKt;
 import app.flow2.DeviceSettingsViewModel;
 import app.dashboard.DeviceSettingsNavigator;
+import app.helpers.DashboardGraphDestination;
 import com.melmerex.mobile.R;
-import dg.w_2;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,28 +20,17 @@ import kotlin.jvm.functions.Function1;
  * settings list (we.c_2.l) with its view model, the sign-out and reset warnings' results, and
  * the navigation each of the view model's actions leads to.
  */
-public final class DashboardDialogDestination implements hf.a_2 {
+public final class DashboardDialogDestination extends DashboardGraphDestination {
     public static final DashboardDialogDestination INSTANCE = new DashboardDialogDestination();
-
-    @Override
-    public List c() {
-        return w_2.a;
-    }
-
-    @Override
-    public List d() {
-        return w_2.a;
-    }
 
     @Override
     public void g(gf.b_2 scope, k0.k_2 composer, int changed) {
         vb.n_2.I(scope, "<this>");
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1368457019);
-        gf.e_2 scopeImpl = (gf.e_2) scope;
-        DeviceSettingsNavigator router = (DeviceSettingsNavigator) scopeImpl.e(composerImpl).c(og.x_2.a.b(app.dashboard.DeviceSettingsNavigator.class));
+        DeviceSettingsNavigator router = navigator(scope, composerImpl);
         DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel) androidx.compose.standin.Nav.viewModel(DeviceSettingsViewModel.class,
-                n3.b_2.a(composerImpl));
+                n3.b_2.a(composerImpl), ((app.injection2.ComponentHolder) app.injection2.ModuleRegistry.moduleRegistry.get(activity(composerImpl))).createComponent());
         composerImpl.b0(-57045674);
         ff.j_2 signOutRecipient = ComposeHelpersKt.rememberDestinationArgs(scope.a(), SignOutWarningDialog.class, composerImpl);
         composerImpl.u(false);
@@ -51,10 +38,7 @@ public final class DashboardDialogDestination implements hf.a_2 {
         ff.j_2 resetRecipient = ComposeHelpersKt.rememberDestinationArgs(scope.a(), ResetPrivateDataWarningDialog.class, composerImpl);
         composerImpl.u(false);
         Context context = androidx.compose.standin.Resources.context(composerImpl);
-        Function0 back = () -> {
-            router.navigateBack();
-            return Unit.INSTANCE;
-        };
+        Function0 back = back(router);
         Function1 signOutWarning = email -> {
             router.openSignOutWarningDialog((String) email);
             return Unit.INSTANCE;
@@ -92,21 +76,6 @@ public final class DashboardDialogDestination implements hf.a_2 {
         app.dashboard.DashboardScreens.l(viewModel, signOutRecipient, resetRecipient, null, back, signOutWarning, resetWarning, personalInformation,
                 language, measurementDuration, signedOut, supportMail, unpairWarning, composerImpl, 0, 0, 8);
         composerImpl.w();
-    }
-
-    @Override
-    public hf.e_2 f() {
-        return hf.b_2.c;
-    }
-
-    @Override
-    public Object h(Bundle bundle) {
-        return cg.Unit.INSTANCE;
-    }
-
-    @Override
-    public String a() {
-        return i();
     }
 
     @Override

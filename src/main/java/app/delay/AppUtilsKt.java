@@ -105,6 +105,11 @@ public final class AppUtilsKt {
         builder.popUpTo(route.a(), popUpToBuilder);
     }
 
+    /** A search point: a dot of the given size (SearchBoxContent restarts it). */
+    public static void searchPointDot(float size, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.standin.Layouts.leaf(composer, "Dot", modifier).attrs.put("size", size);
+    }
+
     /** The averages line of the highlights: average FHR and average MHR side by side. */
     public static void fhrMhrText(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, String avgFhr, String avgMhr) {
         k0.a0_2 c = (k0.a0_2) composer;

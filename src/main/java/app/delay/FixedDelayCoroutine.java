@@ -16,7 +16,7 @@ public final class FixedDelayCoroutine extends IndexedDelayCoroutine {
     }
 
     @Override
-    protected Object scroll(Continuation continuation) {
+    protected Object step(Continuation continuation) {
         return FixedDelayCoroutineKt.FixedDelayCoroutine(this.pagerState, continuation);
     }
 }

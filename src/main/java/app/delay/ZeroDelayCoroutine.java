@@ -16,7 +16,7 @@ public final class ZeroDelayCoroutine extends IndexedDelayCoroutine {
     }
 
     @Override
-    protected Object scroll(Continuation continuation) {
+    protected Object step(Continuation continuation) {
         return ZeroDelayCoroutineKt.ZeroDelayCoroutine(this.pagerState, continuation);
     }
 }

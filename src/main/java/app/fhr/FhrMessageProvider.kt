@@ -18,4 +18,7 @@ class FhrMessageProvider(
             else R.string.fhr_not_found
         )
     }
+
+    /** resolveFhrMessage under the name its decompiled continuation (ActionContinuation) re-enters. */
+    suspend fun readFactoryReset() = resolveFhrMessage()
 }

@@ -24,9 +24,9 @@ public final class FhrViewModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Argument order matters: serviceProvider supplies the SoundEngine, readerProvider the
-        // FhrMessageProvider and storeProvider the FhrSoundPlayer. Each get builds a new view
+        // Argument order matters: storeProvider supplies the SoundEngine, readerProvider the
+        // FhrMessageProvider and serviceProvider the FhrSoundPlayer. Each get builds a new view
         // model.
-        return new ReasonViewModel((SoundEngine) this.serviceProvider.get(), (FhrMessageProvider) this.readerProvider.get(), (FhrSoundPlayer) this.storeProvider.get());
+        return new ReasonViewModel((SoundEngine) this.storeProvider.get(), (FhrMessageProvider) this.readerProvider.get(), (FhrSoundPlayer) this.serviceProvider.get());
     }
 }

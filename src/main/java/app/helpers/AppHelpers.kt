@@ -1044,7 +1044,7 @@ abstract class AppHelpers {
             val owner: x0_2 = n3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel = androidx.compose.standin.Nav.viewModel(country.CountryViewModel::class.java, owner, null) as country.CountryViewModel
+            val viewModel = androidx.compose.standin.Nav.viewModel(country.CountryViewModel::class.java, owner, (z9.b_2.a.b(we.c_2.D(context)) as z9.e_2).a()) as country.CountryViewModel
             val uiState = k0_2.U(viewModel.state, composer)
             // A country picked in the dialog settles the unknown country, so the screen goes on.
             selectCountryDialogResult.a({ result: Any? ->

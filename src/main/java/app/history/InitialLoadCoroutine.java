@@ -12,12 +12,10 @@ import java.util.TreeMap;
 
 import app.measurement.ui.MeasurementWeek;
 
-import ig.SuspendLambda;
+import app.helpers.SingleStepCoroutine;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import telemetry.model.TimedSample;
@@ -27,12 +25,11 @@ import telemetry.model.TimedSample;
  * the week, end time), one MeasurementWeek per pregnancy week, the latest week first. A week that
  * was open stays open.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2, FlowCollector {
-    public int label;
+public final class InitialLoadCoroutine extends SingleStepCoroutine implements FlowCollector {
     public final HistoryViewModel viewModel;
 
     public InitialLoadCoroutine(HistoryViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
     }
 
@@ -42,28 +39,8 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((InitialLoadCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ik.d_2.h0(result);
-                this.label = 1;
-                if (this.viewModel.getFinishedMeasurementsUseCase.measurementManager.getStore().observeCompletedMeasurements().collect(this, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ik.d_2.h0(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object step(Continuation continuation) {
+        return this.viewModel.getFinishedMeasurementsUseCase.measurementManager.getStore().observeCompletedMeasurements().collect(this, continuation);
     }
 
     /** One reading of the finished measurements: the weeks of the list. */

@@ -13,7 +13,8 @@ fun LanguageNavigationHost(navigator: TrendBackNavigator, parentComposer: k0.k_2
     val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val viewModel = androidx.compose.standin.Nav.viewModel(LanguageViewModel::class.java, owner, null) as LanguageViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(LanguageViewModel::class.java, owner,
+        (app.injection2.ModuleRegistry.moduleRegistry.get(we.c_2.D(context)) as app.injection2.ComponentHolder).createComponent()) as LanguageViewModel
     val state = h4.i0.p(viewModel.currentLanguageReadOnly, viewModel.currentLanguageReadOnly.value, null, composer, 8)
     LaunchedEffect(viewModel) {
         ToastEffect(viewModel, we.c_2.D(context))

@@ -20,6 +20,6 @@ public final class LoaderJContinuation extends ig.c_2 {
       this.label |= Integer.MIN_VALUE;
       // The arguments 0 and null are fixed on resume; count and name on this object keep their
       // earlier values.
-      return this.loader.removeFile(0, null, this);
+      return this.loader.saveRecording(0, null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class LoaderKContinuation extends ig.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Both flags passed are false on every resume; index and loaderSource are the values kept
       // between steps.
-      return this.loader.endSession(false, false, this);
+      return this.loader.startMeasurement(false, false, this);
    }
 }

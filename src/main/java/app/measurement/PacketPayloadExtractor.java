@@ -10,7 +10,7 @@ public final class PacketPayloadExtractor extends og.k_2 implements ng.k_2 {
       // Any argument that is not a MeasurementPacket fails here with a ClassCastException.
       MeasurementPacket packet = (MeasurementPacket) p1;
       vb.n_2.I(packet, "packet");
-      return packet.payload;
+      return packet.timestamp;
    }
 
    public PacketPayloadExtractor(int arity) {

@@ -3,7 +3,10 @@ package app.measurement5
 import com.melmerex.mobile.core_ui.UiText
 
 /** What the result screen's view model tells its screen. */
-open class MeasurementAction : vg.g0_2()
+open class MeasurementAction : vg.g0_2(), UploadEvent
+
+/** MeasurementAction under the name the result screen's event collector casts to. */
+interface UploadEvent
 
 /** The result's texts, as the screen shares them. */
 class MeasurementRecord(

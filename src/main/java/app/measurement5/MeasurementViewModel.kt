@@ -45,7 +45,7 @@ class MeasurementViewModel(
     private val _uiState = MutableStateFlow(MeasurementResultUiState.EMPTY)
     val uiStateFlow: StateFlow<MeasurementResultUiState> = _uiState.asStateFlow()
 
-    private val events = MutableSharedFlow<RoleDao>()
+    internal val events = MutableSharedFlow<RoleDao>()
     val eventFlow: SharedFlow<RoleDao> = events.asSharedFlow()
 
     /**
@@ -213,6 +213,12 @@ class MeasurementViewModel(
 
             RecordActions.playAction -> releasePlayer()
         }
+    }
+
+    companion object {
+        /** loadMeasurementDetails and prepareFiles under the names their frames re-enter. */
+        @JvmStatic suspend fun refreshSummary(owner: MeasurementViewModel) = owner.loadMeasurementDetails()
+        @JvmStatic suspend fun prepareAndReadDuration(owner: MeasurementViewModel) = owner.prepareFiles()
     }
 
     private fun pausePlayback() {

@@ -41,7 +41,7 @@ import kotlin.random.Random
 
 class SearchViewModel(
     savedStateHandle: SavedStateHandle,
-    private val soundEngine: SoundEngine,
+    internal val soundEngine: SoundEngine,
     internal val herabeatBle: BleDeviceManager,
     private val preferences: AppPreferences,
     internal val measurementManager: MeasurementManager,
@@ -75,8 +75,8 @@ class SearchViewModel(
 
     val eventsFlow: SharedFlow<SearchStage> = _events.asSharedFlow()
 
-    /** [eventsFlow] under the name ApprovalSyncCollector reads. */
-    val events: SharedFlow<SearchStage> get() = eventsFlow
+    /** The events under the name ApprovalSyncCollector reads and startSearch emits to. */
+    val events: MutableSharedFlow<SearchStage> get() = _events
 
     internal val isManualSearch: Boolean = SearchDestination.argsFrom(savedStateHandle).isManualSearch
 

@@ -78,10 +78,9 @@ class MigrationManager(
         return Unit
     }
 
-    /** Writes the measurement's CSV file and records it. */
+    /** Writes the measurement's CSV file (saveCsvFile records it). */
     suspend fun exportCsv(measurementId: Int, timestamp: Long): Any? {
-        val path = (services as ServiceBundle).store.saveCsvFile(measurementId)
-        measurementDatabase.addExportRecord(measurementId, ExportFormat.CSV, path)
+        (services as ServiceBundle).store.saveCsvFile(measurementId)
         return Unit
     }
 

@@ -4,9 +4,9 @@ import app.device.DeviceSource;
 import app.delay.n_2;
 
 /**
- * No ProviderFactory id builds this. Ids 2 and 3 use other holders.
+ * Provider id 21 builds this under the name RemoteApiProvider. Ids 2 and 3 use other holders.
  */
-public final class HmApiProvider {
+public class HmApiProvider {
    public final DeviceSource hmApi;
 
    public HmApiProvider(DeviceSource hmApi) {

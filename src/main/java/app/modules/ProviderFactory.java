@@ -12,7 +12,7 @@ import app.fhr.FhrMessageProvider;
 import app.history.HistoryViewModel;
 import app.measurement.MeasurementManager;
 import app.measurement.jobs.CountFetcher;
-import app.measurement.jobs.JobPreferencesHolder;
+import app.measurement.jobs.PreferencesHolder;
 import app.measurement.jobs.MeasurementHolder;
 import app.measurement.jobs.MetricAverager;
 import app.measurement.jobs.UriCollector;
@@ -132,7 +132,7 @@ public final class ProviderFactory implements b_2, app.navigation.NavigationProv
                 return new MetricAverager(manager6);
             case 22:
                 AppPreferences preferences12 = (AppPreferences) provider.get();
-                return new JobPreferencesHolder(preferences12);
+                return new PreferencesHolder(preferences12);
             case 23:
                 MeasurementManager manager7 = (MeasurementManager) provider.get();
                 return new UriCollector(manager7);

@@ -3,12 +3,11 @@ package app.modules;
 import app.device.DeviceSource;
 
 /**
- * Holder of the backend client (provider id 21).
+ * Holder of the backend client (provider id 21): HmApiProvider under the name ProviderFactory builds
+ * it with.
  */
-public final class RemoteApiProvider {
-    public final DeviceSource source;
-
+public final class RemoteApiProvider extends HmApiProvider {
     public RemoteApiProvider(DeviceSource source) {
-        this.source = source;
+        super(source);
     }
 }

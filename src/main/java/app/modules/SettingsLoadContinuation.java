@@ -5,11 +5,11 @@ import ig.c_2;
 
 public final class SettingsLoadContinuation extends c_2 {
     public int label;
-    public final DeviceBleUpdater owner;
+    public final HerabeatBleUpdater owner;
     public Object result;
-    public DeviceBleUpdater state;
+    public HerabeatBleUpdater state;
 
-    public SettingsLoadContinuation(DeviceBleUpdater owner, e_2 completion) {
+    public SettingsLoadContinuation(HerabeatBleUpdater owner, e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -112,13 +112,13 @@ class PersonalInformationViewModel(
             is MaternalDateChanged -> {
                 val date = event.date
                 updateStartDate(false, k0_2.c0(date))
-                selectedDueDate = date
+                selectedLastPeriodDate = date
                 validateInput()
             }
             is EstimatedDateChanged -> {
                 val date = event.date
                 updateDueDate(k0_2.c0(date))
-                selectedLastPeriodDate = date
+                selectedDueDate = date
                 validateInput()
             }
             is PreviousPregnanciesChanged -> {
@@ -219,11 +219,11 @@ class PersonalInformationViewModel(
             ?: this.lastPeriodMillis
         val dueDateMillis = selectedDueDate?.let { k0_2.c0(it) }
             ?: this.dueDateMillis
-        // 280 days after the selected date
+        // 280 days before the due date: the last menstrual date
         val calculatedDueDate = k0_2.c0(
             k0_2.b0(
                 Instant.fromEpochMilliseconds(dueDateMillis)
-                    .plus(280, DateTimeUnit.DAY, TimeZone.UTC)
+                    .plus(-280, DateTimeUnit.DAY, TimeZone.UTC)
                     .toEpochMilliseconds()
             )
         )
@@ -253,8 +253,8 @@ class PersonalInformationViewModel(
                 // A 400 reply is treated as done: local values are saved and the flow moves on.
                 // Any other failure only shows the error.
                 if (error is ApiError && error.code == 400) {
-                    updateLocalUserUseCase.preferences.saveLocal(dueDateMillis, lastPeriodMillis, pregnancyWeek)
-                    updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(dueDateMillis))
+                    updateLocalUserUseCase.preferences.saveLocal(calculatedDueDate, lastPeriodMillis, pregnancyWeek)
+                    updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(calculatedDueDate))
                     navigateForward()
                 } else {
                     showError(error)

@@ -3,16 +3,18 @@ package app.report
 import app.data.AppPreferences
 import app.database.measurement.MeasurementQueries
 import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import com.melmerex.mobile.HeraBeatApp
 import app.di4.ServiceBundle
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import telemetry.model.MeasurementPacket
 
 /**
@@ -21,12 +23,14 @@ import telemetry.model.MeasurementPacket
  * the measurement's CSV file.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ReportExporterTest {
+    @After
+    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
     @Test
     fun theCsvHoldsOneRowPerStoredPacket() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val component = ApplicationComponentImpl(app)
+        val app = RuntimeEnvironment.getApplication() as HeraBeatApp
+        val component = app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl
         val db = component.databaseInteractorProvider.get() as MeasurementQueries
         val preferences = component.getPreferences() as AppPreferences
         preferences.saveUuid(UUID.fromString("3f2a51c4-93f1-4c1e-9a51-0d6c2b7e4a10"))

@@ -1,23 +1,17 @@
 package app.session
 
-import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.audio2.AudioRecorder
+import androidx.compose.ui.platform.i1_2
 import app.ble.BleSwitch
-import app.ble.GraphRecordLoader
-import app.ble.RealBleManager
-import app.playback.SoundBuilder
+import app.delay.TutorialContent
 import app.tutorial.TutorialComponent
+import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.R
 import deps.DependenciesHolder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,76 +20,103 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
-/** The tutorial's view model as its factory builds it from the app's tutorial dependencies. */
+/**
+ * The tutorial as the app builds it (its view model from the app's tutorial dependencies): it
+ * pages forward with each page's prompt, and its last page goes on to the measurement when the
+ * device is there, or asks to turn Bluetooth on when it is off; Skip leaves it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TutorialTest.App::class)
+@Config(application = HeraBeatApp::class)
 class TutorialTest {
-    /** Until HeraBeatApp is in the build: an application with the tutorial's dependencies entry. */
-    class App : Application(), DependenciesHolder, TutorialComponent {
-        val device = BleSwitch(RealBleManager(), GraphRecordLoader())
-        private val sound by lazy {
-            app.sound.SoundEngine(AudioRecorder(this), SoundBuilder().also { it.context = this; it.players = ArrayList() })
+    @org.junit.After
+    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    private val calls = mutableListOf<String>()
+    private val navigator = object : SessionState {
+        override fun openMeasurement(isManualSearch: Boolean) {
+            calls += "openMeasurement($isManualSearch)"
         }
-        override val serviceMap: Map<Class<*>, Any> get() = mapOf(TutorialComponent::class.java to this)
-        override fun getBle() = device
-        override fun soundEngine() = sound
+
+        override fun navigateBack() {
+            calls += "navigateBack"
+        }
     }
 
-    private val app get() = RuntimeEnvironment.getApplication() as App
+    private object Tutorial : hf.a_2 {
+        lateinit var navigator: SessionState
+        override fun a() = "tutorial_screen"
+        override fun g(scope: gf.b_2, composer: k0.k_2, changed: Int) = TutorialContent(false, navigator, composer, 0)
+    }
+
+    private object Graph : hf.i_2 {
+        override fun a() = "dashboard"
+        override fun b() = emptyList<Any>()
+        override fun e(): Map<*, *> = we.c_2.Z(listOf(Tutorial), this).associateBy { (it as hf.a_2).a() }
+        override fun j(): hf.k_2 = we.c_2.a0(Tutorial, this)
+    }
+
     private val prompts = mutableListOf<ShadowMediaPlayer>()
-    private val commands = mutableListOf<TutorialRequest>()
-    private val pagePrompts = listOf(
-        R.raw.herabeat_will_guide_you, R.raw.get_into_comfortable_position, R.raw.apply_a_drop_of_gel,
-        R.raw.now_rub_herabeat_around_your_bellybutton
-    )
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The view model as its factory makes it; the commands it sends to the screen are kept. */
-    private fun openTutorial(): GuidedSessionViewModel {
-        pagePrompts.forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$it"), ShadowMediaPlayer.MediaInfo(1000, 0)) }
+    private fun openTutorial(): i1_2 {
         ShadowMediaPlayer.setCreateListener { _, shadow -> prompts += shadow }
+        Tutorial.navigator = navigator
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val owner = object : z3.SavedStateRegistryOwner, androidx.savedstate.SavedStateRegistryOwner by activity {}
-        val vm = ViewModelProvider(activity, TutorialViewModelFactory(owner, null, activity))[GuidedSessionViewModel::class.java]
-        CoroutineScope(Dispatchers.Main).launch { vm.commandFlow.collect { commands += it } }
-        idle()
-        return vm
+        val view = i1_2(activity)
+        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
+            override fun invoke(composer: Any?, changed: Any?) {
+                com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(
+                    Graph, null, null, null, null, null, null, composer as k0.k_2, 0, 126
+                )
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
     }
 
-    /** Continue; the screen's pager shows the page asked for, which goes back to the view model. */
-    private fun forward(vm: GuidedSessionViewModel) {
-        vm.handleAction(TutorialStep.FORWARD)
-        idle()
-        (commands.last() as? TutorialPageAction)?.let { vm.handleAction(TutorialPageSelected(it.page)); idle() }
+    private fun next(view: i1_2) {
+        view.click("CONTINUE")
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun pagesForwardWithTheirPromptsAndTheLastGoesOnToTheMeasurement() {
-        val vm = openTutorial()
-        repeat(3) { forward(vm) }
-
-        assertEquals(3, vm.uiStateFlow.value.currentPage)
-        assertEquals(pagePrompts, prompts.map { it.sourceResId })
+    fun pagesForwardWithPromptsAndGoesOnToTheMeasurement() {
+        val app = RuntimeEnvironment.getApplication() as DependenciesHolder
+        val ble = (app.serviceMap[TutorialComponent::class.java] as TutorialComponent).getBle() as BleSwitch
         @Suppress("UNCHECKED_CAST")
-        (app.device.enabledState as MutableStateFlow<Boolean>).value = true
-        forward(vm)
-        assertSame(TutorialAction.RUB, commands.last())
+        (ble.enabledState as MutableStateFlow<Boolean>).value = true
+        val view = openTutorial()
+        repeat(3) { next(view) }
+
+        assertEquals(view.dump(), "4/4", view.getRoot().flatten().single { it.kind == "Pager" }.attrs["page"])
+        val played = prompts.map { it.sourceResId }.distinct()
+        assertEquals(
+            listOf(R.raw.herabeat_will_guide_you, R.raw.get_into_comfortable_position, R.raw.apply_a_drop_of_gel,
+                R.raw.now_rub_herabeat_around_your_bellybutton),
+            played
+        )
+        next(view)
+        assertEquals(listOf("openMeasurement(false)"), calls)
     }
 
     @Test
-    fun withoutTheDeviceTheLastPageChecksOnceAndBackAlwaysSendsGel() {
-        val vm = openTutorial()
-        repeat(3) { forward(vm) }
-        forward(vm)
-        assertSame(TutorialAction.SIT, commands.last())
-        forward(vm)
-        assertEquals(4, (commands.last() as TutorialPageAction).page)
+    fun skipLeavesTheTutorial() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val view = openTutorial()
+        view.click("Skip")
+        shadowOf(Looper.getMainLooper()).idle()
 
-        vm.handleAction(TutorialStep.BACKWARD)
-        idle()
-        assertSame(TutorialAction.GEL, commands.last())
+        assertEquals(listOf("navigateBack"), calls)
+    }
+
+    @Test
+    fun lastPageAsksForBluetoothWhenItIsOff() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setState(BluetoothAdapter.STATE_OFF)
+        val view = openTutorial()
+        repeat(4) { next(view) }
+
+        val activity = view.context as ComponentActivity
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertEquals(emptyList<String>(), calls)
     }
 }

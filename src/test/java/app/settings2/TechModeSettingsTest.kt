@@ -11,6 +11,7 @@ import app.data.UserPreferencesRepository
 import app.data.model.RunDurationMinutes
 import app.library.version.DeviceSettings
 import app.library.version.DeviceStore
+import app.modules.AppVersionLabelBuilder
 import app.model.DurationMinutes
 import app.settings.AppearancePreferences
 import kotlinx.coroutines.flow.first
@@ -45,7 +46,7 @@ class TechModeSettingsTest {
     }
 
     private fun techMode() = SettingsViewModel(
-        preferences, BleSwitch(RealBleManager(), GraphRecordLoader()), DeviceStore(app, preferences),
+        preferences, BleSwitch(RealBleManager(), GraphRecordLoader()), DeviceStore(AppVersionLabelBuilder(app, preferences)),
         DeviceSettings(AppearancePreferences(preferences))
     ).also { vm -> settle { vm.state.value.appVersion.isNotEmpty() } }
 

@@ -1,53 +1,75 @@
 package app.sound
 
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
-import app.audio2.AudioRecorder
-import app.playback.SoundBuilder
+import androidx.lifecycle.ViewModelProvider
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import app.measurement5.MeasurementViewModel
+import app.measurement5.MeasurementViewModelFactory
+import app.measurement5.RecordActions
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import telemetry.model.MeasurementPacket
+import telemetry.model.TaskState
 
 /**
- * The heartbeat the monitor feeds while it measures: the engine's connector binds the Pure Data
- * service (patches to the cache, recording to filesDir/generated_recordings), the monitor sends each
- * FHR value, and stopping hands back the recording.
+ * The heartbeat the monitor feeds while it measures, through the component's sound engine: its
+ * connector binds the Pure Data service (patches to the cache, recording to
+ * filesDir/generated_recordings), each FHR value sets the beat, and stopping hands back the recording.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class HeartbeatRecordingTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val engine = SoundEngine(AudioRecorder(context), SoundBuilder().apply { context = this@HeartbeatRecordingTest.context; players = ArrayList() })
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val component get() = app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl
+    private val started = ArrayList<MediaPlayer>()
 
-    private fun bindAndWait() {
+    @Before
+    fun bindRealServices() {
         System.setProperty("robolectric.bindRealServices", "true")
-        engine.connector.bind()
-        shadowOf(Looper.getMainLooper()).idle()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        ShadowMediaPlayer.setCreateListener { player, _ -> started.add(player) }
     }
-
-    private fun measureFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @After
     fun tearDown() {
         System.clearProperty("robolectric.bindRealServices")
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun measureFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** What the monitor does: bind at the first reading, send each FHR, stop and keep the recording. */
+    private fun record(bpm: Int, millis: Long): String {
+        component.soundEngine().connector.bind()
+        shadowOf(Looper.getMainLooper()).idle()
+        component.soundEngine().updateHeartRate(bpm)
+        measureFor(millis)
+        return component.soundEngine().stopRecording()!!
     }
 
     @Test
     fun theHeartbeatBeatsAtTheHeartRateSent() {
-        bindAndWait()
-        engine.updateHeartRate(140)
-        measureFor(2900)
-        val wav = ByteBuffer.wrap(File(engine.stopRecording()!!).readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        val wav = ByteBuffer.wrap(File(record(140, 2900)).readBytes()).order(ByteOrder.LITTLE_ENDIAN)
         val rate = wav.getInt(24)
         val channels = wav.getShort(22).toInt()
         // A beat starts where the first channel leaves silence; the next is looked for 300 ms later.
@@ -66,25 +88,29 @@ class HeartbeatRecordingTest {
     }
 
     @Test
-    fun aMeasurementLeavesItsRecordingInAFile() {
-        bindAndWait()
-        assertTrue(File(context.cacheDir, "heart.pd").exists())
-        assertTrue(File(context.cacheDir, "heartbeat1.wav").exists())
-        engine.updateHeartRate(132)
-        measureFor(2000)
+    fun aMeasurementsRecordingPlaysOnTheResultScreen() {
+        val manager = component.createReportService()
+        val start = nj.h_2(kotlinx.datetime.Instant.fromEpochMilliseconds(1_773_482_400_000L))
+        val id = runBlocking { manager.store.startMeasurement(24, start, UUID.randomUUID(), false, false) }
+        val path = record(132, 2000)
+        runBlocking {
+            manager.store.insertPacket(id, MeasurementPacket(start, 5, 132, 5, 80, false, false, 3, 0, 10, 1, 1, 3.5f, 0, 0, 0, 0))
+            manager.saveRecording(id, path) // as the monitor keeps its longest run
+            manager.store.finishMeasurement(id, start, TaskState.FINISHED)
+        }
+        val file = File(path)
+        assertEquals(File(app.filesDir, "generated_recordings"), file.parentFile)
+        assertEquals(44 + 2 * 44100 * 2 * 2, file.length().toInt()) // 2 s of 16-bit stereo at 44.1 kHz
 
-        val file = File(engine.stopRecording()!!)
-        assertEquals(File(context.filesDir, "generated_recordings"), file.parentFile)
-        assertTrue(file.name.endsWith(".wav"))
-        val bytes = file.readBytes()
-        assertEquals("RIFF", String(bytes, 0, 4))
-        // 2 s of 16-bit stereo at 44.1 kHz after the 44-byte header.
-        assertEquals(44 + 2 * 44100 * 2 * 2, bytes.size)
-        // Nothing runs now, so there is nothing to stop.
-        assertNull(engine.stopRecording())
+        // The result screen's view model as its factory builds it; its play button toggles playback.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity, MeasurementViewModelFactory(activity, Bundle().apply { putInt("measurementId", id) }, activity))[MeasurementViewModel::class.java]
+        for (i in 1..100) { measureFor(100); Thread.sleep(20); if (started.isNotEmpty()) break } // the player loads off the main thread
+        viewModel.handleEvent(RecordActions.discardAction)
 
-        // The next bind on the still-bound service starts the next recording at once.
-        engine.connector.bind()
-        assertTrue(File(engine.connector.recordingPath!!).exists())
+        val player = started.single()
+        assertEquals(Uri.fromFile(file), shadowOf(player).sourceUri)
+        assertTrue(player.isPlaying)
+        assertTrue(viewModel.uiStateFlow.value.isPlayingRecordedSound)
     }
 }

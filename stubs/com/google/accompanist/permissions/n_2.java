@@ -42,6 +42,13 @@ public final class n_2 {
             c.m0(v);
         }
         c_2 state = (c_2) v;
+        // The request launcher, as rememberMultiplePermissionsState registers it; its answer refreshes the states.
+        state.f = androidx.compose.standin.Activities.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    state.c();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         c.endGroupKey();
         return state;
     }

@@ -77,14 +77,4 @@ public final class ConnectDao {
             app.work.CoroutineIntrinsics.invokeSuspend(this, null);
         });
     }
-
-    /** Stores the id of the measurement's work request; runs on the calling thread. */
-    public final void setWorkId(java.util.UUID workId, int measurementId) {
-        new InsertTask(this, workId, measurementId, 2).call();
-    }
-
-    /** Stores the measurement's status; runs on the calling thread. */
-    public final void updateStatus(ConnectionState status, int measurementId) {
-        new InsertTask(this, status, measurementId, 1).call();
-    }
 }

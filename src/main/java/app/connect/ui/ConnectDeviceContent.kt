@@ -14,7 +14,7 @@ fun ConnectDeviceContent(navigator: DashboardNavigator, parentComposer: k0.k_2, 
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-    val viewModel = androidx.compose.standin.Nav.viewModel(ConnectDeviceViewModel::class.java, owner, null) as ConnectDeviceViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(ConnectDeviceViewModel::class.java, owner, app.provider.ProviderRef.of(composer, app.provider.ProviderLocator.appProvider, ConnectDeviceViewModel::class.java)) as ConnectDeviceViewModel
     val uiState = h4.i0.p(viewModel.uiState, viewModel.uiState.value, null, composer, 8)
     LaunchedEffect(viewModel) {
         RetryLauncher(viewModel, OpenDashboard(navigator)).execute()

@@ -1,12 +1,8 @@
 package app.library.version
 
-import android.content.Context
-import app.data.AppPreferences
 import app.modules.AppVersionLabelBuilder
 
 /** getAppVersionUseCase of the tech-mode settings: the app's version label. */
-class DeviceStore(context: Context, preferences: AppPreferences) {
-    private val label = AppVersionLabelBuilder(context, preferences)
-
+class DeviceStore(private val label: AppVersionLabelBuilder) {
     suspend operator fun invoke(): String = label.buildLabel()
 }

@@ -60,6 +60,12 @@ public abstract class ViewHelpers {
         highlightItem(changed, defaults, composer, modifier, title, value);
     }
 
+    /** A text in the given color, font weight, font family and style (ScreenContentLambda restarts it). */
+    public static void RenderText(String text, v0.p_2 modifier, long color, int defaults, a2.d0_2 fontWeight, a2.s_2 fontFamily,
+            v1.c0_2 style, k0.k_2 composer, int changed, int changed1) {
+        g0.c6_2.b(text, modifier, color, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+    }
+
     /** ResultBackNavigator.navigateBack(result): the result goes to the screen below. */
     public static void setResultValue(Object resultBackNavigator, Object result) {
         ((ff.g_2) resultBackNavigator).navigateBack(result);

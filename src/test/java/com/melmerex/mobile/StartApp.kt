@@ -16,7 +16,7 @@ import server.StandInServer
  * The start command (README "Start"): HeraBeatApp, then MainActivity, in Robolectric, with the server
  * replacement and the device stand-in running; prints the screen, and again after each step of the
  * optional steps file (-Dsteps=FILE), one step a line:
- *   click TEXT | type FIELD=TEXT | back | wait MS | device V1,V2,... | print | # comment
+ *   click TEXT | toggle N (the Nth check box or switch) | type FIELD=TEXT | back | wait MS | device V1,V2,... | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,11 @@ class StartApp {
         val server = StandInServer.start()
         val device = DeviceStandIn.start(RuntimeEnvironment.getApplication())
         try {
+            // A voice prompt lasts a while, as on a phone ("wait MS" runs the clock forward).
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(20_000, 0) }
+            // The user allows every permission the app asks for.
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(0)
             // A first start sets the app locale and recreates the activity once.
@@ -39,6 +44,7 @@ class StartApp {
                 val activity = controller.get()
                 when (word) {
                     "click" -> i1_2.of(activity).click(arg)
+                    "toggle" -> i1_2.of(activity).click(i1_2.of(activity).root.flatten().filter { it.value is Boolean && it.onClick != null }[arg.toInt() - 1])
                     "type" -> i1_2.of(activity).type(arg.substringBefore('=').ifEmpty { null }, arg.substringAfter('='))
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> idle(arg.toLong())
@@ -46,7 +52,12 @@ class StartApp {
                     "print" -> {}
                     else -> error("unknown step: $line")
                 }
-                idle(0)
+                // Lets the app's background work and the activities it starts finish.
+                repeat(25) {
+                    idle(0)
+                    runStartedActivities(controller.get())
+                    Thread.sleep(20)
+                }
                 show(controller.get(), line)
             }
         } finally {
@@ -55,8 +66,25 @@ class StartApp {
         }
     }
 
+    /** Runs each app activity the screen started for a result (the sign-in) and hands its result back, as Android does. */
+    private fun runStartedActivities(activity: android.app.Activity) {
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivityForResult ?: return
+            val component = started.intent.component ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val launched = Robolectric.buildActivity(Class.forName(component.className) as Class<android.app.Activity>, started.intent).setup().get()
+            idle(0)
+            shadowOf(activity).receiveResult(started.intent, shadowOf(launched).resultCode, shadowOf(launched).resultIntent)
+            idle(0)
+        }
+    }
+
+    /** Runs the main looper, its clock forward by ms in quarter seconds, while the app's background work goes on. */
     private fun idle(ms: Long) {
-        if (ms > 0) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        for (step in 0 until ms / 250) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+            Thread.sleep(20)
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

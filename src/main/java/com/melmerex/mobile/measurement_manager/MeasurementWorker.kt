@@ -8,6 +8,7 @@ import app.device.DeviceSource
 import app.di4.AppServices
 import app.measurement.MeasurementSocketHandler
 import app.measurement.ReportWriter
+import app.measurement.updateStatus
 import app.model.toDomain
 import app.model.toEntity
 import com.melmerex.mobile.measurement_manager.data.models.HrData
@@ -15,6 +16,7 @@ import com.melmerex.mobile.measurement_manager.data.models.HrSummary
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -60,7 +62,10 @@ class MeasurementWorker(
                     bleDeviceManager.measurements.collect(MeasurementSocketHandler(this@MeasurementWorker, 0))
                 }
                 val states = MeasurementSocketHandler(this@MeasurementWorker, 1)
+                // distinctUntilChanged: the status table re-emits a value already seen, which would
+                // finish (and upload) the measurement twice.
                 measurementQueries.observeStatus(measurementId).map { it.toDomain() }
+                    .distinctUntilChanged()
                     .onEach { states.emit(it) }
                     .first { it != TaskState.STARTED && it != TaskState.FINISHING_SAFELY }
                 packetJob?.cancel()

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static holder (a1.q_2). Members here: o(a, b) = Kotlin's string
-// concatenation helper, r(builder, value, suffix) = a data class toString's last field, k(value,
-// hash, 31) = a data class hashCode step. Its Compose members are written with their callers; l is the
-// app's system-bar effect, written here where the holder stands.
+// The R8-merged static holder a1.q_2. It holds an app member (l, the app's system-bar effect), so it
+// lives with the app. Its library members: o(a, b) = Kotlin's string concatenation helper,
+// r(builder, value, suffix) = a data class toString's last field, k(value, hash, 31) = a data class
+// hashCode step.
 package a1;
 
 public final class q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for compose-material-dialogs' restart lambda of the positive button (renamed
-// app.ui.restart.ActionButtonRestart): composes DialogActionButton.render again with its arguments.
+// The restart lambda of the material dialogs' positive button (app.ui.dialog.DialogActionButton):
+// composes DialogActionButton.render again with its arguments.
 package app.ui.restart;
 
 import app.ui.dialog.DialogActionButton;

@@ -1,4 +1,4 @@
-// Stand-in for a merged compose-material-dialogs lambda class (obfuscated r.v2_2) with two uses:
+// A merged lambda class of the material dialogs (app.ui.dialog; r.v2_2) with two uses:
 // (host, id, callback, 6) is the DisposableEffect of DialogHost.showDialog, which keeps the callback
 // under its id in host.callbacks while the dialog is composed; (second, first, rowWidth) places a
 // two-item row: first at the start, second after it.

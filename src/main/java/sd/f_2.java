@@ -1,5 +1,5 @@
-// Stand-in for compose-material-dialogs' restart lambda of the dialog host (obfuscated sd.f_2):
-// composes DialogHost.showDialog again with the same callback.
+// The restart lambda of the material dialogs' host (app.ui.dialog.DialogHost; sd.f_2): composes
+// DialogHost.showDialog again with the same callback.
 package sd;
 
 public final class f_2 extends og.k_2 implements ng.n_2 {

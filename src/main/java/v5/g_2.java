@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged static holder (v5.g_2). Members here (Kotlin stdlib): Q = listOf(vararg),
-// c0 = throwIndexOverflow, C = annotationClass, F = KClass.java. Other members are Compose /
-// compose-destinations / kotlin-reflect ones. One app member (r, the approval screen's terms row) is
-// written here, where the holder stands.
+// The R8-merged static holder v5.g_2. It holds an app member (r, the approval screen's terms row), so it
+// lives with the app. Its library members hand on to the real functions: Q = listOf(vararg),
+// c0 = throwIndexOverflow, C = annotationClass, F = KClass.java (Kotlin stdlib), Z and b0
+// (compose-destinations), P (kotlin-reflect).
 package v5;
 
 import java.lang.annotation.Annotation;
@@ -46,8 +46,6 @@ public final class g_2 {
         return new com.ramcosta.composedestinations.result.ResultRecipientImpl(entry, originClass);
     }
 
-    /** kotlin-reflect member: P(element) = listOf(element). */
-
     /** App member: the approval screen's terms of service row, its check box and label. */
     public static void r(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen,
             k0.k_2 composer, int changed, int defaults) {
@@ -58,6 +56,7 @@ public final class g_2 {
         });
     }
 
+    /** kotlin-reflect member: P(element) = listOf(element). */
     public static java.util.List P(Object element) {
         return java.util.Collections.singletonList(element);
     }
