@@ -86,7 +86,9 @@ class ApprovalTest {
         assertEquals(listOf<Any>(UiEvent.NavigateNext), events)
 
         // No region stored and none detected: Next asks for the country.
-        runBlocking { preferences.saveCountryName(null) }
+        // The store writes off the main thread; the looper runs while it does.
+        val cleared = CoroutineScope(Dispatchers.IO).launch { preferences.saveCountryName(null) }
+        idleUntil { cleared.isCompleted }
         detected = null
         val unknown = approval()
         val unknownEvents = ArrayList<Any>()

@@ -18,8 +18,9 @@ object DurationDialogs {
     fun NavigationHost(navigator: ReadingBackNavigator, composer: k0.k_2, changed: Int) {
         val composerImpl = composer as k0.a0_2
         composerImpl.c0(-1011683045)
-        val viewModel = androidx.compose.standin.Nav.viewModel(MeasurementViewModel::class.java, n3.b_2.a(composerImpl))
-            as MeasurementViewModel
+        val viewModel = androidx.compose.standin.Nav.viewModel(MeasurementViewModel::class.java, n3.b_2.a(composerImpl),
+            (app.injection2.ModuleRegistry.moduleRegistry.get(we.c_2.D(androidx.compose.standin.Resources.context(composerImpl)))
+                as app.injection2.ComponentHolder).createComponent()) as MeasurementViewModel
         ModuleScreen(viewModel, { navigator.navigateBack() }, composerImpl, 0)
         composerImpl.w()
     }

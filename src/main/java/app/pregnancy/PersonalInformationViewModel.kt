@@ -181,18 +181,19 @@ class PersonalInformationViewModel(
         when (result) {
             is Success -> {
                 // LocalDate.parse expects ISO text such as yyyy-MM-dd and throws on any other
-                // shape. birthdayMillis feeds lastPeriodMillis here, and lastMenstrualMillis feeds
-                // dueDateMillis.
+                // shape. As saveProfile reads them, lastPeriodMillis holds the birthday and
+                // dueDateMillis the due date, 280 days after the last menstrual date.
                 lastPeriodMillis = k0_2.c0(LocalDate.parse(result.value.birthdayDate))
-                dueDateMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate))
+                val lastMenstrualMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate))
+                dueDateMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate).plusDays(280))
                 pregnancyWeek = result.value.cycleDays
 
-                updateStartDate(true, dueDateMillis)
-                updateDueDate(lastPeriodMillis)
+                updateStartDate(true, lastPeriodMillis)
+                updateDueDate(dueDateMillis)
                 updateWeekInput(pregnancyWeek)
 
-                updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(dueDateMillis))
-                updateLocalUserUseCase.preferences.saveLocal(dueDateMillis, lastPeriodMillis, pregnancyWeek)
+                updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(lastMenstrualMillis))
+                updateLocalUserUseCase.preferences.saveLocal(lastMenstrualMillis, lastPeriodMillis, pregnancyWeek)
             }
             is Failure -> {
                 uiState_.update {

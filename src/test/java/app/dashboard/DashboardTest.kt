@@ -5,7 +5,19 @@ import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import app.alerts.DurationDialogs
 import app.di3.ApplicationComponentImpl
+import app.flow2.ActionEvent
+import app.flow2.AuthRequestEvent
+import app.flow2.DeviceSettingsViewModel
+import app.flow2.SettingsCallback
+import app.injection2.ComponentHolder
+import app.injection2.ModuleRegistry
+import app.measurement7.DurationSelected
+import app.measurement7.MeasurementViewModel
+import app.measurement7.NoSelection
+import app.measurement7.ReadingBackNavigator
+import app.time.TimeInterval
 import app.main.di.SessionApi
 import app.timer.CountdownState
 import com.melmerex.mobile.HeraBeatApp
@@ -36,7 +48,8 @@ import server.StandInServer
  * it: it shows the connected device and the pregnancy week, its menu is the device settings list,
  * starts reconnecting when the device goes,
  * START leads on to the measurement (or to the twelve-weeks warning first), and a confirmed unpair
- * forgets the device.
+ * forgets the device; a confirmed reset or sign-out ends the session and signs out (the reset also
+ * clears the data), and a chosen measurement duration is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -168,5 +181,55 @@ class DashboardTest {
         PermissionResultCallback(viewModel, 1).invoke(NavResult.Value(true))
         idleUntil { runBlocking { preferences.pendingConnect.first() } == null }
         assertNull(runBlocking { preferences.pendingConnect.first() })
+    }
+
+    /** The per-activity factory the dashboard graph's screens and dialogs build their view models with. */
+    private fun <T> viewModel(activity: MainActivity, cls: Class<T>): T = cls.cast(androidx.compose.standin.Nav.viewModel(cls, activity,
+        (ModuleRegistry.moduleRegistry.get(activity) as ComponentHolder).createComponent()))
+
+    @Test
+    fun confirmedResetEndsTheSessionAndClearsTheDataAndSignOutKeepsIt() {
+        val settings = viewModel(start(), DeviceSettingsViewModel::class.java)
+        val events = mutableListOf<Any>()
+        settings.viewModelScope.launch { settings.eventFlowView.collect { events += it } }
+
+        // Sign-out: Yes asks the sign-in server to end the session; once ended, the user is signed out, the data stays.
+        SettingsCallback(settings, 0).invoke(NavResult.Value(true))
+        idleUntil { events.isNotEmpty() }
+        assertTrue(events.toString(), events.single() is AuthRequestEvent)
+        SettingsCallback(settings, 5).invoke(true)
+        idleUntil { events.size == 2 }
+        assertEquals(ActionEvent.SIGN_OUT, events[1])
+        settle()
+        assertEquals(14, runBlocking { preferences.storedWeek.first() })
+
+        // Reset: the same, and the private data goes (from the main thread, as the screen runs it).
+        events.clear()
+        SettingsCallback(settings, 1).invoke(NavResult.Value(true))
+        idleUntil { events.isNotEmpty() }
+        SettingsCallback(settings, 5).invoke(true)
+        idleUntil { runBlocking { preferences.storedWeek.first() } == null }
+        assertEquals(ActionEvent.SIGN_OUT, events[1])
+        assertNull(runBlocking { preferences.storedWeek.first() })
+    }
+
+    @Test
+    fun aChosenMeasurementDurationIsStoredAndTheDialogCloses() {
+        val activity = start()
+        var closed = false
+        // The dialog's body, as ChangeMeasurementDurationDialog composes it, builds its view model.
+        i1_2(activity).setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
+            override fun invoke(composer: Any?, changed: Any?) =
+                DurationDialogs.NavigationHost(object : ReadingBackNavigator {
+                    override fun navigateBack() { closed = true }
+                }, composer as k0.a0_2, 0)
+        })
+        settle()
+        val duration = viewModel(activity, MeasurementViewModel::class.java)
+        duration.handleEvent(DurationSelected(TimeInterval.TEN_MINUTES))
+        duration.handleEvent(NoSelection.INSTANCE)
+        idleUntil { closed }
+        assertTrue(closed)
+        assertEquals(10, runBlocking { preferences.measurementDurationFlow.first() })
     }
 }

@@ -118,6 +118,22 @@ class PersonalInfoTest {
         assertNotNull(runBlocking { preferences.lastMenstrualDateFlow.first() })
     }
 
+    @Test
+    fun aReturningUsersDatesShowInTheirFieldsAndReSaveUnchanged() {
+        val viewModel = viewModel()
+        idleUntil { viewModel.uiState.value.isContinueAvailable }
+        val lastMenstrual = LocalDate.now().minusWeeks(10)
+        val state = viewModel.uiState.value
+        assertEquals(listOf("01 May 1990", lastMenstrual.plusDays(280).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))),
+            listOf(state.maternalDateInput.a, state.estimatedDateInput.a))
+
+        // Nothing picked: the loaded dates go back as they came.
+        ButtonClickCallback(viewModel, 3).p()
+        idleUntil { backend.posted.isNotEmpty() }
+        val posted = backend.posted.single()
+        assertEquals(listOf("1990-05-01", lastMenstrual.toString()), listOf(posted.birthdayDate, posted.lastMenstrualDate))
+    }
+
     /** The backend's profile calls. */
     private class Backend : DeviceSource, UserApi {
         val posted = ArrayList<ProfileRequest>()

@@ -70,11 +70,4 @@ public final class ConnectDao {
         }
         return str;
     }
-
-    /** Empties the measurement tables (mhr, fhr, herabeat_device, hr_packet, file, measurement); the highlight rows stay. */
-    public final void clearAll() {
-        database.runInTransaction(() -> {
-            app.work.CoroutineIntrinsics.invokeSuspend(this, null);
-        });
-    }
 }

@@ -178,8 +178,8 @@ class MonitorViewModel(
         measurementId = getCurrentMeasurementIdUseCase.preferences
             .currentMeasurementId.filterNotNull().first()
         measurementTimer = CountdownTimer(durationMillis = 1000L)
-        alertTimer = CountdownTimer(durationMillis = 20000L)
-        sampleTimer = CountdownTimer(durationMillis = 4000L)
+        alertTimer = CountdownTimer(initialTime = 20000L)
+        sampleTimer = CountdownTimer(initialTime = 4000L)
         needsTutorial = isNeedTutorialUseCase()
         // Ordinals 0..6 map to 5, 10, 15, 20, 25, 30 and 40 minutes, so ordinal 6 gives 2,400,000
         // ms. Any other ordinal throws.
@@ -354,9 +354,9 @@ class MonitorViewModel(
     }
 
     suspend private fun observeAlertTimer() {
-        // Announce the heart rate again with the next reading
+        // Once the 20 s countdown runs out, announce the heart rate again with the next reading
         alertTimer?.ticks?.collect {
-            needsSoundPlayback = true
+            if (it <= 0L) needsSoundPlayback = true
         }
     }
 }

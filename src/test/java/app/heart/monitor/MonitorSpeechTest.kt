@@ -18,8 +18,8 @@ import kotlinx.datetime.Clock
 import nj.h_2
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +34,7 @@ import java.util.UUID
 
 /**
  * The heart monitor of the measurement screen, fed by the device stand-in: a quality-5 packet
- * shows its FHR and the fhr_<bpm> clip of that value is spoken.
+ * shows its FHR and the fhr_<bpm> clip of that value is spoken, once per 20 s.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HeraBeatApp::class)
@@ -96,10 +96,16 @@ class MonitorSpeechTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        // The clip queued behind a playing prompt starts when that ends.
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
+        // The clip is spoken once the 20 s countdown started by the first reading runs out, then
+        // not again with the next readings.
+        val spoken = { players.count { it.sourceResId == R.raw.fhr_141 } }
+        val clipDeadline = System.currentTimeMillis() + 40_000
+        while (spoken() == 0 && System.currentTimeMillis() < clipDeadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50)
+        }
+        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(50) }
 
         assertNotNull(view.dump(), view.find("141 bpm"))
-        assertTrue(players.map { application.resources.getResourceEntryName(it.sourceResId) }.toString(), players.any { it.sourceResId == R.raw.fhr_141 })
+        assertEquals(players.map { application.resources.getResourceEntryName(it.sourceResId) }.toString(), 1, spoken())
     }
 }
