@@ -1,5 +1,6 @@
 package app.country
 
+import testing.idleUntil
 import android.os.Looper
 import app.data.FeatureConfiguration
 import app.data.PreferenceStore
@@ -47,14 +48,6 @@ class CountrySelectDialogTest {
 
     init {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import testing.idleUntil
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import androidx.compose.ui.platform.i1_2
@@ -73,14 +74,6 @@ class DashboardTest {
     fun stop() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     private fun settle() = repeat(20) {

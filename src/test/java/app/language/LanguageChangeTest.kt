@@ -1,5 +1,6 @@
 package app.language
 
+import testing.idleUntil
 import android.os.Looper
 import app.data.PreferenceStore
 import app.data.PrefsStore
@@ -28,14 +29,6 @@ import org.robolectric.annotation.Config
 class LanguageChangeTest {
     private val context = RuntimeEnvironment.getApplication()
     private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun okAppliesThePickedLanguageAndAsksForARecreate() {

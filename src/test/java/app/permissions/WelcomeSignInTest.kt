@@ -1,5 +1,6 @@
 package app.permissions
 
+import testing.idleUntil
 import android.app.Application
 import android.os.Looper
 import androidx.activity.n_2
@@ -48,14 +49,6 @@ class WelcomeSignInTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun loginSignsInLogsInToTheBackendAndGoesOnToApproval() {

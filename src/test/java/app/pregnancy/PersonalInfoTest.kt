@@ -1,5 +1,6 @@
 package app.pregnancy
 
+import testing.idleUntil
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.data.PreferenceStore
@@ -59,14 +60,6 @@ class PersonalInfoTest {
             app.playback.SoundBuilder().apply { context = this@PersonalInfoTest.context; players = ArrayList() })
         return PersonalInformationViewModel(SavedStateHandle(mapOf("isFromSettings" to false)), ScreenSource(backend),
             HrSource(preferences), Spo2Source(backend), TimeSource(preferences), engine, preferences)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
     }
 
     @Test
