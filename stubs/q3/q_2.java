@@ -128,8 +128,9 @@ public class q_2 extends androidx.navigation.NavController implements app.naviga
         changed();
     }
 
+    /** A removed entry is destroyed (its view models cleared) once its exit transition (700 ms) has run, as in Navigation. */
     private void destroy(l_2 e) {
-        e.moveTo(Lifecycle.State.DESTROYED);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> e.moveTo(Lifecycle.State.DESTROYED), 700);
     }
 
     private void changed() {

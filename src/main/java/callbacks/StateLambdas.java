@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Writes what it is given into a state; the tech-mode password field's onValueChange (kind 3).
  */
-public final class StateLambdas extends og.k_2 implements ng.k_2 {
+public final class StateLambdas extends og.k_2 implements ng.k_2, functions.OneArgFunction {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class StateLambdas extends og.k_2 implements ng.k_2 {
     public final Object O(Object value) {
         this.state.setValue(value);
         return cg.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return O(value);
     }
 }

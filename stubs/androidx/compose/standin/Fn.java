@@ -63,6 +63,8 @@ public final class Fn {
     /** True when f can be called with n arguments. */
     public static boolean accepts(Object f, int n) {
         if (f == null) return false;
+        // A composable lambda takes what its block takes.
+        if (f instanceof r0.a_2) return accepts(((r0.a_2) f).block, n);
         switch (n) {
             case 0: if (f instanceof kotlin.jvm.functions.Function0) return true; break;
             case 1: if (f instanceof kotlin.jvm.functions.Function1) return true; break;

@@ -334,6 +334,7 @@ public final class Nav {
         c.startGroupKey(-1366587946);
         Node hostNode = c.openNode("NavHost");
         hostNode.attrs.put("route", nc.currentRoute());
+        hostNode.controller = nc;
         try {
             for (int k = screen; k < stack.size(); k++) {
                 q3.l_2 e = stack.get(k);

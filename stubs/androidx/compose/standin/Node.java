@@ -26,6 +26,8 @@ public final class Node {
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
     public Node parent;
+    /** A NavHost's controller. */
+    public Object controller;
 
     public Node(String kind) {
         this.kind = kind;

@@ -3,7 +3,8 @@ package androidx.lifecycle;
 /**
  * R8-merged zero-argument callbacks of the app's screens, chosen by kind, each on its receiver.
  * Kind 10: the measurement duration dialog's OK (saves the selection). Kind 11: the language dialog's
- * OK. Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). The other
+ * OK. Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). Kind 14: the extra
+ * functions dialog's Confirm. The other
  * kinds are written with their screens.
  */
 public final class l0_2 extends og.k_2 implements ng.a_2 {
@@ -27,6 +28,9 @@ public final class l0_2 extends og.k_2 implements ng.a_2 {
                 break;
             case 13:
                 ((app.settings2.SettingsViewModel) this.receiver).handleEvent(app.settings2.OnBackClick.INSTANCE);
+                break;
+            case 14:
+                ((app.demo.DemoPreferencesViewModel) this.receiver).handleAction(app.demo.OnConfirmClick.INSTANCE);
                 break;
             default:
                 break;

@@ -71,6 +71,7 @@ fun MeasurementRoute(isManualSearch: Boolean, navigator: FhrNavigator, args: ff.
 
 /** The search: the card to follow, its controls; when the search stops the heart monitor follows. */
 private fun SearchContent(search: SearchViewModel, host: MeasurementViewModel, context: Context, composer: k0.a0_2) {
+    composer.b0(1)
     val state = h4.i0.p(search.uiStateFlow, search.uiStateFlow.value, null, composer, 8)
     val uiState = state.value as app.measurement8.SearchUiState
     // The search's end switches to the heart monitor once.
@@ -89,10 +90,12 @@ private fun SearchContent(search: SearchViewModel, host: MeasurementViewModel, c
         }
         action(h4.i0.Y(R.string.close, composer), composer) { host.handleEvent(OnCloseScreen.instance) }
     }
+    composer.u(false)
 }
 
 /** The heart monitor: FHR and time; stop ends the measurement, a lost signal gives up on it. */
 private fun MonitorContent(monitor: MonitorViewModel, host: MeasurementViewModel, composer: k0.a0_2) {
+    composer.b0(2)
     val state = h4.i0.p(monitor.state, monitor.state.value, null, composer, 8)
     val uiState = state.value as app.heart.monitor.HeartMonitorUiState
     // The monitor's first effect ends the screen: stopped (result) or no signal (FHR not found).
@@ -108,4 +111,5 @@ private fun MonitorContent(monitor: MonitorViewModel, host: MeasurementViewModel
         label(uiState.timerText, composer)
         action(h4.i0.Y(R.string.measurements_end, composer), composer) { monitor.onEvent(MonitorAction.stopAction) }
     }
+    composer.u(false)
 }

@@ -16,7 +16,7 @@ fun FhrNotFoundContent(navigator: SupportBackNavigator, parentComposer: k0.k_2, 
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
-    val viewModel = e6.b_2.z(ReasonViewModel::class.java, owner, app.provider2.LazyServiceHolder.of(composer), null, composer) as ReasonViewModel
+    val viewModel = androidx.compose.standin.Nav.viewModel(ReasonViewModel::class.java, owner, app.provider2.LazyServiceHolder.of(composer)) as ReasonViewModel
     val state = h4.i0.p(viewModel.uiState, viewModel.uiState.value, null, composer, 8)
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { if (it == PairingEventType.STOP) navigator.navigateBack() }

@@ -29,6 +29,14 @@ public final class MeasurementViewModelFactory extends androidx.lifecycle.a_2 {
         super(owner, defaultArgs);
         this.activity = activity;
     }
+
+    /** The result screen's view model, made by this factory over the composing back-stack entry and its arguments. */
+    public static MeasurementViewModel of(k0.a0_2 composer) {
+        Object entry = n3.b_2.a(composer);
+        Activity activity = we.c_2.D((android.content.Context) composer.l(androidx.compose.ui.platform.q0_2.b));
+        return (MeasurementViewModel) androidx.compose.standin.Nav.viewModel(MeasurementViewModel.class, entry,
+                new MeasurementViewModelFactory((z3.e_2) entry, ((q3.l_2) entry).c(), activity));
+    }
     @Override
     public final r0_2 c(String key, Class modelClass, i0 handle) {
         vb.n_2.I(handle, "handle");

@@ -56,9 +56,8 @@ public final class MeasurementResultScreen implements hf.a_2 {
             // not through a captured field.
             gf.e_2 scope = (gf.e_2) $this$Content;
             ef.a_2 dependencies = scope.e(composer);
-            // The view model is looked up by class from the scope's dependencies on each
-            // composition.
-            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, (MeasurementViewModel) dependencies.c(og.x_2.a.b(MeasurementViewModel.class)), (app.results.ResultNavigator) dependencies.c(og.x_2.a.b(app.results.ResultNavigator.class)), composer, 0);
+            // The view model comes from its factory over this back-stack entry on each composition.
+            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, app.measurement5.MeasurementViewModelFactory.of(composer), (app.results.ResultNavigator) dependencies.c(og.x_2.a.b(app.results.ResultNavigator.class)), composer, 0);
         } else {
             composer.V();
         }

@@ -107,7 +107,8 @@ public final class MeasurementSearchUiState {
         } else if (this.isAvailableForNextManualPoint != other.isAvailableForNextManualPoint) {
             return false;
         } else {
-            return this.isConfidenceLevelVisible == other.isConfidenceLevelVisible;
+            return this.isConfidenceLevelVisible == other.isConfidenceLevelVisible
+                    && this.isDemoMode == other.isDemoMode && Float.compare(this.cardProgress, other.cardProgress) == 0;
         }
     }
 

@@ -9,9 +9,9 @@ open class HerabeatBleUpdater(
     private val herabeatBle: BleDeviceManager
 ) {
     suspend fun update() {
-        val token = preferences.tokenFlow.first()
+        val token = preferences.pendingConnect.first()
 
-        // The token is read first even though the fake device never receives it.
+        // The paired device address is read first even though the fake device never receives it.
         if (herabeatBle.useFake)
             herabeatBle.fakeDevice.update()
         else

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The tech-mode live screen, "gardania_screen": FeatureScreens.GardaNiaScreen with its view model
- * (kept under ApprovalsViewModel in the factory's map); back returns to the screen below and
+ * (kept under ApprovalsViewModel in its factory's map); back returns to the screen below and
  * Settings opens the tech-mode settings.
  */
 public final class PageDestination extends DashboardGraphDestination {
@@ -22,7 +22,12 @@ public final class PageDestination extends DashboardGraphDestination {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(2038731067);
         DeviceSettingsNavigator router = navigator(scope, composerImpl);
-        ApprovalViewModel viewModel = (ApprovalViewModel) androidx.compose.standin.Nav.viewModel(ApprovalsViewModel.class, n3.b_2.a(composerImpl), ((z9.e_2) z9.b_2.a.b(activity(composerImpl))).a());
+        // ServiceFactory 18 builds it over the preferences and the BLE manager of the app component.
+        app.gardania.GardaNiaSettingsDependencies dependencies = (app.gardania.GardaNiaSettingsDependencies)
+                registry.ComponentRegistry.getComponentProvider(activity(composerImpl)).get(app.gardania.GardaNiaSettingsDependencies.class);
+        ApprovalViewModel viewModel = (ApprovalViewModel) androidx.compose.standin.Nav.viewModel(ApprovalsViewModel.class, n3.b_2.a(composerImpl),
+                app.viewmodel.ViewModelFactories.createFactory(java.util.Collections.singletonMap(ApprovalsViewModel.class, new app.injection.ServiceFactory(
+                        new app.gardania.DependencyProvider(dependencies, 2), new app.gardania.DependencyProvider(dependencies, 1), 18))));
         Function0 back = back(router);
         Function0 settings = () -> {
             router.openGardaNiaSettings();

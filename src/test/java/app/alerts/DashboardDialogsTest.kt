@@ -16,9 +16,9 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The dashboard's warning dialogs as their destinations compose them, on top of the dashboard's
- * entry: each opens with its text, its Yes (or OK) hands true back to the dashboard, its No hands
- * false, and the low-battery dialog closes itself with true after five seconds.
+ * The low-battery dialog as its destination composes it, on top of the dashboard's entry: it closes
+ * itself with true after five seconds. (The dialogs with a control on the dashboard are tried from the
+ * start: app.dashboard.DashboardWalkTest and DashboardTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -50,11 +50,6 @@ class DashboardDialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun click(text: String) {
-        view.click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** What the dialog handed back to the dashboard's entry (null when nothing). */
     private fun handedBack(dialog: Dialog): Any? {
         var result: Any? = null
@@ -73,32 +68,6 @@ class DashboardDialogsTest {
     }
 
     private fun backStack() = navController.backStack().map { it.i.B }
-
-    @Test
-    fun confirmDialogsHandTheirAnswerBack() {
-        val reset = Dialog("reset_private_data_warning_dialog")
-        open(reset) { nav, c -> WarningDialogs.ResetPrivateDataWarning(nav, c, 0) }
-        assertNotNull(view.dump(), view.find("Private data will be reset"))
-        click("Yes")
-        assertEquals(listOf("dashboard/dashboard_screen"), backStack())
-        assertEquals(true, handedBack(reset))
-
-        open(reset) { nav, c -> WarningDialogs.ResetPrivateDataWarning(nav, c, 0) }
-        click("No")
-        assertEquals(false, handedBack(reset))
-
-        val signOut = Dialog("sign_out_warning_dialog")
-        open(signOut) { nav, c -> app.signout.SignOutDialogs.SignOutWarning("ann@example.com", nav, c, 0) }
-        assertNotNull(view.dump(), view.find("ann@example.com"))
-        click("Yes")
-        assertEquals(true, handedBack(signOut))
-
-        val belowTwelve = Dialog("below_twelve_week_warning_dialog")
-        open(belowTwelve) { nav, c -> WarningDialogs.BelowTwelveWeekWarning(nav, c, 0) }
-        assertNotNull(view.dump(), view.find("Measurements are meant for pregnancy week twelve and later"))
-        click("Cancel")
-        assertEquals(false, handedBack(belowTwelve))
-    }
 
     @Test
     fun lowBatteryDialogClosesItselfAfterFiveSeconds() {

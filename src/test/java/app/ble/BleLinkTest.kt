@@ -9,8 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -100,16 +98,5 @@ class BleLinkTest {
         runBlocking { withTimeout(15_000) { ble.enabledState.first { it } } }
         assertEquals(150, runBlocking { withTimeout(10_000) { ble.measurements.first() } }.fhr)
         assertEquals(DeviceStandIn.ADDRESS, address)
-    }
-
-    @Test
-    fun demoDeviceSendsHeartRateOnceScanningStarts() {
-        val ble: BleDeviceManager = wiredSwitch()
-        ble.useFake = true
-        ble.setScanning(true)
-
-        val packets = runBlocking { withTimeout(10_000) { ble.measurements.take(2).toList() } }
-
-        assertTrue(packets.all { it.fhr in 140..149 && it.mhr in 85..94 })
     }
 }

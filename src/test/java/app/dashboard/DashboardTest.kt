@@ -6,29 +6,16 @@ import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.alerts.DurationDialogs
 import app.di3.ApplicationComponentImpl
-import app.flow2.ActionEvent
-import app.flow2.AuthRequestEvent
-import app.flow2.DeviceSettingsViewModel
-import app.flow2.SettingsCallback
-import app.injection2.ComponentHolder
-import app.injection2.ModuleRegistry
-import app.measurement7.DurationSelected
-import app.measurement7.MeasurementViewModel
-import app.measurement7.NoSelection
-import app.measurement7.ReadingBackNavigator
-import app.time.TimeInterval
 import app.main.di.SessionApi
 import app.timer.CountdownState
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
-import com.ramcosta.composedestinations.result.NavResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import net.openid.appauth.AuthorizationManagementActivity
 import kotlinx.coroutines.runBlocking
-import androidx.lifecycle.viewModelScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,10 +34,9 @@ import server.StandInServer
  * The dashboard as the start reaches it for a signed-in user, with its view model built by the app's
  * ViewModelFactory (through ModuleRegistry and DashboardComponentFactory) as the dashboard screen builds
  * it: it shows the connected device and the pregnancy week, its menu is the device settings list,
- * starts reconnecting when the device goes,
- * START leads on to the measurement (or to the twelve-weeks warning first), and a confirmed unpair
- * forgets the device; a confirmed reset or sign-out ends the session and signs out (the reset also
- * clears the data), and a chosen measurement duration is stored.
+ * starts reconnecting when the device goes, and START leads on to the measurement; the menu's reset
+ * private data warning keeps the data on No and on Yes wipes the preferences and the database and
+ * returns to the welcome screen (the other dialogs: DashboardWalkTest, with the device connected).
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
@@ -144,85 +130,37 @@ class DashboardTest {
     }
 
     @Test
-    fun startLeadsOnToTheMeasurementAndBelowTwelveWeeksToTheWarningFirst() {
-        val viewModel = dashboard()
-        val events = mutableListOf<Any>()
-        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events += it } }
-        deviceConnected(viewModel, true)
-        settle()
-        events.clear()
-
-        viewModel.onAction(ScreenEvent.HomeScreen)
-        idleUntil { events.isNotEmpty() }
-        assertEquals(listOf<Any>(UiEvent.RESET), events)
-
-        events.clear()
-        runBlocking { preferences.saveWeek(10) }
-        viewModel.onAction(ScreenEvent.HomeScreen)
-        idleUntil { events.isNotEmpty() }
-        assertEquals(listOf<Any>(UiEvent.STOP), events)
-    }
-
-    @Test
-    fun confirmedUnpairForgetsTheDeviceAndDeclinedKeepsIt() {
-        runBlocking { preferences.saveConnectedDevice("AA:BB:CC:DD:EE:FF") }
-        val viewModel = dashboard()
-        PermissionResultCallback(viewModel, 1).invoke(NavResult.Value(false))
-        settle()
-        assertEquals("AA:BB:CC:DD:EE:FF", runBlocking { preferences.pendingConnect.first() })
-
-        PermissionResultCallback(viewModel, 1).invoke(NavResult.Value(true))
-        idleUntil { runBlocking { preferences.pendingConnect.first() } == null }
-        assertNull(runBlocking { preferences.pendingConnect.first() })
-    }
-
-    /** The per-activity factory the dashboard graph's screens and dialogs build their view models with. */
-    private fun <T> viewModel(activity: MainActivity, cls: Class<T>): T = cls.cast(androidx.compose.standin.Nav.viewModel(cls, activity,
-        (ModuleRegistry.moduleRegistry.get(activity) as ComponentHolder).createComponent()))
-
-    @Test
-    fun confirmedResetEndsTheSessionAndClearsTheDataAndSignOutKeepsIt() {
-        val settings = viewModel(start(), DeviceSettingsViewModel::class.java)
-        val events = mutableListOf<Any>()
-        settings.viewModelScope.launch { settings.eventFlowView.collect { events += it } }
-
-        // Sign-out: Yes asks the sign-in server to end the session; once ended, the user is signed out, the data stays.
-        SettingsCallback(settings, 0).invoke(NavResult.Value(true))
-        idleUntil { events.isNotEmpty() }
-        assertTrue(events.toString(), events.single() is AuthRequestEvent)
-        SettingsCallback(settings, 5).invoke(true)
-        idleUntil { events.size == 2 }
-        assertEquals(ActionEvent.SIGN_OUT, events[1])
-        settle()
-        assertEquals(14, runBlocking { preferences.storedWeek.first() })
-
-        // Reset: the same, and the private data goes (from the main thread, as the screen runs it).
-        events.clear()
-        SettingsCallback(settings, 1).invoke(NavResult.Value(true))
-        idleUntil { events.isNotEmpty() }
-        SettingsCallback(settings, 5).invoke(true)
-        idleUntil { runBlocking { preferences.storedWeek.first() } == null }
-        assertEquals(ActionEvent.SIGN_OUT, events[1])
-        assertNull(runBlocking { preferences.storedWeek.first() })
-    }
-
-    @Test
-    fun aChosenMeasurementDurationIsStoredAndTheDialogCloses() {
+    fun resetPrivateDataFromTheMenuNoKeepsTheDataYesWipesItAndReturnsToWelcome() {
+        val store = component.createReportService().store
+        runBlocking(Dispatchers.IO) { store.startMeasurement(14, null, null, false, false) }
+        fun measurements() = store.measurementDao.database.openHelper.readableDatabase
+            .query("SELECT COUNT(*) FROM measurement").use { it.moveToFirst(); it.getInt(0) }
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
+        // The welcome prompt lasts a while, as on a phone (welcome goes on by itself once it ends).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(20_000, 0) }
         val activity = start()
-        var closed = false
-        // The dialog's body, as ChangeMeasurementDurationDialog composes it, builds its view model.
-        i1_2(activity).setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
-            override fun invoke(composer: Any?, changed: Any?) =
-                DurationDialogs.NavigationHost(object : ReadingBackNavigator {
-                    override fun navigateBack() { closed = true }
-                }, composer as k0.a0_2, 0)
-        })
+        val view = i1_2.of(activity)
+        fun click(text: String) { view.click(text); settle() }
+        view.click(view.findByTag("menu"))
         settle()
-        val duration = viewModel(activity, MeasurementViewModel::class.java)
-        duration.handleEvent(DurationSelected(TimeInterval.TEN_MINUTES))
-        duration.handleEvent(NoSelection.INSTANCE)
-        idleUntil { closed }
-        assertTrue(closed)
-        assertEquals(10, runBlocking { preferences.measurementDurationFlow.first() })
+        click("Settings")
+        click("Reset private data")
+        assertTrue(view.dump(), view.dump().contains("Private data will be reset"))
+        click("No")
+        assertEquals(14, runBlocking { preferences.storedWeek.first() })
+        assertEquals(1, measurements())
+
+        // Yes ends the session at the sign-in server (its page answers at once), then wipes and signs out.
+        click("Reset private data")
+        click("Yes")
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val endSession = shadowOf(activity).nextStartedActivityForResult
+        val browser = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, endSession.intent).setup().get()
+        shadowOf(activity).receiveResult(endSession.intent, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
+        idleUntil { view.dump().contains("route=auth/welcome_screen") && runBlocking { preferences.storedWeek.first() } == null }
+        assertTrue(view.dump(), view.dump().contains("Screen route=auth/welcome_screen"))
+        assertNull(runBlocking { preferences.storedWeek.first() })
+        assertEquals(0, measurements())
     }
 }

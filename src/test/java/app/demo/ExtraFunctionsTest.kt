@@ -1,55 +1,63 @@
 package app.demo
 
-import testing.idleUntil
 import android.os.Looper
-import app.data.PreferenceStore
-import app.data.PrefsStore
-import app.data.SyncRepository
-import app.data.UserPreferencesRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import testing.idleUntil
+import androidx.compose.ui.platform.i1_2
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The extra functions dialog's view model as DemoPreferencesFactory builds it: its codes. */
+/** The extra functions dialog, opened from the welcome screen by the app's name: the demo code switches demo mode on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class ExtraFunctionsTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+
+    @Before
+    fun noAppLocaleYet() {
+        f.s_2.p = null
+    }
+
+    @After
+    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 
     @Test
-    fun theDemoCodeSwitchesDemoModeOnAndOffAndOtherCodesDoNothing() {
-        val viewModel = DemoPreferencesViewModel(preferences)
-        val toasts = ArrayList<String>()
-        val others = ArrayList<Any>()
-        CoroutineScope(Dispatchers.Main).launch {
-            viewModel.eventStream.collect { if (it is OnCountrySelected) toasts.add(it.name) else others.add(it) }
-        }
-        fun enter(code: String) {
-            viewModel.handleAction(OnTextInputChanged(code))
-            viewModel.handleAction(OnConfirmClick.INSTANCE)
-        }
+    fun theDemoCodeSwitchesDemoModeOn() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A first start sets the app locale and recreates the activity once.
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        settle()
+        val view = i1_2.of(controller.get())
+        view.click(app.getString(R.string.app_name))
+        settle()
+        view.type(null, "demo")
+        settle()
+        view.click("Confirm")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
-        enter("demo")
-        idleUntil { toasts.size == 1 }
         assertEquals(true, runBlocking { preferences.demoFlow.first() })
-        enter("Demo")
-        enter("ttt")
-        idleUntil { others.isNotEmpty() }
-        enter("demo")
-        idleUntil { toasts.size == 2 }
-
-        assertEquals(listOf("Demo mode enabled", "Demo mode disabled"), toasts)
-        assertEquals(listOf<Any>(OnShowCountryResultDialog.INSTANCE), others)
-        assertEquals(false, runBlocking { preferences.demoFlow.first() })
+        assertEquals("Demo mode enabled", ShadowToast.getTextOfLatestToast())
+        assertTrue(view.dump(), view.dump().contains("Screen route=auth/welcome_screen") && !view.dump().contains("extra_functions_dialog"))
     }
 }

@@ -7,7 +7,6 @@ import app.gardania.GardaNiaSettingsDependencies
 import app.injection2.ComponentHolder
 import app.injection2.ModuleRegistry
 import com.melmerex.mobile.MainActivity
-import com.ramcosta.composedestinations.result.NavResult
 import deps.DependenciesHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +28,7 @@ import server.StandInServer
 /**
  * The device settings (support) list's view model as SettingsListUiStateProvider builds it: it
  * shows the app version and the firmware and serial number the device reported, its Support
- * button asks for the support mail, and a confirmed sign-out ends the session and signs out.
+ * button asks for the support mail (its sign-out from the start: app.dashboard.DashboardWalkTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceSettingsTest {
@@ -91,26 +90,5 @@ class DeviceSettingsTest {
         viewModel.handleEvent(SettingsSection.Support)
         idle()
         assertEquals(listOf<Any>(ActionEvent.ACTION_B), events)
-    }
-
-    @Test
-    fun confirmedSignOutEndsTheSessionAndSignsOut() {
-        val prefs = component.preferencesProvider.get()
-        runBlocking { prefs.setPersonalInfoCompleted(true) }
-        val viewModel = settings()
-        val events = mutableListOf<Any>()
-        viewModel.viewModelScope.launch { viewModel.eventFlowView.collect { events += it } }
-        idle()
-
-        // The sign-out warning's Yes: the end-session request for the browser.
-        SettingsCallback(viewModel, 0).invoke(NavResult.Value(true))
-        idleUntil { events.isNotEmpty() }
-        assertTrue(events.toString(), events.single() is AuthRequestEvent)
-
-        // The browser came back: the user is signed out.
-        SettingsCallback(viewModel, 5).invoke(true)
-        idleUntil { runBlocking { prefs.isAuthorizedFlow.first() } == false }
-        assertEquals(ActionEvent.SIGN_OUT, events.last())
-        assertEquals(false, runBlocking { prefs.isAuthorizedFlow.first() })
     }
 }

@@ -1,53 +1,85 @@
 package app.language
 
-import testing.idleUntil
 import android.os.Looper
-import app.data.PreferenceStore
-import app.data.PrefsStore
-import app.data.SyncRepository
-import app.data.UserPreferencesRepository
-import app.locale.Language
-import app.modules.LanguageResolver
-import app.modules.LocaleApplier
+import androidx.compose.ui.platform.i1_2
+import androidx.lifecycle.k0_2
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
 import app.settings.LanguageCode
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import server.StandInServer
 
-/** The change-language dialog's view model as the app builds it (ServiceFactory kind 12). */
+/** A signed-in user changes the language from the dashboard's settings: the locale changes and the activity recreates in it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
 class LanguageChangeTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = SyncRepository(PrefsStore(context), UserPreferencesRepository(context), PreferenceStore(context))
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+
+    @Before
+    fun signedInUser() {
+        f.s_2.p = null
+        server = StandInServer.start()
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
+        runBlocking {
+            preferences.setCurrentApiUrl(server.base())
+            preferences.setPersonalInfoCompleted(true)
+            preferences.saveWeek(14)
+        }
+    }
+
+    @After
+    fun stop() {
+        f.s_2.p = null
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 
     @Test
-    fun okAppliesThePickedLanguageAndAsksForARecreate() {
-        val viewModel = LanguageViewModel(LanguageResolver(preferences), LocaleApplier(context, preferences))
-        val events = ArrayList<Any>()
-        CoroutineScope(Dispatchers.Main).launch { viewModel.languageEventFlow.collect { events.add(it) } }
-        // The stored language is read once at creation (nothing stored: the system's English).
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    fun theLanguageDialogChangesTheLocaleAndRecreates() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A first start sets the app locale and recreates the activity once.
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        settle()
+        val first = controller.get()
+        val view = i1_2.of(first)
+        view.click(view.findByTag("menu"))
+        settle()
+        view.click(app.getString(R.string.change_language))
+        settle()
+        assertTrue(view.dump(), view.dump().contains("route=dashboard/change_language_dialog"))
+        view.click(app.getString(R.string.lang_de))
+        settle()
+        view.click(app.getString(android.R.string.ok))
+        settle()
 
-        viewModel.onEvent(LanguageEvent(Language.DE))
-        assertEquals(Language.DE, viewModel.currentLanguageReadOnly.value.selectedLanguage)
-        viewModel.onEvent(DismissEvent.INSTANCE)
-        idleUntil { events.isNotEmpty() }
-
-        assertEquals(listOf<Any>(LanguageCompleted), events)
+        assertEquals("de", k0_2.K(app).language)
         assertEquals(LanguageCode.DE, runBlocking { preferences.languageFlow.first() })
-        // A new dialog starts from the stored choice.
-        val reopened = LanguageViewModel(LanguageResolver(preferences), LocaleApplier(context, preferences))
-        idleUntil { reopened.currentLanguageReadOnly.value.selectedLanguage == Language.DE }
-        assertEquals(Language.DE, reopened.currentLanguageReadOnly.value.selectedLanguage)
+        assertNotSame(first, controller.get())
+        val screen = i1_2.of(controller.get()).dump()
+        assertTrue(screen, screen.contains("Screen route=dashboard/dashboard_screen"))
     }
 }

@@ -41,8 +41,8 @@ import uc.TimeSource
 
 /**
  * The personal info screen's view model as PersonalInfoViewModelFactory builds it (the four use
- * cases over the backend and the preferences). The backend's profile calls are answered here; the
- * real calls go to the server replacement (SignInTest).
+ * cases over the backend and the preferences): its rules. The backend's profile calls are answered
+ * here; the job itself (save and post, from the start) is walked in OnboardingWalkTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
@@ -60,32 +60,6 @@ class PersonalInfoTest {
             app.playback.SoundBuilder().apply { context = this@PersonalInfoTest.context; players = ArrayList() })
         return PersonalInformationViewModel(SavedStateHandle(mapOf("isFromSettings" to false)), ScreenSource(backend),
             HrSource(preferences), Spo2Source(backend), TimeSource(preferences), engine, preferences)
-    }
-
-    @Test
-    fun theDueDateIsPostedAndSavedAndTheScreenGoesOn() {
-        val viewModel = viewModel()
-        val events = ArrayList<Any>()
-        CoroutineScope(Dispatchers.Main).launch { viewModel.screenEventChannel.collect { events.add(it) } }
-        idleUntil { viewModel.uiState.value.isContinueAvailable }
-        // The loaded profile fills the fields.
-        assertEquals("1", viewModel.uiState.value.previousPregnanciesInput.a)
-
-        val dueDate = LocalDate.now().plusWeeks(20)
-        DateInputCallback(viewModel, 2).O(dueDate)
-        DateInputCallback(viewModel, 0).O(LocalDate.of(1991, 3, 4))
-        DateInputCallback(viewModel, 1).O("2")
-        assertTrue(viewModel.uiState.value.isContinueAvailable)
-        ButtonClickCallback(viewModel, 3).p()
-        idleUntil { events.isNotEmpty() }
-
-        assertEquals(listOf<Any>(ScreenEvent.Next), events)
-        val posted = backend.posted.single()
-        assertEquals(2, posted.previousPregnancies)
-        assertEquals(listOf(10, 10), listOf(posted.birthdayDate.length, posted.lastMenstrualDate.length))
-        // Saved locally as well: the dates and the week.
-        assertNotNull(runBlocking { preferences.lastMenstrualDateFlow.first() })
-        assertNotNull(runBlocking { preferences.storedWeek.first() })
     }
 
     @Test

@@ -4,27 +4,20 @@ import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.i1_2
-import app.ble.BleSwitch
 import app.delay.TutorialContent
-import app.tutorial.TutorialComponent
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.R
-import deps.DependenciesHolder
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
- * The tutorial as the app builds it (its view model from the app's tutorial dependencies): it
- * pages forward with each page's prompt, and its last page goes on to the measurement when the
- * device is there, or asks to turn Bluetooth on when it is off; Skip leaves it.
+ * The tutorial as the app builds it (its view model from the app's tutorial dependencies): its last
+ * page asks to turn Bluetooth on when it is off; Skip leaves it. (Its pages and prompts on the way to
+ * the measurement: app.measurement.MeasurementWalkTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HeraBeatApp::class)
@@ -56,10 +49,7 @@ class TutorialTest {
         override fun j(): hf.k_2 = we.c_2.a0(Tutorial, this)
     }
 
-    private val prompts = mutableListOf<ShadowMediaPlayer>()
-
     private fun openTutorial(): i1_2 {
-        ShadowMediaPlayer.setCreateListener { _, shadow -> prompts += shadow }
         Tutorial.navigator = navigator
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = i1_2(activity)
@@ -77,26 +67,6 @@ class TutorialTest {
     private fun next(view: i1_2) {
         view.click("CONTINUE")
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun pagesForwardWithPromptsAndGoesOnToTheMeasurement() {
-        val app = RuntimeEnvironment.getApplication() as DependenciesHolder
-        val ble = (app.serviceMap[TutorialComponent::class.java] as TutorialComponent).getBle() as BleSwitch
-        @Suppress("UNCHECKED_CAST")
-        (ble.enabledState as MutableStateFlow<Boolean>).value = true
-        val view = openTutorial()
-        repeat(3) { next(view) }
-
-        assertEquals(view.dump(), "4/4", view.getRoot().flatten().single { it.kind == "Pager" }.attrs["page"])
-        val played = prompts.map { it.sourceResId }.distinct()
-        assertEquals(
-            listOf(R.raw.herabeat_will_guide_you, R.raw.get_into_comfortable_position, R.raw.apply_a_drop_of_gel,
-                R.raw.now_rub_herabeat_around_your_bellybutton),
-            played
-        )
-        next(view)
-        assertEquals(listOf("openMeasurement(false)"), calls)
     }
 
     @Test

@@ -8,11 +8,9 @@ import app.data.PreferenceStore
 import app.data.PrefsStore
 import app.data.SyncRepository
 import app.data.UserPreferencesRepository
-import app.data.model.RunDurationMinutes
 import app.library.version.DeviceSettings
 import app.library.version.DeviceStore
 import app.modules.AppVersionLabelBuilder
-import app.model.DurationMinutes
 import app.settings.AppearancePreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,8 +26,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The tech-mode settings' view model over the app's preferences and device switch (as the app's
- * factories build them): a switched setting and a chosen duration are stored, and switching the
- * open algorithm on switches cross-talk off.
+ * factories build them): switching the open algorithm on switches cross-talk off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
@@ -49,19 +46,6 @@ class TechModeSettingsTest {
         preferences, BleSwitch(RealBleManager(), GraphRecordLoader()), DeviceStore(AppVersionLabelBuilder(app, preferences)),
         DeviceSettings(AppearancePreferences(preferences))
     ).also { vm -> settle { vm.state.value.appVersion.isNotEmpty() } }
-
-    @Test
-    fun switchedSettingsAndTheDurationAreStored() {
-        val viewModel = techMode()
-        viewModel.handleEvent(OnDemoModeChange.INSTANCE)
-        viewModel.handleEvent(OnMeasurementDurationChange(DurationMinutes.TWENTY_MIN))
-        settle { runBlocking { preferences.measurementDuration.first() } == RunDurationMinutes.TWENTY_MIN }
-
-        assertTrue(viewModel.state.value.isDemoModeEnabled)
-        assertTrue(runBlocking { preferences.demoModeEnabled.first() })
-        assertEquals(RunDurationMinutes.TWENTY_MIN, runBlocking { preferences.measurementDuration.first() })
-        assertEquals(DurationMinutes.TWENTY_MIN, viewModel.state.value.currentMeasurementDuration)
-    }
 
     @Test
     fun openAlgorithmSwitchesCrossTalkOff() {

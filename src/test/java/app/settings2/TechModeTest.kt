@@ -1,55 +1,108 @@
 package app.settings2
 
-import android.os.Bundle
+import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.navigation2.NavigationRouter
+import androidx.compose.ui.platform.i1_2
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import testing.idleUntil
 
-/** Tech mode: the code dialog's Ok opens the tech-mode settings only with the right code. */
+/**
+ * Tech mode from the start, for a signed-in user on the dashboard: three taps on the hidden button
+ * open the code dialog; its Ok opens the tech-mode settings with the code the app holds and not with
+ * a wrong one; a switched setting there is stored.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TechModeTest {
-    private class Route(private val route: String) : hf.a_2 {
-        override fun a() = route
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+
+    @Before
+    fun signedInUser() {
+        server = StandInServer.start()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        runBlocking {
+            preferences.setCurrentApiUrl(server.base())
+            preferences.setPersonalInfoCompleted(true)
+            preferences.saveWeek(14)
+        }
     }
 
-    private object Dashboard : hf.i_2 {
-        val codeDialog = Route("tech_mode_code_dialog")
-        override fun a() = "dashboard"
-        override fun b() = emptyList<Any>()
-        override fun e(): Map<*, *> =
-            we.c_2.Z(listOf(codeDialog, Route("tech_mode_settings_screen")), this).associateBy { (it as hf.a_2).a() }
-        override fun j(): hf.k_2 = we.c_2.a0(codeDialog, this)
+    @After
+    fun stop() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
     }
 
-    @After fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Starts the app; a signed-in user lands on the dashboard. Three taps on the hidden button open the code dialog. */
+    private fun codeDialog(): i1_2 {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A first start sets the app locale and recreates the activity once.
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        settle()
+        val view = i1_2.of(controller.get())
+        assertTrue(view.dump(), view.dump().contains("Screen route=dashboard/dashboard_screen"))
+        repeat(2) { view.click(view.findByTag("hidden_button")); settle() }
+        assertTrue(view.dump(), !view.dump().contains("Tech Mode"))
+        view.click(view.findByTag("hidden_button"))
+        settle()
+        assertTrue(view.dump(), view.dump().contains("Dialog route=dashboard/tech_mode_code_dialog"))
+        return view
+    }
+
+    private fun enter(view: i1_2, code: String) {
+        view.type(null, code)
+        settle()
+        view.click("Ok")
+        settle()
+    }
 
     @Test
-    fun onlyTheRightCodeOpensTheTechModeSettings() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = q3.g0_2(activity)
-        navController.registerGraph(Dashboard)
-        navController.a(null, null, q3.l_2(null, "dashboard/dashboard_screen", Bundle()), null)
-        navController.a(null, null, q3.l_2(Dashboard.codeDialog, "dashboard/tech_mode_code_dialog", Bundle()), null)
-        val router = NavigationRouter(activity, Dashboard, navController)
-        val code = h4.i0.N("0000", k0.p3.a)
+    fun theRightCodeOpensTheTechSettingsAndAWrongOneDoesNot() {
+        val view = codeDialog()
+        enter(view, "0000")
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_code_dialog"))
 
-        callbacks.ScreenViewModel(router, 18, code).p()
-        idle()
-        assertEquals("dashboard/tech_mode_code_dialog", navController.currentRoute())
+        // The code the app itself checks against.
+        enter(view, app.getString(R.string.tech_mode_code))
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_settings_screen"))
+        assertTrue(view.dump(), view.find("Demo mode") != null)
+    }
 
-        code.setValue(activity.getString(R.string.tech_mode_code))
-        callbacks.ScreenViewModel(router, 18, code).p()
-        idle()
-        assertEquals("dashboard/tech_mode_settings_screen", navController.currentRoute())
+    @Test
+    fun aSwitchedSettingIsStored() {
+        val view = codeDialog()
+        enter(view, app.getString(R.string.tech_mode_code))
+        fun demoSwitch() = view.find("Demo mode")!!.parent.children.single { it.kind == "Switch" }
+        assertEquals(false, demoSwitch().value)
+
+        view.click(demoSwitch())
+        idleUntil { runBlocking { preferences.demoModeEnabled.first() } }
+        assertEquals(true, runBlocking { preferences.demoModeEnabled.first() })
+        settle()
+        assertEquals(true, demoSwitch().value)
     }
 }

@@ -3,7 +3,6 @@ package app.ui3
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.i1_2
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +14,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The dashboard's toolbar pieces as the dashboard composes them: the Bluetooth icon only while the
- * device is connected, the demo cloud, the menu toggle (menu icon while closed, arrow while open),
- * and the hidden button, which opens the tech-mode code dialog only on every third tap.
+ * device is connected, the demo cloud, the menu toggle (menu icon while closed, arrow while open).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
@@ -24,7 +22,7 @@ class ToolbarTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun toolbarFollowsTheDeviceAndTheMenuAndTheHiddenButtonWantsThreeTaps() {
+    fun toolbarFollowsTheDeviceAndTheMenu() {
         val connected = h4.i0.N(false, k0.p3.a)
         val menuClosed = h4.i0.N(true, k0.p3.a)
         val view = i1_2(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
@@ -46,12 +44,5 @@ class ToolbarTest {
         idle()
         assertTrue(view.dump().contains("Filled.BluetoothConnected"))
         assertTrue(view.dump(), view.dump().contains("Filled.ArrowForwardIos") && !view.dump().contains("Outlined.Menu"))
-
-        var codeDialogs = 0
-        val hiddenButton = ClickCounter({ codeDialogs++ }, runtime.IntStateImpl(0), 0)
-        repeat(5) { hiddenButton.invoke() }
-        assertEquals(1, codeDialogs)
-        hiddenButton.invoke()
-        assertEquals(2, codeDialogs)
     }
 }

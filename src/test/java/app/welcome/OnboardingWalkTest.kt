@@ -30,7 +30,8 @@ import server.StandInServer
 
 /**
  * A new user walks the first run from the start: welcome, sign-in, approval (the country comes from
- * the server replacement), personal info, connect device, dashboard.
+ * the server replacement), personal info (a due date under twelve weeks), connect device, dashboard,
+ * where START warns first.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingWalkTest {
@@ -93,9 +94,10 @@ class OnboardingWalkTest {
         run { screen().contains("route=auth/personal_info_input_screen/false") }
         assertNotNull(runBlocking { preferences.regionFlow.first() })
 
-        // Personal info: a new user has no profile (the load gives up after its retries).
+        // Personal info: a new user has no profile (the load gives up after its retries); a due date
+        // 200 days on is week 11.
         run(250) { view.find(app.getString(R.string.hm_continue))!!.clickTarget().enabled }
-        val dueDate = LocalDate.now().plusDays(150)
+        val dueDate = LocalDate.now().plusDays(200)
         view.type(app.getString(R.string.maternal_date_of_birth), "1994-05-06")
         view.type(app.getString(R.string.estimated_due_date), dueDate.toString())
         view.type(app.getString(R.string.highlights_pregnancy_week), "1")
@@ -105,12 +107,17 @@ class OnboardingWalkTest {
         val profile = server.profileJson
         assertTrue(profile, profile.contains("\"birthdayDate\":\"1994-05-06\""))
         assertTrue(profile, profile.contains("\"lastMenstrualDate\":\"${dueDate.minusDays(280)}\""))
-        assertEquals(18, runBlocking { preferences.storedWeek.first() })
+        assertEquals(11, runBlocking { preferences.storedWeek.first() })
 
         // Connect device: after its prompt the scan finds the device stand-in, then on to the dashboard.
         DeviceStandIn.start(app).setValues(141, 0)
         run(500) { screen().contains("route=dashboard/dashboard_screen") }
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen"))
         assertEquals(DeviceStandIn.ADDRESS, runBlocking { preferences.pairedDeviceFlow.first() })
+
+        // Below twelve weeks, START shows the warning first.
+        view.click("START")
+        run { screen().contains(app.getString(R.string.below_twelve_week_warning)) }
+        assertTrue(screen(), screen().contains("Dialog route=dashboard/below_twelve_week_warning_dialog"))
     }
 }

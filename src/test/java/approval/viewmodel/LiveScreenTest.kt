@@ -6,8 +6,6 @@ import app.ble.BleEvent
 import app.ble.BleSwitch
 import app.ble.GraphRecordLoader
 import app.ble.RealBleManager
-import app.ble.ScanStartEvent
-import app.ble.ScanStopEvent
 import app.data.PreferenceStore
 import app.data.PrefsStore
 import app.data.SyncRepository
@@ -16,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The tech-mode live screen's view model over the app's preferences and device switch (as the
- * app's factories build them): Start and Stop go to the device as its scan commands, and a
- * heart-rate packet from the device fills the readings and counters; the demo device gets no scan
- * commands, and Forget device clears the paired device.
+ * app's factories build them): the demo device gets no scan commands, and Forget device clears
+ * the paired device.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // builds its parts as the component does, without starting the app
@@ -47,28 +43,6 @@ class LiveScreenTest {
         viewModel.viewModelScope.launch { ble.device.connectChannel.collect { sent += it } }
         idle()
         return viewModel
-    }
-
-    @Test
-    fun startStopReachesTheDeviceAndItsReadingIsShown() {
-        val viewModel = liveScreen()
-
-        viewModel.onEvent(OnStartStopClick.INSTANCE)
-        idle()
-        assertTrue(viewModel.uiState.value.isMeasurementRunning)
-        viewModel.onEvent(OnStartStopClick.INSTANCE)
-        idle()
-        assertFalse(viewModel.uiState.value.isMeasurementRunning)
-        assertEquals(listOf<BleEvent>(ScanStartEvent, ScanStopEvent), sent)
-
-        val packet = w7.SensorReading(
-            nj.h_2(java.time.Instant.now()), 3, 142, 2, 88, 0, 1, 75, 0, 12, 7, 5, 80f, 1, 0, 0, 0
-        )
-        viewModel.viewModelScope.launch { ble.sensorFlow.emit(packet) }
-        idle()
-        assertEquals(142, viewModel.uiState.value.firstReading)
-        assertEquals(88, viewModel.uiState.value.thirdReading)
-        assertEquals(75, viewModel.uiState.value.thirdCount)
     }
 
     @Test

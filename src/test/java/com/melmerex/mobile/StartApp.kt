@@ -31,6 +31,10 @@ class StartApp {
             // The user allows every permission the app asks for.
             val app = RuntimeEnvironment.getApplication()
             shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+            // Android creates the sound service the monitor binds (declared in the manifest) and hands back its binder.
+            val sound = android.content.Intent(app, org.puredata.android.service.PdService::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sound, sound.component,
+                Robolectric.buildService(org.puredata.android.service.PdService::class.java, sound).create().get().onBind(sound))
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(0)
             // A first start sets the app locale and recreates the activity once.

@@ -12,7 +12,7 @@ public final class BluetoothEnableContract extends b0_2 {
 
     @Override
     public final Intent B(androidx.activity.n_2 context, Object o) {
-        p_2 unit = (p_2) o;
+        Object unit = o;
         vb.n_2.I(context, "context");
         vb.n_2.I(unit, "input");
         // The input is only null-checked. It never shapes the intent.

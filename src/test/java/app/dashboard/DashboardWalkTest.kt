@@ -1,0 +1,163 @@
+package app.dashboard
+
+import android.os.Looper
+import androidx.activity.n_2
+import androidx.compose.ui.platform.i1_2
+import app.contract.AppResultContract
+import app.device.DeviceRepository
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import app.permissions.TokenState
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import device.DeviceStandIn
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.StandInServer
+
+/**
+ * A signed-in user below week twelve, with the device stand-in connected, from the start: START
+ * warns first; the menu's device settings show the firmware and serial number the device reports;
+ * the measurement duration, unpair and sign-out dialogs open from their rows, No keeps things as
+ * they were, Yes stores the minutes, forgets the device (START then says so), signs out to the
+ * welcome screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardWalkTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val component get() = app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl
+    private val preferences get() = component.getPreferences()
+
+    @Before
+    fun start() {
+        server = StandInServer.start()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        DeviceStandIn.get()?.stop()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    }
+
+    /** Runs the main looper (and its clock, by step) until done. */
+    private fun run(step: Long = 0, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs in as the app does (sign-in stand-in, then the backend login), then the user's earlier data. */
+    private fun signedIn(week: Int) {
+        val signIn = (component.hbApiProvider.get() as DeviceRepository).sessionStore
+        val contract = AppResultContract(4)
+        val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java,
+            contract.createIntent(n_2.of(app), runBlocking { signIn.buildAuthorizationRequest() })).setup().get()
+        val answer = contract.parseOutput(shadowOf(auth).resultIntent, shadowOf(auth).resultCode) as TokenState
+        val storing = CoroutineScope(Dispatchers.IO).launch {
+            signIn.exchangeCode(answer.token as oj.v_2)
+            (component.hbApiProvider.get() as DeviceRepository).login()
+            preferences.setEnabled(true)
+            preferences.setPersonalInfoCompleted(true)
+            preferences.saveWeek(week)
+            preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
+        }
+        run { storing.isCompleted }
+    }
+
+    @Test
+    fun dashboardDialogsAndDeviceSettingsFromTheStart() {
+        val device = DeviceStandIn.start(app).setValues(141, 0)
+        signedIn(10)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        run { i1_2.of(controller.get()) != null }
+        val activity = controller.get()
+        val view = i1_2.of(activity)
+        fun screen() = view.dump()
+        fun click(text: String, done: () -> Boolean = { true }) {
+            view.click(text)
+            run(250) { done() }
+        }
+        fun stored() = runBlocking { preferences.measurementDurationFlow.first() }
+        run(250) { screen().contains("Filled.BluetoothConnected") }
+        assertTrue(screen(), screen().contains("Pregnancy week 10"))
+
+        // Below week twelve START warns first; Cancel stays on the dashboard.
+        click("START") { screen().contains("Dialog route=dashboard/below_twelve_week_warning_dialog") }
+        click("Cancel")
+        assertTrue(screen(), screen().contains("NavHost route=dashboard/dashboard_screen"))
+        // OK goes on to the measurement, by way of its tutorial.
+        click("START") { screen().contains("Dialog route=dashboard/below_twelve_week_warning_dialog") }
+        click("OK") { screen().contains("route=dashboard/tutorial_screen") }
+        assertTrue(screen(), screen().contains("NavHost route=dashboard/tutorial_screen"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        run(250) { screen().contains("NavHost route=dashboard/dashboard_screen") }
+
+        // The menu: the device settings show what the device reported.
+        view.click(view.findByTag("menu"))
+        run { true }
+        click("Device information") { screen().contains(device.serialNumber) }
+        assertTrue(screen(), screen().contains("Firmware version ${device.firmware.substringAfter(" V")}")
+            && screen().contains("Serial number ${device.serialNumber}"))
+
+        click("Settings")
+        // The measurement duration: the choice is stored.
+        click("Duration of measurement") { screen().contains("Select duration") }
+        assertEquals(null, stored())
+        view.click(view.root.flatten().first { it.kind == "RadioButton" && it.value == false })
+        click("OK") { stored() != null }
+        assertEquals(5, stored())
+        assertTrue(screen(), !screen().contains("Dialog route"))
+
+        // Unpair: No keeps the device, Yes forgets it.
+        click("Unpair device") { screen().contains("The device will be unpaired") }
+        click("No")
+        assertEquals(DeviceStandIn.ADDRESS, runBlocking { preferences.pairedDeviceFlow.first() })
+        click("Unpair device")
+        click("Yes") { runBlocking { preferences.pairedDeviceFlow.first() } == null }
+        assertNull(runBlocking { preferences.pairedDeviceFlow.first() })
+        // With no device START (past the week warning) says so; Done stays on the dashboard.
+        click("START") { screen().contains("Dialog route=dashboard/below_twelve_week_warning_dialog") }
+        click("OK") { screen().contains("Dialog route=dashboard/device_not_connected_warning_dialog") }
+        assertTrue(screen(), screen().contains("Device not connected"))
+        click("Done")
+        assertTrue(screen(), screen().contains("NavHost route=dashboard/dashboard_screen"))
+
+        // Sign out: No stays signed in, Yes ends the session and returns to the welcome screen.
+        click("Sign out") { screen().contains("Dialog route=dashboard/sign_out_warning_dialog") }
+        assertTrue(screen(), screen().contains("Text \"${server.userName}\""))
+        click("No")
+        assertEquals(true, runBlocking { preferences.isAuthorizedFlow.first() })
+        click("Sign out")
+        click("Yes") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val endSession = shadowOf(activity).nextStartedActivityForResult
+        val browser = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, endSession.intent).setup().get()
+        shadowOf(activity).receiveResult(endSession.intent, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
+        run(250) { screen().contains("route=auth/welcome_screen") }
+        assertTrue(screen(), screen().contains("route=auth/welcome_screen"))
+        assertEquals(false, runBlocking { preferences.isAuthorizedFlow.first() })
+    }
+}

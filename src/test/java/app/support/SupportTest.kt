@@ -1,0 +1,89 @@
+package app.support
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.platform.i1_2
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import com.melmerex.mobile.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * Support from the start, for a signed-in user: the dashboard's menu (the device settings list)
+ * shows the app version under Device information, and Support's support mail opens a mail app.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SupportTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+
+    @Before
+    fun signedInUser() {
+        server = StandInServer.start()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        runBlocking {
+            preferences.setCurrentApiUrl(server.base())
+            preferences.setPersonalInfoCompleted(true)
+            preferences.saveWeek(14)
+        }
+    }
+
+    @After
+    fun stop() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    @Test
+    fun supportShowsTheAppVersionAndOpensAMail() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A first start sets the app locale and recreates the activity once.
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        settle()
+        val activity = controller.get()
+        val view = i1_2.of(activity)
+        view.click(view.findByTag("menu"))
+        settle()
+
+        view.click("Device information")
+        settle()
+        val version = view.root.flatten().singleOrNull { it.text?.startsWith("App version ") == true }
+        assertNotNull(view.dump(), version)
+        assertTrue(version!!.text, version.text.startsWith("App version 1.0"))
+
+        view.click("Support")
+        settle()
+        view.click("Support mail")
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertArrayEquals(arrayOf(app.getString(R.string.support_mail)), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
+    }
+}

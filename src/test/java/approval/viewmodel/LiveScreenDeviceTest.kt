@@ -1,0 +1,96 @@
+package approval.viewmodel
+
+import android.bluetooth.BluetoothAdapter
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.platform.i1_2
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import com.melmerex.mobile.R
+import device.DeviceStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import testing.idleUntil
+
+/**
+ * The tech-mode live screen from the start, for a signed-in user whose paired device (the device
+ * stand-in) is in reach and connects: past the tech-mode code and the tech settings, its Start goes to the device
+ * as the scan command, and the heart rate the device sends shows on the screen. Needs a JVM of its
+ * own (it connects the device).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveScreenDeviceTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+
+    @Before
+    fun signedInUserWithThePairedDevice() {
+        server = StandInServer.start()
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        val storing = CoroutineScope(Dispatchers.IO).launch {
+            preferences.setCurrentApiUrl(server.base())
+            preferences.setPersonalInfoCompleted(true)
+            preferences.saveWeek(14)
+            preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
+        }
+        idleUntil { storing.isCompleted }
+    }
+
+    @After
+    fun stop() {
+        DeviceStandIn.get()?.stop()
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
+    }
+
+    private fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    @Test
+    fun theLiveScreenSendsItsCommandToTheDeviceAndShowsItsReading() {
+        val device = DeviceStandIn.start(app).setValues(141)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        // A first start sets the app locale and recreates the activity once.
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        settle()
+        val view = i1_2.of(controller.get())
+        repeat(3) { view.click(view.findByTag("hidden_button")); settle() }
+        view.type(null, app.getString(R.string.tech_mode_code))
+        settle()
+        view.click("Ok")
+        settle()
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_settings_screen"))
+        // No control of the tech settings leads on to the live screen: its route is opened as a control would.
+        (view.root.flatten().single { it.kind == "NavHost" }.controller as q3.q_2).navigateTo("dashboard/gardania_screen", null)
+        // The dashboard connected the paired device meanwhile.
+        fun connected() = view.root.flatten().any { it.text == "Connected" }
+        idleUntil { connected() }
+        assertTrue(view.dump(), connected())
+
+        val before = device.commands().size
+        view.click("Start")
+        idleUntil { device.commands().size > before && view.find("FHR: 141") != null }
+        assertEquals(1, device.commands()[before])
+        assertTrue(view.dump(), view.find("FHR: 141") != null)
+        assertTrue(view.dump(), view.find("Stop") != null)
+    }
+}
