@@ -1,21 +1,14 @@
 package app.dashboard
 
 import android.os.Looper
-import androidx.activity.n_2
 import androidx.compose.ui.platform.i1_2
-import app.contract.AppResultContract
-import app.device.DeviceRepository
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
-import app.permissions.TokenState
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
 import device.DeviceStandIn
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
@@ -31,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
+import testing.signedInWithPairedDevice
 
 /**
  * A signed-in user below week twelve, with the device stand-in connected, from the start: START
@@ -70,28 +64,10 @@ class DashboardWalkTest {
         }
     }
 
-    /** Signs in as the app does (sign-in stand-in, then the backend login), then the user's earlier data. */
-    private fun signedIn(week: Int) {
-        val signIn = (component.hbApiProvider.get() as DeviceRepository).sessionStore
-        val contract = AppResultContract(4)
-        val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java,
-            contract.createIntent(n_2.of(app), runBlocking { signIn.buildAuthorizationRequest() })).setup().get()
-        val answer = contract.parseOutput(shadowOf(auth).resultIntent, shadowOf(auth).resultCode) as TokenState
-        val storing = CoroutineScope(Dispatchers.IO).launch {
-            signIn.exchangeCode(answer.token as oj.v_2)
-            (component.hbApiProvider.get() as DeviceRepository).login()
-            preferences.setEnabled(true)
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(week)
-            preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
-        }
-        run { storing.isCompleted }
-    }
-
     @Test
     fun dashboardDialogsAndDeviceSettingsFromTheStart() {
         val device = DeviceStandIn.start(app).setValues(141, 0)
-        signedIn(10)
+        signedInWithPairedDevice(app, 10)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         run { i1_2.of(controller.get()) != null }
         val activity = controller.get()

@@ -2,16 +2,12 @@ package app.measurement
 
 import android.os.Looper
 import androidx.compose.ui.platform.i1_2
-import app.contract.AppResultContract
-import app.device.DeviceRepository
 import app.di3.ApplicationComponentImpl
-import app.permissions.TokenState
 import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
 import device.DeviceStandIn
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
+import testing.signedInWithPairedDevice
 
 /**
  * A measurement from the start, as a signed-in user with a paired device takes it: the dashboard
@@ -45,19 +42,8 @@ abstract class MeasurementWalk {
         val sound = android.content.Intent(app, org.puredata.android.service.PdService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sound, sound.component,
             Robolectric.buildService(org.puredata.android.service.PdService::class.java, sound).create().get().onBind(sound))
-        // Signed in through the sign-in stand-in (the measurement's upload takes its token).
-        val signIn = (component.hbApiProvider.get() as DeviceRepository).sessionStore
-        val contract = AppResultContract(4)
-        val auth = Robolectric.buildActivity(net.openid.appauth.AuthorizationManagementActivity::class.java,
-            contract.createIntent(androidx.activity.n_2.of(app), runBlocking { signIn.buildAuthorizationRequest() })).setup().get()
-        val answer = contract.parseOutput(shadowOf(auth).resultIntent, shadowOf(auth).resultCode) as TokenState
-        runBlocking {
-            signIn.exchangeCode(answer.token as oj.v_2)
-            component.getPreferences().setCurrentApiUrl(server.base())
-            component.getPreferences().setPersonalInfoCompleted(true)
-            component.getPreferences().saveWeek(20)
-            component.getPreferences().saveConnectedDevice(DeviceStandIn.ADDRESS)
-        }
+        // Signed in (the measurement's upload takes its token), the device stand-in paired.
+        signedInWithPairedDevice(app, 20)
     }
 
     @After

@@ -29,8 +29,7 @@ import testing.idleUntil
 /**
  * The tech-mode live screen from the start, for a signed-in user whose paired device (the device
  * stand-in) is in reach and connects: past the tech-mode code and the tech settings, its Start goes to the device
- * as the scan command, and the heart rate the device sends shows on the screen. Needs a JVM of its
- * own (it connects the device).
+ * as the scan command, and the heart rate the device sends shows on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenDeviceTest {

@@ -1,0 +1,40 @@
+package testing
+
+import app.contract.AppResultContract
+import app.device.DeviceRepository
+import app.di3.ApplicationComponentImpl
+import app.main.di.SessionApi
+import app.permissions.TokenState
+import com.melmerex.mobile.HeraBeatApp
+import device.DeviceStandIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthorizationManagementActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Signs in as the app does (the sign-in stand-in's answer exchanged for tokens, then the backend login),
+ * then stores what a returning user has: the personal information, the pregnancy week and the device
+ * stand-in as the paired device.
+ */
+fun signedInWithPairedDevice(app: HeraBeatApp, week: Int) {
+    val component = app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl
+    val repository = component.hbApiProvider.get() as DeviceRepository
+    val contract = AppResultContract(4)
+    val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java,
+        contract.createIntent(androidx.activity.n_2.of(app), runBlocking { repository.sessionStore.buildAuthorizationRequest() })).setup().get()
+    val answer = contract.parseOutput(shadowOf(auth).resultIntent, shadowOf(auth).resultCode) as TokenState
+    val preferences = component.getPreferences()
+    val storing = CoroutineScope(Dispatchers.IO).launch {
+        repository.sessionStore.exchangeCode(answer.token as oj.v_2)
+        repository.login()
+        preferences.setEnabled(true)
+        preferences.setPersonalInfoCompleted(true)
+        preferences.saveWeek(week)
+        preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
+    }
+    idleUntil { storing.isCompleted }
+}
