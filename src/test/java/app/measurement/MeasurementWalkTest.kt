@@ -43,6 +43,15 @@ class MeasurementWalkTest : MeasurementWalk() {
         // The worker uploads the packets to the backend.
         run { server.uploads.isNotEmpty() }
         assertTrue(server.uploads.single()["hrdata"]!!.contains("\"mFhrValue\":14"))
+        // Play plays the recording back; Share hands the report and the recording to the share sheet.
+        view.click("Play")
+        run { view.find("Pause") != null }
+        assertTrue(screen(), view.find("Pause") != null)
+        view.click("Share")
+        val activity = view.context as android.app.Activity
+        run { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val shared = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(2, shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.size)
     }
 
     /** Demo mode (the stored demo flag, as the settings switch it) runs the same path on the app's demo device: the search offers "Heartbeat found", then the monitor shows the demo device's FHR. */
