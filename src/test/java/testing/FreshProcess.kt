@@ -18,6 +18,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  *   the earlier apps' collectors on its flows;
  * - WorkManager: initialize() hands every later app the first app's instance (sDefaultInstance; setDelegate
  *   clears only sDelegatedInstance), so workers were built by the first app's factory, on its database.
+ * - FileProvider: its roots (sCache) point into the earlier app's data directory.
  * Robolectric calls this (META-INF/services) before it creates each test's app.
  */
 class FreshProcess : TestEnvironmentLifecyclePlugin {
@@ -40,6 +41,7 @@ class FreshProcess : TestEnvironmentLifecyclePlugin {
         PacketBuilder.firmwareVersion = 0
         WorkManagerImpl.setDelegate(null)
         set(null, WorkManagerImpl::class.java, "sDefaultInstance", null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun set(owner: Any?, type: Class<*>, name: String, value: Any?) {

@@ -31,7 +31,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,10 +53,6 @@ class ResultShareTest {
     private val start = 1_773_482_400_000L // 14 Mar 2026 10:00 UTC
     private val recording = byteArrayOf(82, 73, 70, 70, 9, 8, 7)
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-    /** FileProvider keeps its roots in a static cache that outlives each test's data dir. */
-    @Before
-    fun clearFileProviderRoots() = (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @After
     fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
