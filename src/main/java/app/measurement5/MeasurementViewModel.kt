@@ -89,8 +89,8 @@ class MeasurementViewModel(
 
         val weekOfYearFormat = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
         val dayOfWeekFormat = SimpleDateFormat("E", Locale.getDefault())
-        // "hh" is a 12-hour clock with no AM/PM marker, so 14:30 formats as "02:30".
-        val timeFormat = SimpleDateFormat("hh:mm", Locale.getDefault())
+        // A 24-hour clock, as the report shows it.
+        val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
         val weekOfYear = "WEEK ${details.startValue} - ${details.endValue}"
 
