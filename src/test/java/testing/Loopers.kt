@@ -11,3 +11,9 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper twenty times, 10 ms apart, so the app's background work can finish between runs. */
+fun settle() = repeat(20) {
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(10)
+}

@@ -6,6 +6,10 @@ import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import app.permissions.TokenState
 import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import androidx.compose.ui.platform.i1_2
+import org.robolectric.android.controller.ActivityController
+import server.StandInServer
 import device.DeviceStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,4 +41,23 @@ fun signedInWithPairedDevice(app: HeraBeatApp, week: Int) {
         preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
     }
     idleUntil { storing.isCompleted }
+}
+
+/** Stores what a signed-in returning user has: the server replacement as the backend, the personal information, the week. */
+fun returningUser(app: HeraBeatApp, server: StandInServer, week: Int = 14) {
+    val preferences = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
+    runBlocking {
+        preferences.setCurrentApiUrl(server.base())
+        preferences.setPersonalInfoCompleted(true)
+        preferences.saveWeek(week)
+    }
+}
+
+/** Starts MainActivity as Android does; a first start sets the app locale and recreates the activity once. */
+fun startMainActivity(): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    settle()
+    if (i1_2.of(controller.get()) == null) controller.recreate()
+    settle()
+    return controller
 }

@@ -1,8 +1,10 @@
 package app.dashboard
 
+import testing.settle
+import testing.startMainActivity
+import testing.returningUser
 import testing.idleUntil
 import android.bluetooth.BluetoothAdapter
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
@@ -49,11 +51,7 @@ class DashboardTest {
     fun signedInUserWithBluetoothOn() {
         server = StandInServer.start()
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        runBlocking {
-            preferences.setCurrentApiUrl(server.base())
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(14)
-        }
+        returningUser(app, server)
     }
 
     @After
@@ -62,18 +60,9 @@ class DashboardTest {
         server.stop()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     /** Starts the app as a new user would; a signed-in user lands on the dashboard. */
     private fun start(): MainActivity {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
+        val controller = startMainActivity()
         val screen = i1_2.of(controller.get()).dump()
         assertTrue(screen, screen.contains("Screen route=dashboard/dashboard_screen"))
         return controller.get()

@@ -1,13 +1,14 @@
 package app.language
 
-import android.os.Looper
+import testing.settle
+import testing.startMainActivity
+import testing.returningUser
 import androidx.compose.ui.platform.i1_2
 import androidx.lifecycle.k0_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import app.settings.LanguageCode
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,11 +38,7 @@ class LanguageChangeTest {
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
-        runBlocking {
-            preferences.setCurrentApiUrl(server.base())
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(14)
-        }
+        returningUser(app, server)
     }
 
     @After
@@ -52,18 +48,9 @@ class LanguageChangeTest {
         server.stop()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     @Test
     fun theLanguageDialogChangesTheLocaleAndRecreates() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
+        val controller = startMainActivity()
         val first = controller.get()
         val view = i1_2.of(first)
         view.click(view.findByTag("menu"))

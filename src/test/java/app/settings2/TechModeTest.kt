@@ -1,12 +1,13 @@
 package app.settings2
 
+import testing.settle
+import testing.startMainActivity
+import testing.returningUser
 import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,11 +38,7 @@ class TechModeTest {
     fun signedInUser() {
         server = StandInServer.start()
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        runBlocking {
-            preferences.setCurrentApiUrl(server.base())
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(14)
-        }
+        returningUser(app, server)
     }
 
     @After
@@ -51,18 +47,9 @@ class TechModeTest {
         server.stop()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     /** Starts the app; a signed-in user lands on the dashboard. Three taps on the hidden button open the code dialog. */
     private fun codeDialog(): i1_2 {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
+        val controller = startMainActivity()
         val view = i1_2.of(controller.get())
         assertTrue(view.dump(), view.dump().contains("Screen route=dashboard/dashboard_screen"))
         repeat(2) { view.click(view.findByTag("hidden_button")); settle() }

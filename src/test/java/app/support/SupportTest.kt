@@ -1,15 +1,13 @@
 package app.support
 
+import testing.settle
+import testing.startMainActivity
+import testing.returningUser
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
-import app.di3.ApplicationComponentImpl
-import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,17 +29,12 @@ import server.StandInServer
 class SupportTest {
     private lateinit var server: StandInServer
     private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
-    private val preferences get() = (app.serviceMap[SessionApi::class.java] as ApplicationComponentImpl).getPreferences()
 
     @Before
     fun signedInUser() {
         server = StandInServer.start()
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        runBlocking {
-            preferences.setCurrentApiUrl(server.base())
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(14)
-        }
+        returningUser(app, server)
     }
 
     @After
@@ -51,18 +43,9 @@ class SupportTest {
         server.stop()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     @Test
     fun supportShowsTheAppVersionAndOpensAMail() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
+        val controller = startMainActivity()
         val activity = controller.get()
         val view = i1_2.of(activity)
         view.click(view.findByTag("menu"))

@@ -1,13 +1,13 @@
 package approval.viewmodel
 
+import testing.settle
+import testing.startMainActivity
 import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import device.DeviceStandIn
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,19 +57,10 @@ class LiveScreenDeviceTest {
         server.stop()
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     @Test
     fun theLiveScreenSendsItsCommandToTheDeviceAndShowsItsReading() {
         val device = DeviceStandIn.start(app).setValues(141)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
+        val controller = startMainActivity()
         val view = i1_2.of(controller.get())
         repeat(3) { view.click(view.findByTag("hidden_button")); settle() }
         view.type(null, app.getString(R.string.tech_mode_code))
