@@ -3,7 +3,7 @@
 // recipient sees Canceled). The dialogs hold it as state.ResultHolder or app.state.AppState.
 package ff;
 
-public class g_2 implements state.ResultHolder, app.state.AppState {
+public class g_2 implements state.ResultHolder, app.state.AppState, navresults.BackNavigator {
     protected final q3.q_2 navController;
     protected final q3.l_2 entry;
     protected final String originKey;
@@ -27,9 +27,14 @@ public class g_2 implements state.ResultHolder, app.state.AppState {
     }
 
     public void navigateBack() {
+        cancel();
+        navController.popBackStack();
+    }
+
+    @Override
+    public void cancel() {
         java.util.List<q3.l_2> stack = navController.backStack();
         int k = stack.indexOf(entry);
         if (k > 0) stack.get(k - 1).results.putIfAbsent(originKey, com.ramcosta.composedestinations.result.NavResult.Canceled.INSTANCE);
-        navController.popBackStack();
     }
 }

@@ -3,19 +3,23 @@
 // back to this entry, the listener gets it (NavResult.Value or NavResult.Canceled) once.
 package ff;
 
-public class j_2 implements result.FlowLauncher {
-    protected final q3.l_2 entry;
+public class j_2 extends navresults.NavResultRecipient implements result.FlowLauncher {
     protected final String originKey;
 
     public j_2(q3.l_2 entry, Class<?> origin) {
-        this.entry = entry;
+        super(entry);
         this.originKey = origin.getName();
     }
 
     public void a(Object listener, k0.k_2 composer, int changed) {
+        ((k0.a0_2) composer).afterApply(() -> deliver(listener));
+    }
+
+    @Override
+    public void deliver(Object listener) {
         Object result = entry.results.remove(originKey);
         if (result != null) {
-            ((k0.a0_2) composer).afterApply(() -> androidx.compose.standin.Fn.call(listener, result));
+            androidx.compose.standin.Fn.call(listener, result);
         }
     }
 

@@ -1,11 +1,5 @@
-// Stand-in for Play services / Firebase internals (not served): a scheduled task under the name jobs.Task: cancel(mayInterrupt).
+// Stand-in for kotlinx.coroutines.Job under the name jobs.Task (Room's cancellable query: cancel(null)).
 package jobs;
 
-public class Task {
-    public boolean cancelled;
-
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        cancelled = true;
-        return true;
-    }
+public interface Task extends kotlinx.coroutines.Job {
 }

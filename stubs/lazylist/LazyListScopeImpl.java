@@ -1,18 +1,15 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl (deobfuscated name
-// lazylist.LazyListScopeImpl): intervals.add(count, interval) adds count items.
+// lazylist.LazyListScopeImpl), the class of the LazyColumn receiver (androidx.compose.standin.LazyScope
+// extends it): intervals.add(count, interval) adds count items.
 package lazylist;
 
-public class LazyListScopeImpl {
-    public final Intervals intervals;
-
-    public LazyListScopeImpl(androidx.compose.standin.LazyScope scope) {
-        this.intervals = new Intervals(scope);
-    }
+public abstract class LazyListScopeImpl implements LazyListScope {
+    public final Intervals intervals = new Intervals(this);
 
     public static final class Intervals {
-        private final androidx.compose.standin.LazyScope scope;
+        private final LazyListScope scope;
 
-        Intervals(androidx.compose.standin.LazyScope scope) {
+        Intervals(LazyListScope scope) {
             this.scope = scope;
         }
 

@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (deobfuscated name navigation.BackStackEntry); implemented by q3.l_2.
+// Stand-in for androidx.navigation.NavBackStackEntry (deobfuscated name navigation.BackStackEntry); q3.l_2
+// extends it. lifecycle = its Lifecycle.
 package navigation;
 
-public interface BackStackEntry extends androidx.lifecycle.LifecycleOwner {
+public abstract class BackStackEntry implements androidx.lifecycle.LifecycleOwner {
+    public androidx.lifecycle.t_2 lifecycle;
 }

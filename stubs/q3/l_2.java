@@ -8,8 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.x0_2, androidx.lifecycle.r_2, app.navigation.BackStackEntry,
-        navigation.BackStackEntry, z3.SavedStateRegistryOwner {
+public class l_2 extends navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.x0_2, androidx.lifecycle.r_2,
+        app.navigation.BackStackEntry, z3.SavedStateRegistryOwner {
     private static int counter;
 
     public final a0_2 i;
@@ -29,6 +29,7 @@ public class l_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycl
         this.arguments = arguments;
         this.y = "entry-" + (++counter);
         this.B = LifecycleRegistry.createUnsafe(this);
+        this.lifecycle = new androidx.lifecycle.t_2(B);
         this.savedState = androidx.savedstate.SavedStateRegistryController.create(this);
         this.savedState.performAttach();
         this.savedState.performRestore(null);

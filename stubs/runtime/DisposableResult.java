@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult (deobfuscated name runtime.DisposableResult).
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (deobfuscated name runtime.DisposableResult);
+// the obfuscated name k0.t0_2 extends it. dispose = a().
 package runtime;
 
-public interface DisposableResult extends k0.t0_2 {
+public interface DisposableResult {
+    void a();
 }

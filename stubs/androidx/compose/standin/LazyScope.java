@@ -6,7 +6,7 @@ package androidx.compose.standin;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyScope implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyListScope,
+public final class LazyScope extends lazylist.LazyListScopeImpl implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyListScope,
         x.c0_2, androidx.compose.foundation.lazy.LazyItemScope, w.c_2, x.p_2 {
     private static final class Item {
         final Object content;

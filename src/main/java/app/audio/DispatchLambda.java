@@ -10,7 +10,7 @@ import android.os.CancellationSignal;
 import annotations.AnnotationDescriptor;
 import annotations.AnnotationTargets;
 
-import auth.AuthToken;
+import model.Token;
 
 import binaries.BinaryClass;
 import binaries.DeserializedResolver;
@@ -324,14 +324,14 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                     // nothing to the view model.
                     if (event instanceof TextMessageState) {
                         loginViewModel = (WelcomeViewModel) pay;
-                        String text = ((TextMessageState) event).message.asString((Context) ctx);
+                        String text = ((TextMessageState) event).text.resolve((Context) ctx);
                         action = new ErrorMessageEvent(text);
                     } else {
                         if (!(event instanceof TokenState)) {
                             return unit;
                         }
                         loginViewModel = (WelcomeViewModel) pay;
-                        AuthToken token = ((TokenState) event).token;
+                        Token token = ((TokenState) event).token;
                         action = new TokenReceivedEvent(token);
                     }
                     loginViewModel.onAction(action);

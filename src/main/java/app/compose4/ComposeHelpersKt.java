@@ -52,6 +52,11 @@ public abstract class ComposeHelpersKt {
         return java.util.Collections.singletonList(element);
     }
 
+    /** ListBuilder.build() (Kotlin stdlib, merged here): the built list. */
+    public static <T> collections.BuiltList<T> markCompleted(kotlin.collections.builders.ListBuilder<T> builder) {
+        return new collections.BuiltList<>(builder.build());
+    }
+
     /** listOf(vararg elements) (Kotlin stdlib, merged here). */
     @SafeVarargs
     public static <T> java.util.List<T> varargsToList(T... elements) {

@@ -15,12 +15,8 @@ fun HistoryScreen(viewModel: HistoryViewModel, onOpenMeasurement: ng.k_2, parent
         viewModel.eventsFlow.collect(HistoryEventCollector(0, onOpenMeasurement))
     }
     k0.b0_2.d(viewModel, events, composer)
-    val weeks = (uiState.value as HistoryListUiState).measurementsHistory
-    androidx.compose.standin.LazyScope.compose(composer, "LazyColumn", androidx.compose.foundation.layout.c_2.d(v0.m_2.c)) { scope: Any? ->
-        (scope as androidx.compose.standin.LazyScope).items(
-            weeks.size, r0.a_2.instance(HistoryPagerContent(weeks, 0, viewModel), true, -632812321)
-        )
-    }
+    androidx.compose.standin.LazyScope.compose(composer, "LazyColumn", androidx.compose.foundation.layout.c_2.d(v0.m_2.c),
+        app.audio.DispatchLambda(uiState, 6, viewModel))
     val restartScope = composer.w()
     if (restartScope != null) {
         restartScope.d = HistoryScreenRestart(viewModel, onOpenMeasurement, changed)
