@@ -24,7 +24,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** A signed-in user changes the language from the dashboard's settings: the locale changes and the activity recreates in it. */
+/**
+ * A signed-in user changes the language from the dashboard's menu: the locale changes and the activity recreates
+ * in it, saving the SavedStateHandle that personal information registered (bundleOf, from core-ktx).
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguageChangeTest {
     private lateinit var server: StandInServer
@@ -53,6 +56,18 @@ class LanguageChangeTest {
         val controller = startMainActivity()
         val first = controller.get()
         val view = i1_2.of(first)
+        // Personal information keeps its fields in a SavedStateHandle that the recreate saves.
+        view.click(view.findByTag("menu"))
+        settle()
+        view.click(app.getString(R.string.settings))
+        settle()
+        view.click(app.getString(R.string.personal_information))
+        settle()
+        assertTrue(view.dump(), view.dump().contains("route=dashboard/personal_info_input_screen"))
+        first.onBackPressedDispatcher.onBackPressed()
+        settle()
+        first.onBackPressedDispatcher.onBackPressed()
+        settle()
         view.click(view.findByTag("menu"))
         settle()
         view.click(app.getString(R.string.change_language))
