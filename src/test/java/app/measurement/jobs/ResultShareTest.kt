@@ -13,6 +13,7 @@ import app.measurement5.MeasurementViewModel
 import app.measurement5.MeasurementViewModelFactory
 import app.measurement5.StopAction
 import app.measurement5.UploadFiles
+import com.lowagie.text.pdf.PRStream
 import com.lowagie.text.pdf.PdfName
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
@@ -109,7 +110,11 @@ class ResultShareTest {
         assertTrue(text, Regex("Pregnancy week\\s*24").containsMatchIn(text))
         assertTrue(text, text.contains(SimpleDateFormat("dd MMM yyyy", Locale.forLanguageTag("en")).format(Date(start))))
         assertTrue(text, text.contains("145 bpm"))
-        assertEquals(1, reader.getPageN(1).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT).keys.size) // the graph
+        // the graph, as the app's GraphView drew it (native graphics): pixels of the FHR line's colour
+        val images = reader.getPageN(1).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT)
+        val graph = PdfReader.getStreamBytes(images.keys.map { PdfReader.getPdfObject(images.get(it)) as PRStream }.single { it.get(PdfName.SMASK) != null })
+        val fhrLine = (0 until graph.size / 3).count { graph[it * 3] == 0xD8.toByte() && graph[it * 3 + 1] == 0x1B.toByte() && graph[it * 3 + 2] == 0x60.toByte() }
+        assertTrue("FHR line pixels: $fhrLine", fhrLine > 50)
         // the provider serves both copies
         assertEquals(listOf(File(report).length(), recording.size.toLong()), listOf(pdf, sound).map { size(it) })
 
