@@ -30,4 +30,9 @@ class TokenAuthenticator(
         val response = refresher.buildRefreshTokenRequest()
         this.refresher.exchangeCode(response)
     }
+
+    companion object {
+        /** refreshToken under the static name its frame (SuspendResultContinuation) re-enters. */
+        @JvmStatic suspend fun refreshToken(owner: TokenAuthenticator) = owner.refreshToken()
+    }
 }

@@ -5,7 +5,7 @@ import ig.c_2;
 import oj.k_2;
 
 /**
- * Continuation that re-enters OidcClient.downloadAndDecryptProfile with itself as the argument.
+ * Continuation that re-enters OidcClient.discoverConfiguration with itself as the argument.
  */
 public final class ProfileFetchContinuation extends c_2 {
     public int label;
@@ -23,7 +23,7 @@ public final class ProfileFetchContinuation extends c_2 {
         this.result = $result;
         // Sets the sign bit and keeps the lower 31 bits, so a label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.client.downloadAndDecryptProfile(this);
+        Object result = this.client.discoverConfiguration(this);
         return result;
     }
 }

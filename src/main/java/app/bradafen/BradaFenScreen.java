@@ -55,7 +55,10 @@ public final class BradaFenScreen implements hf.a_2, g_2 {
         // otherwise. The content is skipped only when the result masked with 11 is exactly 2 and
         // C() is true. For example, i=0 with f true gives 4, and 4&11=0, so it renders.
         if ((((i & 14) == 0 ? (composerImpl.f(composeScope) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.C()) {
-            final SpeechViewModel backstageZalroFenViewModel = (SpeechViewModel) ((gf.e_2) composeScope).e(composerImpl).c(x_2.a.b(SpeechViewModel.class));
+            // The view model comes from provider 26 over the sound engine the app registered for the activity.
+            app.provider.NetworkComponent dependencies = (app.provider.NetworkComponent) util.DbUtil.get(we.c_2.D((android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b))).get(app.provider.NetworkComponent.class);
+            final SpeechViewModel backstageZalroFenViewModel = (SpeechViewModel) androidx.compose.standin.Nav.viewModel(SpeechViewModel.class, n3.b_2.a(composerImpl), new viewmodel.ViewModelFactory(
+                    java.util.Collections.singletonMap(SpeechViewModel.class, new app.modules.ProviderFactory(new app.provider.ComponentProvider(dependencies, 2)::get, 26))));
             final app.measurementflow.MeasurementNavigator navigator = (app.measurementflow.MeasurementNavigator) ((gf.e_2) composeScope).e(composerImpl).c(x_2.a.b(app.measurementflow.MeasurementNavigator.class));
 
             BradaFenComposables.BradaFenContent(backstageZalroFenViewModel, navigator, composerImpl, 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.measurement.ui.action
 import app.measurement.ui.column
 import app.measurementflow.MeasurementNavigator
-import app.zalrofen.ManualSearchState
+import app.zalrofen.RealmInterceptor
 import app.zalrofen.SpeechEvent
 import app.zalrofen.SpeechViewModel
 import com.melmerex.mobile.R
@@ -17,9 +17,7 @@ object BradaFenComposables {
         composer.c0(-153570976)
         // The view model answers Start with ManualSearchState(false) and Stop with true.
         LaunchedEffect(viewModel) {
-            viewModel.eventsFlow.collect { state ->
-                if (state is ManualSearchState) navigator.openMeasurement(state.enabled)
-            }
+            RealmInterceptor(viewModel) { manual -> navigator.openMeasurement(manual) }
         }
         column(composer) {
             action(h4.i0.Y(R.string.guided_search, composer), composer) { viewModel.onEvent(SpeechEvent.Start) }

@@ -22,6 +22,6 @@ public final class LoaderBContinuation extends ig.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Both booleans passed here are always false, whatever the first call used; only flagFirst
       // and flagSecond hold flag values on this object.
-      return this.loader.beginSession(false, false, this);
+      return this.loader.createSession(false, false, this);
    }
 }

@@ -3,8 +3,8 @@ package app.measurement;
 public final class LoaderCContinuation extends ig.c_2 {
    public final SessionLoader loader;
    public int label;
-   public h4.g0_2 responseHolder;
-   public g4.w_2 streamState;
+   public androidx.work.WorkManager responseHolder;
+   public androidx.work.OneTimeWorkRequest streamState;
    public Object result;
 
    public LoaderCContinuation(SessionLoader loader, gg.e_2 completion) {

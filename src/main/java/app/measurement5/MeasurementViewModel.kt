@@ -61,27 +61,30 @@ class MeasurementViewModel(
 
     init {
         viewModelScope.launch { loadMeasurementDetails() }
-        viewModelScope.launch {
-            // The nested collect suspends this collector until the progress flow completes, so
-            // later state changes are not seen while it runs.
-            playbackTimer.state.collect { state ->
-                when (state) {
-                    TimerState.RUNNING -> {
-                        playbackTimer.start()
-                        playbackTimer.playbackProgress.collect { progress ->
-                            val timerMax = playbackTimer.totalTime.toFloat()
-                            // Fraction of playback left, e.g. total 200 and progress 50 give 0.75.
-                            // A zero total time gives NaN or infinity rather than an exception.
-                            val value = (timerMax - progress) / timerMax
-                            _uiState.update { it.copy(recordedSoundProgress = value) }
-                        }
-                    }
-                    else -> {}
-                }
-            }
-        }
+        viewModelScope.launch { MeasurementTicker(this@MeasurementViewModel).tick() }
         // These three coroutines are independent, and none waits for another.
         viewModelScope.launch { prepareFiles() }
+    }
+
+    /** The playback ticker: while the timer runs, the played part of the recording goes to the state. */
+    internal suspend fun runTicker() {
+        // The nested collect suspends this collector until the progress flow completes, so
+        // later state changes are not seen while it runs.
+        playbackTimer.state.collect { state ->
+            when (state) {
+                TimerState.RUNNING -> {
+                    playbackTimer.start()
+                    playbackTimer.playbackProgress.collect { progress ->
+                        val timerMax = playbackTimer.totalTime.toFloat()
+                        // Fraction of playback left, e.g. total 200 and progress 50 give 0.75.
+                        // A zero total time gives NaN or infinity rather than an exception.
+                        val value = (timerMax - progress) / timerMax
+                        _uiState.update { it.copy(recordedSoundProgress = value) }
+                    }
+                }
+                else -> {}
+            }
+        }
     }
 
     private suspend fun loadMeasurementDetails() {

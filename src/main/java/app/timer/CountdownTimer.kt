@@ -43,6 +43,7 @@ class CountdownTimer(
                 // The deadline is now plus the remaining time. For example, 3000 ms left at 10000
                 // gives 13000.
                 val targetTime = currentTime() + (pausedTime ?: initialTime)
+                totalTime = maxOf(totalTime, pausedTime ?: initialTime)
                 while (coroutineContext.isActive) {
                     // Remaining time is scaled by speed: 2000 ms real at speed 1.5 gives 3000.
                     elapsedTime = ((targetTime - currentTime()) * speed).toLong()
@@ -68,6 +69,7 @@ class CountdownTimer(
             // These resets run only when a collector receives RESET, not when reset() is called.
             CountdownState.RESET -> {
                 elapsedTime = initialTime
+                totalTime = initialTime
                 pausedTime = null
                 isFinished = false
                 speed = 1.0
@@ -83,12 +85,14 @@ class CountdownTimer(
 
     val tickFlow: Flow<Long> get() = ticker
 
-    val playbackProgress: Flow<Long> get() = ticker
+    /** The time played of a countdown: its length less the time left. */
+    val playbackProgress: Flow<Long> get() = ticker.map { totalTime - it }
 
     val timerState: MutableStateFlow<CountdownState> get() = state
 
-    /** The length of the countdown: the held time once set, else the initial time. */
-    val totalTime: Long get() = pausedTime ?: initialTime
+    /** The length of the countdown: the longest time it has counted down from since its last reset. */
+    var totalTime: Long = initialTime
+        private set
 
     fun stop() {
         state.update { CountdownState.PAUSE }

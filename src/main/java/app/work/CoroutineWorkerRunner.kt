@@ -1,3 +1,6 @@
+// CoroutineWorker.future is internal to work-runtime; this first-commit copy of its startWork body sets it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.work
 
 import androidx.work.CoroutineWorker

@@ -67,6 +67,17 @@ abstract class MeasurementWalk {
 
     /** Starts the app; once the dashboard has the device, START and the tutorial's pages lead to the measurement screen. */
     protected fun toMeasurement() {
+        toDashboard()
+        view.click("START")
+        repeat(4) {
+            run { view.find("CONTINUE")?.clickTarget()?.enabled == true }
+            view.click("CONTINUE")
+        }
+        run { screen().contains("route=measurement/measurement_screen") }
+    }
+
+    /** Starts the app and waits until the dashboard has the device. */
+    protected fun toDashboard() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         run { i1_2.of(controller.get()) != null }
         if (i1_2.of(controller.get()) == null) controller.recreate()
@@ -74,12 +85,6 @@ abstract class MeasurementWalk {
         view = i1_2.of(controller.get())
         run { screen().contains("Icon src=Filled.BluetoothConnected") }
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen") && screen().contains("BluetoothConnected"))
-        view.click("START")
-        repeat(4) {
-            run { view.find("CONTINUE")?.clickTarget()?.enabled == true }
-            view.click("CONTINUE")
-        }
-        run { screen().contains("route=measurement/measurement_screen") }
     }
 
     /** The measurement screen's search, until the monitor shows an FHR. */

@@ -54,6 +54,26 @@ class MeasurementWalkTest : MeasurementWalk() {
         assertEquals(2, shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.size)
     }
 
+    /** With two measurements completed, START offers the guided or the manual search; Manual search opens the measurement screen for it. */
+    @Test
+    fun afterTwoMeasurementsStartOffersTheGuidedOrManualSearch() {
+        DeviceStandIn.start(app).setValues(141)
+        val store = component.createReportService().store
+        runBlocking {
+            repeat(2) {
+                val at = nj.h_2(kotlinx.datetime.Clock.System.now())
+                store.finishMeasurement(store.startMeasurement(20, at, java.util.UUID.randomUUID(), false, false), at, telemetry.model.TaskState.FINISHED)
+            }
+        }
+        toDashboard()
+        view.click("START")
+        run { view.find("Manual search") != null }
+        assertTrue(screen(), screen().contains("route=dashboard/measurement_selection_screen") && screen().contains("Guided search"))
+        view.click("Manual search")
+        run { screen().contains("measurement_screen?isManualSearch=true") }
+        assertTrue(screen(), screen().contains("route=measurement/measurement_screen?isManualSearch=true"))
+    }
+
     /** Demo mode (the stored demo flag, as the settings switch it) runs the same path on the app's demo device: the search offers "Heartbeat found", then the monitor shows the demo device's FHR. */
     @Test
     fun demoModeRunsTheSamePathOnTheDemoDevice() {

@@ -112,5 +112,8 @@ class HeartbeatRecordingTest {
         assertEquals(Uri.fromFile(file), shadowOf(player).sourceUri)
         assertTrue(player.isPlaying)
         assertTrue(viewModel.uiStateFlow.value.isPlayingRecordedSound)
+        // Its playback ticker (MeasurementTicker) follows the part of the recording left to play.
+        for (i in 1..50) { measureFor(100); Thread.sleep(20); if (viewModel.uiStateFlow.value.recordedSoundProgress < 0.8f) break }
+        assertTrue(viewModel.uiStateFlow.value.toString(), viewModel.uiStateFlow.value.recordedSoundProgress in 0f..0.8f)
     }
 }

@@ -29,7 +29,9 @@ class CountdownTimerTest {
         timer.stop()
         val held = timer.ticker.first()
         assertTrue(held in 1..2000)
-        assertEquals(held, timer.totalTime)
+        // The countdown's length stays what it started from; the played time is the length less the time held.
+        assertEquals(3000L, timer.totalTime)
+        assertEquals(3000L - held, timer.playbackProgress.first())
         timer.reset()
         assertEquals(3000L, timer.ticker.first())
         assertEquals(null, timer.pausedTime)
