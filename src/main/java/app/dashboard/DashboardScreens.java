@@ -30,8 +30,8 @@ public final class DashboardScreens {
 
     /**
      * The dashboard's main content: the toolbar (demo cloud, the connected Bluetooth icon, the
-     * pregnancy week and the menu toggle), the hidden third-tap button (tech mode), START and, while
-     * the menu is open, its rows. A confirmed sign-out or reset warning signs the user out.
+     * pregnancy week, the history and menu toggles), the hidden third-tap button (tech mode), START
+     * and, while open, the history (a measurement opens its result) and the menu's rows. A confirmed sign-out or reset warning signs the user out.
      */
     public static void c(boolean isConnected, boolean isDemoMode, ff.j_2 signOutWarningDialogResult,
             ff.j_2 resetWarningDialogResult, v0.p_2 modifier, Object onTechMode, Object onStart, Object onSignOut,
@@ -51,6 +51,14 @@ public final class DashboardScreens {
         }
         composerImpl.u(false);
         k0.p1_2 menu = (k0.p1_2) menuOpen;
+        composerImpl.b0(-492369756);
+        Object historyOpen = composerImpl.F();
+        if (historyOpen == k0.j_2.a) {
+            historyOpen = h4.i0.N(Boolean.FALSE, k0.p3.a);
+            composerImpl.m0(historyOpen);
+        }
+        composerImpl.u(false);
+        k0.p1_2 history = (k0.p1_2) historyOpen;
         composerImpl.b0(-492369756);
         Object taps = composerImpl.F();
         if (taps == k0.j_2.a) {
@@ -73,6 +81,13 @@ public final class DashboardScreens {
                     dashboardText(h4.i0.Z(com.melmerex.mobile.R.string.pregnancy_week, new Object[]{currentWeek}, composerImpl),
                             androidx.compose.ui.platform.m1_2.D(companion, "pregnancy_week"), composerImpl);
                 }
+                // The history icon while the history is closed, the arrow while it is open.
+                g0.e1_2.n((kotlin.jvm.functions.Function0) () -> {
+                    history.setValue(!((Boolean) history.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.platform.m1_2.D(companion, "history"), false, null, null, null,
+                        r0.a_2.remembered(composerImpl, -1203360713, new app.ui3.ToggleButtonContent(0, 0, !((Boolean) history.getValue()))),
+                        composerImpl, 0, 510);
                 // The menu icon while the menu is closed, the arrow while it is open.
                 widgets.SharedWidgets.toggleAction(!((Boolean) menu.getValue()), (kotlin.jvm.functions.Function0) () -> {
                     boolean open = !((Boolean) menu.getValue());
@@ -88,6 +103,14 @@ public final class DashboardScreens {
                     androidx.compose.foundation.a_2.h(companion, techModeTaps), "hidden_button"), composerImpl, 0);
             g0.e1_2.c(onStart, androidx.compose.ui.platform.m1_2.D(companion, "start"), false, null, null, null, null, null, null,
                     app.ui3.StartLabelHolder.content, composerImpl, 0, 508);
+            if ((Boolean) history.getValue()) {
+                // The weeks of the finished measurements; a measurement opens its result.
+                app.history.HistoryScreenKt.HistoryScreen((app.history.HistoryViewModel) androidx.compose.standin.Nav.viewModel(
+                        app.history.HistoryViewModel.class, n3.b_2.a(composerImpl), ((app.injection2.ComponentHolder)
+                                app.injection2.ModuleRegistry.moduleRegistry.get(androidx.compose.standin.Nav.activity(
+                                        androidx.compose.standin.Resources.context(composerImpl)))).createComponent()),
+                        (ng.k_2) id -> androidx.compose.standin.Fn.call(onResult, id), composerImpl, 8);
+            }
             if ((Boolean) menu.getValue()) {
                 dashboardRow(com.melmerex.mobile.R.string.tutorial, onTutorial, composerImpl);
                 // The menu is the device settings list; its sign-out and reset warnings sign out.

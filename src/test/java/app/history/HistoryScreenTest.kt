@@ -1,39 +1,47 @@
 package app.history
 
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.i1_2
 import app.di.ComponentDependency
-import app.modules.MeasurementManagerHolder
 import com.melmerex.mobile.HeraBeatApp
-import deps.DependenciesHolder
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import server.StandInServer
 import telemetry.model.TaskState
+import testing.idleUntil
+import testing.returningUser
+import testing.settle
+import testing.startMainActivity
 import java.time.Instant
 
 /**
- * The history over stored measurements: one row per pregnancy week (latest first, with its count);
- * a tapped week shows its measurements and a tapped measurement is opened.
+ * The history from the start: the dashboard's history toggle shows one row per pregnancy week of the
+ * stored measurements (latest first); a tapped week shows its measurements, a tapped measurement opens
+ * its result; the toggle closes the history again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HeraBeatApp::class)
 class HistoryScreenTest {
-    @org.junit.After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
+    }
 
     @Test
-    fun listsTheWeeksOfStoredMeasurementsAndOpensOne() {
-        val app = RuntimeEnvironment.getApplication() as DependenciesHolder
+    fun theHistoryToggleListsTheWeeksAndOpensAMeasurement() {
+        val app = RuntimeEnvironment.getApplication() as HeraBeatApp
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+        returningUser(app, server)
         val manager = (app.serviceMap[ComponentDependency::class.java] as ComponentDependency).createReportService()
         val ids = runBlocking {
             listOf(20, 20, 22).map { week ->
@@ -42,32 +50,19 @@ class HistoryScreenTest {
                 id
             }
         }
-        val opened = mutableListOf<Any?>()
-        val viewModel = HistoryViewModel(MeasurementManagerHolder(manager))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = i1_2(activity)
-        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
-            override fun invoke(composer: Any?, changed: Any?) {
-                HistoryScreen(viewModel, ng.k_2 { opened += it; cg.p_2.a }, composer as k0.k_2, 0)
-            }
-        })
-        repeat(50) {
-            if (view.find("WEEK 20") == null) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-        }
+        val view = i1_2.of(startMainActivity().get())
+        assertNull(view.dump(), view.find("WEEK 20"))
 
-        val rows = view.getRoot().allText()
-        assertNotNull(view.dump(), view.find("WEEK 20"))
-        assertEquals(view.dump(), listOf("WEEK 22", "WEEK 20"), Regex("WEEK \\d+").findAll(rows).map { it.value }.toList())
+        view.click(view.findByTag("history"))
+        idleUntil { view.find("WEEK 20") != null }
+        assertEquals(view.dump(), listOf("WEEK 22", "WEEK 20"), Regex("WEEK \\d+").findAll(view.root.allText()).map { it.value }.toList())
+        assertTrue(view.dump(), view.dump().contains("Icon src=Filled.ArrowForwardIos"))
         assertNull(view.find("Measurement 2"))
 
         view.click("WEEK 20")
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         view.click("Measurement 2")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf<Any?>(ids[1]), opened)
+        idleUntil { view.dump().contains("route=dashboard/measurement_result_screen/") }
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/measurement_result_screen/${ids[1]}"))
     }
 }

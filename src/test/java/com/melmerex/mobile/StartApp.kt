@@ -16,7 +16,8 @@ import server.StandInServer
  * The start command (README "Start"): HeraBeatApp, then MainActivity, in Robolectric, with the server
  * replacement and the device stand-in running; prints the screen, and again after each step of the
  * optional steps file (-Dsteps=FILE), one step a line:
- *   click TEXT | toggle N (the Nth check box or switch) | type FIELD=TEXT | back | wait MS | device V1,V2,... | print | # comment
+ *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT | back | wait MS |
+ *   device V1,V2,... | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,7 @@ class StartApp {
                 val activity = controller.get()
                 when (word) {
                     "click" -> i1_2.of(activity).click(arg)
+                    "tap" -> i1_2.of(activity).click(i1_2.of(activity).findByTag(arg) ?: error("no control tagged $arg"))
                     "toggle" -> i1_2.of(activity).click(i1_2.of(activity).root.flatten().filter { it.value is Boolean && it.onClick != null }[arg.toInt() - 1])
                     "type" -> i1_2.of(activity).type(arg.substringBefore('=').ifEmpty { null }, arg.substringAfter('='))
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
