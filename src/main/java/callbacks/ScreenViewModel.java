@@ -3,8 +3,8 @@ package callbacks;
 import com.melmerex.mobile.R;
 
 /**
- * The tech-mode code dialog's Ok (kind 18): with the right code the dialog closes and the tech-mode
- * settings open; with any other code the dialog stays.
+ * The tech-mode code dialog's Ok (kind 18): with the right code the tech-mode live screen opens in
+ * the dialog's place; with any other code the dialog stays.
  */
 public final class ScreenViewModel extends og.k_2 implements ng.a_2 {
     public final Object navigator;
@@ -23,8 +23,7 @@ public final class ScreenViewModel extends og.k_2 implements ng.a_2 {
         app.navigation2.NavigationRouter router = (app.navigation2.NavigationRouter) this.navigator;
         String code = (String) this.state.getValue();
         if (router.context.getString(R.string.tech_mode_code).equals(code)) {
-            router.navigateBack();
-            router.openGardaNiaSettings();
+            router.openGardaNia();
         }
         return cg.p_2.a;
     }

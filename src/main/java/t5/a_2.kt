@@ -139,17 +139,27 @@ object a_2 {
         g0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
-    /** A choice among options: one radio button per option, the selected one checked; a click hands the option on. */
+    /**
+     * A tech-mode setting chosen through its dropdown (the first commit's MenuTransitionLambda of the
+     * branch: 2 over DurationMinutes, 3 DurationSeconds, 4 DurationSecondsCopy): the title, then the
+     * current value; a tap opens the options, a chosen option goes to onSelect.
+     */
     @JvmStatic
-    fun optionsSelector(title: String, options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, composer: k0.a0_2) {
+    fun dropdownSetting(title: String, options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, composer: k0.a0_2, changed: Int,
+        branch: Int) {
         androidx.compose.standin.Layouts.layout(composer, "Column", androidx.compose.ui.platform.m1_2.D(modifier ?: v0.m_2.c, title)) {
             readingText(title, composer)
-            for (option in options) {
-                androidx.compose.standin.Layouts.layout(composer, "Row", v0.m_2.c) {
-                    g0.o3_2.a(option == selected, { androidx.compose.standin.Fn.call(onSelect, option) }, null, true, null, null, composer, 0, 0)
-                    readingText(option.toString(), composer)
-                }
+            composer.b0(-492369756)
+            var expanded = composer.F()
+            if (expanded === k0.j_2.a) {
+                expanded = h4.i0.N(false, k0.p3.a)
+                composer.m0(expanded)
             }
+            composer.u(false)
+            val isMenuExpanded = expanded as k0.p1_2
+            app.material.DropdownMenuKt.exposedDropdownMenuBox(isMenuExpanded.value as Boolean, { open: Boolean -> isMenuExpanded.value = open },
+                null, app.motion.MenuTransitionLambda(selected, isMenuExpanded, options, onSelect as kotlin.Function<*>, changed, branch),
+                composer, 0, 4)
         }
     }
 
@@ -158,7 +168,7 @@ object a_2 {
     fun q(options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
         val composer = parentComposer as k0.a0_2
         composer.c0(1893512093)
-        optionsSelector("Measurement duration", options, selected, modifier, onSelect, composer)
+        dropdownSetting("Measurement duration", options, selected, modifier, onSelect, composer, changed, 2)
         composer.w()
     }
 

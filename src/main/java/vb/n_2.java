@@ -45,7 +45,7 @@ public final class n_2 {
             int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1555233547);
-        t5.a_2.optionsSelector("Min consecutive pulse", choices, selected, modifier, onSelect, composerImpl);
+        t5.a_2.dropdownSetting("Min consecutive pulse", choices, selected, modifier, onSelect, composerImpl, changed, 3);
         composerImpl.w();
     }
 }

@@ -29,7 +29,7 @@ public final class w_2 {
             int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-409224941);
-        t5.a_2.optionsSelector("Min non-consecutive pulse", options, selected, modifier, onSelect, composerImpl);
+        t5.a_2.dropdownSetting("Min non-consecutive pulse", options, selected, modifier, onSelect, composerImpl, changed, 4);
         composerImpl.w();
     }
 }

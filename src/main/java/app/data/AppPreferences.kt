@@ -123,18 +123,18 @@ interface AppPreferences {
         get() = flow18.map { RunTimeoutDurationSeconds.values()[secondsIndex(it)] }
 
     /** The detected country code (DETECTED_COUNTRY). */
+    val detectedCountry: Flow<String?> get() = detectedCountryFlow.map { it as String? }
+    fun getCountryCode(): Flow<String?> = detectedCountry
+    val country: Flow<String?> get() = detectedCountry
+    val nameFlow: Flow<String?> get() = detectedCountry
+    val regionFlow: Flow<String?> get() = detectedCountry
+    val telephonyHolder: Flow<String?> get() = detectedCountry
+    suspend fun saveCountryName(name: String?) = setName(name)
+    /** The trace of the country sources (DETECTED_COUNTRIES), e.g. "DE/FR/-": the tech-mode settings' "Country Locale/Tel./IP". */
     @Suppress("INAPPLICABLE_JVM_NAME")
     @get:JvmName("countryCodeFlow")
-    val countryCode: Flow<String?> get() = detectedCountryFlow.map { it as String? }
-    fun getCountryCode(): Flow<String?> = countryCode
-    val country: Flow<String?> get() = countryCode
-    val nameFlow: Flow<String?> get() = countryCode
-    val regionFlow: Flow<String?> get() = countryCode
-    val telephonyHolder: Flow<String?> get() = countryCode
-    suspend fun saveCountryName(name: String?) = setName(name)
-    /** The trace of the country sources (DETECTED_COUNTRIES), e.g. "DE/FR/-". */
-    val detectedCountry: Flow<String?> get() = detectedCountriesFlow.map { it as String? }
-    val localeHolder: Flow<String?> get() = detectedCountry
+    val countryCode: Flow<String?> get() = detectedCountriesFlow.map { it as String? }
+    val localeHolder: Flow<String?> get() = countryCode
 
     /** The access token (ACCESS_TOKEN). */
     @Suppress("INAPPLICABLE_JVM_NAME")

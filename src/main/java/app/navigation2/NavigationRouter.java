@@ -287,6 +287,11 @@ public final class NavigationRouter implements BackNavigator, AppNavigator, Devi
         AppUtilsKt.navigateDefault(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/connect_device_screen"));
     }
 
+    /** The tech-mode live screen, in place of the tech-mode code dialog (navigateToOnboarding pops the dialog). */
+    public final void openGardaNia() {
+        AppUtilsKt.navigateWithOptions(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/gardania_screen"), NavigationAction.navigateToOnboarding);
+    }
+
     public final void openGardaNiaSettings() {
         AppUtilsKt.navigateDefault(this.navController, AppUtilsKt.createRoute(this.destinations.a() + "/tech_mode_settings_screen"));
     }

@@ -189,7 +189,7 @@ class SettingsViewModel(
      */
     fun handleEvent(event: ViewHelpers) {
         when (event) {
-            OnCrossTalkChange.INSTANCE -> viewModelScope.launch { setEnabled(true) }
+            OnCrossTalkChange.INSTANCE -> viewModelScope.launch { setEnabled(!_state.value.isCrossTalkEnabled) }
 
             OnDemoModeChange.INSTANCE -> viewModelScope.launch { toggleBleSetting() }
             is OnMeasurementDurationChange -> viewModelScope.launch { updateMinuteInterval(event.duration) }
@@ -200,7 +200,7 @@ class SettingsViewModel(
             OnHideSignalLevelAndGraphChange.INSTANCE -> viewModelScope.launch { loadSettings() }
             OnBackClick.INSTANCE -> viewModelScope.launch { _event.emit(event) }
 
-            OnUsaVersionChange.INSTANCE -> viewModelScope.launch { setLoading(true) }
+            OnUsaVersionChange.INSTANCE -> viewModelScope.launch { setLoading(!_state.value.isUsaVersionEnabled) }
             OnShowMhrChange.INSTANCE -> viewModelScope.launch { toggleUnitFlag() }
 
             else -> {}

@@ -25,8 +25,9 @@ import testing.idleUntil
 
 /**
  * Tech mode from the start, for a signed-in user on the dashboard: three taps on the hidden button
- * open the code dialog; its Ok opens the tech-mode settings with the code the app holds and not with
- * a wrong one; a switched setting there is stored.
+ * open the code dialog; its Ok opens the live screen with the code the app holds and not with a wrong
+ * one; the live screen's Settings opens the tech-mode settings, where each switch turns on and off
+ * and a dropdown's choice is stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class TechModeTest {
@@ -68,28 +69,43 @@ class TechModeTest {
     }
 
     @Test
-    fun theRightCodeOpensTheTechSettingsAndAWrongOneDoesNot() {
+    fun theRightCodeOpensTheLiveScreenAndAWrongOneDoesNot() {
         val view = codeDialog()
         enter(view, "0000")
         assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_code_dialog"))
 
-        // The code the app itself checks against.
+        // The code the app itself checks against; the live screen's Settings opens the tech-mode settings.
         enter(view, app.getString(R.string.tech_mode_code))
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/gardania_screen"))
+        view.click("Settings")
+        settle()
         assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_settings_screen"))
         assertTrue(view.dump(), view.find("Demo mode") != null)
     }
 
     @Test
-    fun aSwitchedSettingIsStored() {
+    fun eachSwitchTurnsOnAndOffAndTheDropdownsChoose() {
         val view = codeDialog()
         enter(view, app.getString(R.string.tech_mode_code))
-        fun demoSwitch() = view.find("Demo mode")!!.parent.children.single { it.kind == "Switch" }
-        assertEquals(false, demoSwitch().value)
-
-        view.click(demoSwitch())
-        idleUntil { runBlocking { preferences.demoModeEnabled.first() } }
-        assertEquals(true, runBlocking { preferences.demoModeEnabled.first() })
+        view.click("Settings")
         settle()
-        assertEquals(true, demoSwitch().value)
+        fun switch(label: String) = view.find(label)!!.parent.children.single { it.kind == "Switch" }
+        for (label in listOf("USA Version", "Show Mhr", "X-Talk", "Open ALG", "Demo mode", "Hide signal level and live graph")) {
+            for (on in listOf(true, false)) {
+                view.click(switch(label))
+                idleUntil { switch(label).value == on }
+                assertEquals(label, on, switch(label).value)
+            }
+        }
+        assertEquals(false, runBlocking { preferences.demoModeEnabled.first() })
+
+        // The dropdown shows the stored duration by its label; a chosen option is stored and shown.
+        assertTrue(view.dump(), view.find("40 min") != null && view.find("TEN_MIN") == null)
+        view.click("40 min")
+        settle()
+        view.click("10 min")
+        idleUntil { view.find("10 min") != null && view.find("5 min") == null }
+        assertEquals(10, runBlocking { preferences.measurementDurationFlow.first() })
+        assertTrue(view.dump(), view.dump().contains("Country Locale/Tel./IP: ") && view.dump().contains("Detected country: "))
     }
 }

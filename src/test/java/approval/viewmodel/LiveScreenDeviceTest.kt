@@ -27,7 +27,7 @@ import testing.idleUntil
 
 /**
  * The tech-mode live screen from the start, for a signed-in user whose paired device (the device
- * stand-in) is in reach and connects: past the tech-mode code and the tech settings, its Start goes to the device
+ * stand-in) is in reach and connects: past the tech-mode code, its Start goes to the device
  * as the scan command, and the heart rate the device sends shows on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,9 +67,7 @@ class LiveScreenDeviceTest {
         settle()
         view.click("Ok")
         settle()
-        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/tech_mode_settings_screen"))
-        // No control of the tech settings leads on to the live screen: its route is opened as a control would.
-        (view.root.flatten().single { it.kind == "NavHost" }.controller as q3.q_2).navigateTo("dashboard/gardania_screen", null)
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/gardania_screen"))
         // The dashboard connected the paired device meanwhile.
         fun connected() = view.root.flatten().any { it.text == "Connected" }
         idleUntil { connected() }
