@@ -82,8 +82,8 @@ class PreferencesTest {
         assertEquals("HB-3", read.herabeatId.first())
         assertEquals("AA:BB:CC:DD:EE:FF", read.pendingConnect.first())
         assertEquals("dev-1", read.deviceIdFlow.first())
-        assertEquals("DE", read.countryCode.first())
-        assertEquals("DE/FR/-", read.detectedCountry.first())
+        assertEquals("DE/FR/-", read.countryCode.first())
+        assertEquals("DE", read.detectedCountry.first())
     }
 
     @Test
