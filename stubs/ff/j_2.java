@@ -1,9 +1,10 @@
 // Stand-in for com.ramcosta.composedestinations.result.ResultRecipient (obfuscated ff.j_2):
 // a(listener, composer, changed) = onNavResult: when a result from the origin destination has come
-// back to this entry, the listener gets it (NavResult.Value or NavResult.Canceled) once.
+// back to this entry, the listener gets it (NavResult.Value or NavResult.Canceled) once. The app also
+// names it result.FlowLauncher and app.events.UiEventSource.
 package ff;
 
-public class j_2 extends navresults.NavResultRecipient implements result.FlowLauncher {
+public class j_2 extends navresults.NavResultRecipient implements result.FlowLauncher, app.events.UiEventSource {
     protected final String originKey;
 
     public j_2(q3.l_2 entry, Class<?> origin) {

@@ -2,7 +2,7 @@
 // androidx.activity.result.contract.ActivityResultContract (B = createIntent, C0 = parseResult with
 // the arguments as the app passes them) and carries ActivityResultLauncher's R0 = unregister and
 // w0 = launch for the subclasses that are launchers. A subclass overrides the side it is. Two
-// kotlin-reflect statics (H, Y) are merged into it as well.
+// kotlin-reflect statics (H, Y) and compose-destinations' DestinationsNavHost (b) are merged into it as well.
 package app.work;
 
 import android.content.Context;
@@ -48,6 +48,13 @@ public abstract class b0_2 extends ActivityResultContract<Object, Object> {
 
     public static Object Y(si.l_2 lazyValue, Object property) {
         return lazyValue.invoke();
+    }
+
+    /** DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, dependenciesContainerBuilder, manualComposableCalls). */
+    public static void b(hf.i_2 navGraph, v0.p_2 modifier, hf.k_2 startRoute, xe.c_2 engine, q3.g0_2 navController, ng.o_2 dependenciesContainerBuilder,
+            ng.k_2 manualComposableCallsBuilder, k0.k_2 composer, int changed, int defaults) {
+        com.ramcosta.composedestinations.DestinationsNavHostKt.DestinationsNavHost(navGraph, modifier, startRoute, engine, navController,
+                dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed, defaults);
     }
 
     @Override

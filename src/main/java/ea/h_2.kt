@@ -9,17 +9,13 @@ import kotlinx.coroutines.launch
 
 /**
  * R8-merged dialog contents over a state and a view model. Kind 1: the FHR-not-found dialog, its
- * title, the reason for the pregnancy week and Close, which stops the guidance.
+ * message for the pregnancy week (FHR not found, or not found in early pregnancy) and Close, which stops the guidance.
  */
 class h_2(private val uiState: k0.m3_2, private val viewModel: ReasonViewModel, private val kind: Int) : ng.n_2 {
     override fun L(p0: Any?, p1: Any?): Any? {
         val composer = p0 as k0.a0_2
         val context = composer.l(androidx.compose.ui.platform.q0_2.b) as android.content.Context
         androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
-            g0.c6_2.b(
-                h4.i0.Y(R.string.fhr_not_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070
-            )
             g0.c6_2.b(
                 (uiState.getValue() as FhrNotFoundUiState).reasonText.resolve(context), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070

@@ -42,9 +42,9 @@ public abstract class b0_2 {
         return androidx.compose.standin.Resources.painter(id, composer);
     }
 
-    /** Modifier.pointerInput(key, block): no pointer input in the stand-in. */
+    /** Modifier.pointerInput(key, block): the stand-in hands the block each touch it is sent. */
     public static androidx.compose.standin.Mod t(v0.p_2 modifier, Object key, Object block) {
-        return androidx.compose.standin.Mod.same(modifier);
+        return androidx.compose.standin.Mod.of(modifier, "pointerInput", block);
     }
 
     /** compositionLocalOf(defaultFactory). */

@@ -8,7 +8,8 @@ import app.measurement.ui.MeasurementWeek;
 /**
  * R8-merged content lambdas, told apart by kind: 5 = the measurements of an open history week,
  * one row each (its number and end time); a tap opens that measurement. Kind 3 is the device dots'
- * pointerInput block around their onTouchEvent (the Compose stand-in's pointerInput never runs it).
+ * pointerInput block around their onTouchEvent (the Compose stand-in's pointerInput hands it each
+ * touch's MotionEvent in place of its scope).
  */
 public final class m1_2 extends og.k_2 implements ng.o_2 {
     public final Object receiver;
@@ -48,6 +49,8 @@ public final class m1_2 extends og.k_2 implements ng.o_2 {
                 });
                 return cg.p_2.a;
             }
+            case 3:
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(scope);
             default:
                 throw new IllegalStateException("no lambda of kind " + this.kind);
         }

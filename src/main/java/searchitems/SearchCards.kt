@@ -1,3 +1,4 @@
 package searchitems
 
 typealias SearchCard = search.SearchCard
+typealias SearchPoint = search.SearchPoint

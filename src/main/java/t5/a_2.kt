@@ -90,6 +90,15 @@ object a_2 {
     fun K(tracker: l1.c_2, event: k1.a0_2) {
     }
 
+    /** App member: the measurement monitor's MHR circle (PageStateLambda 0 restarts it): the pulsing circle over the MHR. */
+    @JvmStatic
+    fun i(mhr: Int, ratio: Float, enabled: Boolean, modifier: v0.p_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(-1136263573)
+        app.compose4.ComposeHelpersKt.PulsingAnimation(mhr, ratio, enabled, modifier, composer, changed, defaults)
+        composer.w()?.let { it.d = app.delay.PageStateLambda(ratio, mhr, changed, defaults, 0, modifier, enabled) }
+    }
+
     /** An icon of a drawable (PageHolderLambda's third kind; p4.f_2.m is the image form). */
     @JvmStatic
     fun v(resId: Int, modifier: v0.p_2?, composer: k0.k_2, changed: Int, defaults: Int) {

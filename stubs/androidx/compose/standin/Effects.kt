@@ -27,7 +27,7 @@ object Effects {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch { callSuspend(block, ej.a0_2.of(this)) }
 
-    /** Calls a suspend function object with args (the continuation is added as the last argument). */
+    /** Calls a suspend function object with args (the continuation, as the gg.e_2 the decompiled lambdas cast it to, is added last). */
     suspend fun callSuspend(block: Any, vararg args: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, *args, cont) }
+        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, *args, gg.e_2.of(cont)) }
 }

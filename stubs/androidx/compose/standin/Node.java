@@ -21,6 +21,8 @@ public final class Node {
     public Object onValueChange;
     /** Called when a dialog is dismissed (back or outside click). */
     public Object onDismiss;
+    /** Called by touch(): a pointerInput block, given each touch's MotionEvent (in place of its scope). */
+    public Object onTouch;
     public boolean enabled = true;
     public String testTag;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
@@ -50,6 +52,9 @@ public final class Node {
                     break;
                 case "testTag":
                     testTag = String.valueOf(e.value);
+                    break;
+                case "pointerInput":
+                    onTouch = e.value;
                     break;
                 default:
                     break;
@@ -102,6 +107,7 @@ public final class Node {
         if (onClick != null) sb.append(" [click]");
         if (onValueChange != null) sb.append(" [input]");
         if (onDismiss != null) sb.append(" [dismiss]");
+        if (onTouch != null) sb.append(" [touch]");
         if (!enabled) sb.append(" [disabled]");
         return sb.toString();
     }

@@ -116,6 +116,11 @@ public class k0_2 {
         composerImpl.w();
     }
 
+    /** App member: the measurement screen's snackbar (MeasurementScreenContent): the device's low-battery message. */
+    public static void d(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        androidx.compose.standin.Widgets.container(composer, "Snackbar", modifier, app.widgets.BatteryAlertHolder.alertContent);
+    }
+
     /** App member: the approval screen's header, the app's name. */
     public static void b(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
         g0.c6_2.b(androidx.compose.standin.Resources.context(composer).getString(com.melmerex.mobile.R.string.app_name), (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier,

@@ -3,113 +3,95 @@ package app.battery
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.events.UiEventSource
+import app.heart.monitor.HeartMonitorUiState
 import app.heart.monitor.MonitorAction
-import app.heart.monitor.MonitorEffect
 import app.heart.monitor.MonitorViewModel
-import app.measurement.ui.action
-import app.measurement.ui.column
-import app.measurement.ui.label
-import app.measurement8.SearchEvent
+import app.heart.monitor.NewMonitorEvent
+import app.heart.monitor.collectEffects
+import app.helpers.AppHelpers
 import app.measurement8.SearchViewModel
-import app.measurement8.resetState
+import app.model2.HeartRateSource
 import app.screen.MeasurementScreen
-import com.melmerex.mobile.R
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import app.screens.SecondarySearchScreen
+import app.ui.util.ViewHelpers
 
 /**
- * The measurement screen: the guided or manual search, then the heart monitor, as the host view
- * model switches them. Its events lead to the result (measurement saved), FHR not found (no
- * signal), the device shutdown dialog (low battery) or back.
+ * The measurement screen's route (ShutdownRoute): its view model over the screen's saved state, and
+ * the screen body (ViewHelpers.DeviceSettingsScreen) with the navigator's steps as its callbacks.
  */
 fun MeasurementRoute(isManualSearch: Boolean, navigator: FhrNavigator, args: ff.j_2, parentComposer: k0.k_2, changed: Int) {
     val composer = parentComposer as k0.a0_2
     composer.c0(-1662141483)
     val owner = n3.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
-    val activity = we.c_2.D(context)
+    val activity = we.c_2.D(composer.l(androidx.compose.ui.platform.q0_2.b) as Context)
     val defaults = Bundle().apply { putBoolean("isManualSearch", isManualSearch) }
-    val registryOwner = owner as androidx.savedstate.SavedStateRegistryOwner
-    val host = androidx.compose.standin.Nav.viewModel(MeasurementViewModel::class.java, owner,
-        MeasurementViewModelFactory(registryOwner, defaults, activity, 0)) as MeasurementViewModel
-    val uiState = h4.i0.p(host.uiStateReadOnly, host.uiStateReadOnly.value, null, composer, 8)
+    val viewModel = androidx.compose.standin.Nav.viewModel(MeasurementViewModel::class.java, owner,
+        MeasurementViewModelFactory(owner as androidx.savedstate.SavedStateRegistryOwner, defaults, activity, 0)) as MeasurementViewModel
+    ViewHelpers.DeviceSettingsScreen(viewModel, args as UiEventSource, { navigator.navigateBack() }, { id: Any? -> navigator.openResults(id as Int) },
+        { navigator.openFhrNotFound() }, { navigator.showDeviceShutdown() }, { navigator.showGelReminderDialog() }, composer, 8)
+    composer.w()
+}
 
-    LaunchedEffect(host) {
-        host.eventFlow.collect { event ->
-            when {
-                event is IndexedEvent -> navigator.openResults(event.index)
-                event == UiEvent.first -> navigator.navigateBack()
-                event == UiEvent.second -> navigator.openFhrNotFound()
-                event == UiEvent.fourth -> navigator.showDeviceShutdown()
-            }
-        }
+/**
+ * The measurement screen (ViewHelpers.DeviceSettingsScreen): the view model's events go to the callbacks
+ * (back, FHR not found, result, the low-battery snackbar, device shutdown, gel reminder), the screen shows
+ * the guided or manual search, then the heart monitor, with the snackbar over it. Back closes the
+ * measurement (its result once the monitor has shown).
+ */
+fun MeasurementScreenBody(
+    viewModel: MeasurementViewModel, uiEvents: UiEventSource, onBack: () -> Unit, onEvent: (Int) -> Unit, onMeasure: () -> Unit,
+    onStart: () -> Unit, onStop: () -> Unit, parentComposer: k0.k_2, changed: Int,
+) {
+    val composer = parentComposer as k0.a0_2
+    composer.c0(-1401624305)
+    val owner = n3.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val activity = we.c_2.D(composer.l(androidx.compose.ui.platform.q0_2.b) as Context)
+    val uiState = h4.i0.p(viewModel.uiStateReadOnly, viewModel.uiStateReadOnly.value, null, composer, 8)
+    val snackbarHostState = remember { g0.h4_2() }
+    LaunchedEffect(viewModel) {
+        MeasurementRunCoroutine(viewModel, onBack, onMeasure, onEvent, snackbarHostState, onStart, onStop).run()
     }
     // The device shutdown dialog's OK ends the screen.
-    args.a({ result: Any? ->
-        if (result is com.ramcosta.composedestinations.result.NavResult.Value) navigator.navigateBack()
+    uiEvents.a({ result: Any? ->
+        if (result is com.ramcosta.composedestinations.result.NavResult.Value) onBack()
     }, composer, 0)
-
-    when ((uiState.value as MeasurementUiState).screen) {
-        MeasurementScreen.GUIDED_SEARCH, MeasurementScreen.MANUAL_SEARCH -> {
+    androidx.activity.compose.BackHandlerKt.BackHandler(true, { viewModel.handleEvent(OnCloseScreen.instance) }, composer, 0, 0)
+    val screen = (uiState.value as MeasurementUiState).screen
+    androidx.compose.standin.Layouts.layout(composer, "Box", androidx.compose.foundation.layout.c_2.d(v0.m_2.c)) {
+        if (screen == MeasurementScreen.GUIDED_SEARCH || screen == MeasurementScreen.MANUAL_SEARCH) {
+            val defaults = Bundle().apply { putBoolean("isManualSearch", screen == MeasurementScreen.MANUAL_SEARCH) }
             val search = androidx.compose.standin.Nav.viewModel(SearchViewModel::class.java, owner,
-                MeasurementViewModelFactory(registryOwner, defaults, activity, 1)) as SearchViewModel
-            SearchContent(search, host, context, composer)
-        }
-        MeasurementScreen.HEART_MONITOR -> {
+                MeasurementViewModelFactory(owner as androidx.savedstate.SavedStateRegistryOwner, defaults, activity, 1)) as SearchViewModel
+            // The search's states: locked shows the graph, error FHR not found, ready the heart monitor,
+            // idle (the search went round without a heartbeat) ends the measurement, searching the gel reminder.
+            if (screen == MeasurementScreen.GUIDED_SEARCH) {
+                ViewHelpers.SearchScreen(search, null, StateDispatcher(viewModel, 4), StateDispatcher(viewModel, 2), StateDispatcher(viewModel, 3),
+                    StateDispatcher(viewModel, 1), StateDispatcher(viewModel, 0), composer, 8, 2)
+            } else {
+                SecondarySearchScreen(search, null, StateDispatcher(viewModel, 6), StateDispatcher(viewModel, 9), StateDispatcher(viewModel, 5),
+                    StateDispatcher(viewModel, 8), StateDispatcher(viewModel, 7), composer, 8, 2)
+            }
+        } else if (screen == MeasurementScreen.HEART_MONITOR) {
             // The measurement component's HeartMonitorViewModelFactory builds the monitor.
             val monitorFactory = (app.di2.DependencyModule.dependencies.get(activity) as app.di2.ComponentProviders).logger
             val monitor = androidx.compose.standin.Nav.viewModel(MonitorViewModel::class.java, owner,
                 app.viewmodel.ViewModelFactories.createFactory(mapOf(MonitorViewModel::class.java to monitorFactory))) as MonitorViewModel
-            MonitorContent(monitor, host, composer)
-        }
-        null -> {}
-    }
-    composer.w()
-}
-
-/** The search: the card to follow, its controls; when the search stops the heart monitor follows. */
-private fun SearchContent(search: SearchViewModel, host: MeasurementViewModel, context: Context, composer: k0.a0_2) {
-    composer.b0(1)
-    val state = h4.i0.p(search.uiStateFlow, search.uiStateFlow.value, null, composer, 8)
-    val uiState = state.value as app.measurement8.SearchUiState
-    // The search's end switches to the heart monitor once.
-    LaunchedEffect(search) {
-        search.eventsFlow.first()
-        host.handleEvent(OnOpenScreen.instance)
-    }
-    column(composer) {
-        uiState.searchPositions.lastOrNull()?.let { label(it.text.resolve(context), composer) }
-        action(h4.i0.Y(R.string.search_next, composer), composer) { search.handleAction(SearchEvent.Next) }
-        action(h4.i0.Y(R.string.search_repeat, composer), composer) { search.handleAction(SearchEvent.Repeat) }
-        if (uiState.isDemoMode) {
-            action(h4.i0.Y(R.string.demo_heartbeat_found, composer), composer) {
-                search.viewModelScope.launch { search.resetState() }
+            val monitorState = h4.i0.p(monitor.state, monitor.state.value, null, composer, 8).value as HeartMonitorUiState
+            // No signal for long enough gives FHR not found; the stopped monitor ends the measurement with its result.
+            LaunchedEffect(monitor) {
+                collectEffects(monitor, { StateDispatcher(viewModel, 9).invoke() }, { StateDispatcher(viewModel, 8).invoke() })
             }
+            AppHelpers.MeasurementContent(monitorState.fhrBpm, monitorState.mhrBpm, monitorState.progressForMeasurement, monitorState.isProgressVisible,
+                null, ng.k_2 { source -> monitor.onEvent(NewMonitorEvent(source as HeartRateSource)); cg.p_2.a }, composer, 0, 16)
+            g0.c6_2.b(monitorState.timerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            g0.e1_2.n({ monitor.onEvent(MonitorAction.stopAction) }, null, true, null, null, null,
+                p4.f_2.y(composer, -1401624306, app.delay.MeasurementsEndButton(0f)), composer, 0, 56)
         }
-        action(h4.i0.Y(R.string.close, composer), composer) { host.handleEvent(OnCloseScreen.instance) }
+        snackbarHostState.currentSnackbarData?.let { MeasurementComposables.composable.invoke(it, composer, 0) }
     }
-    composer.u(false)
-}
-
-/** The heart monitor: FHR and time; stop ends the measurement, a lost signal gives up on it. */
-private fun MonitorContent(monitor: MonitorViewModel, host: MeasurementViewModel, composer: k0.a0_2) {
-    composer.b0(2)
-    val state = h4.i0.p(monitor.state, monitor.state.value, null, composer, 8)
-    val uiState = state.value as app.heart.monitor.HeartMonitorUiState
-    // The monitor's first effect ends the screen: stopped (result) or no signal (FHR not found).
-    LaunchedEffect(monitor) {
-        when (monitor.eventsFlow.first()) {
-            MonitorEffect.FINISHED -> host.handleEvent(ScreenAction.stopAction)
-            MonitorEffect.NO_SIGNAL -> host.handleEvent(ScreenAction.resetAction)
-        }
-    }
-    column(composer) {
-        label(h4.i0.Y(R.string.monitor_fhr, composer), composer)
-        label("${uiState.fhrBpm} ${h4.i0.Y(R.string.monitor_bpm, composer)}", composer)
-        label(uiState.timerText, composer)
-        action(h4.i0.Y(R.string.measurements_end, composer), composer) { monitor.onEvent(MonitorAction.stopAction) }
-    }
-    composer.u(false)
+    composer.w()?.let { it.d = ContentRenderer(viewModel, uiEvents, onBack, onEvent, onMeasure, onStart, onStop, changed) }
 }

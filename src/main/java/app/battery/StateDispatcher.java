@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback bound to one view model and a fixed index. Each invocation sends exactly one screen
  * action to that view model.
  */
-public final class StateDispatcher extends Lambda implements Function0 {
+public final class StateDispatcher extends Lambda implements Function0, ng.a_2 {
     public final int stateIndex;
     public final MeasurementViewModel stateHolder;
 
@@ -109,5 +109,11 @@ public final class StateDispatcher extends Lambda implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the search screens call their callbacks by. */
+    @Override
+    public final Object p() {
+        return invoke();
     }
 }

@@ -8,13 +8,66 @@ public abstract class ComposeHelpersKt {
     public ComposeHelpersKt() {
     }
 
-    /** App member: the measurement monitor's FHR page, the FHR in bpm (the waiting text until a value comes). */
+    /**
+     * App member: the measurement monitor's FHR page (PageStateLambda 1 restarts it): the pulsing FHR
+     * circle with the measurement's progress, and the FHR in bpm (the waiting text until a value comes).
+     */
     public static void RatingCard(int fhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1136263571);
         android.content.Context context = androidx.compose.standin.Resources.context(composer);
         String text = fhr > 0 ? context.getString(com.melmerex.mobile.R.string.monitor_fhr) + " " + fhr + " "
                 + context.getString(com.melmerex.mobile.R.string.monitor_bpm) : context.getString(com.melmerex.mobile.R.string.search_wait);
-        g0.c6_2.b(text, modifier == null ? v0.m_2.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+        androidx.compose.standin.Layouts.layout(c, "Box", modifier == null ? v0.m_2.c : modifier, () -> {
+            PulsingAnimation(fhr, ratio, enabled, null, c, 0, 8);
+            g0.c6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        });
+        k0.a2_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.delay.PageStateLambda(ratio, fhr, changed, defaults, 1, modifier, enabled);
+        }
+    }
+
+    /**
+     * App member: the FHR page's circle (PageStateLambda 2 restarts it), pulsing at the FHR while a
+     * value comes, with the measurement's progress ring while the monitor shows it (PagerBoxWithConstraints).
+     */
+    public static void PulsingAnimation(int fhr, float ratio, boolean enabled, v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1136263572);
+        q.h0 pulse = (q.h0) q.h_2.b(fhr > 0 ? 1.0f : 0.0f, null, c, 0, 30);
+        androidx.compose.foundation.layout.a_2.a((defaults & 8) != 0 || modifier == null ? v0.m_2.c : modifier, v0.a_2.x, false,
+                new app.delay.PagerBoxWithConstraints(fhr, pulse, changed, enabled, ratio), c, 0, 6);
+        k0.a2_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.delay.PageStateLambda(ratio, fhr, changed, defaults, 2, modifier, enabled);
+        }
+    }
+
+    /**
+     * App member: the manual search's belly area (DeviceDotsRowWrapper restarts it): the points so far
+     * (DeviceDotsContent) and the device on the last one; a tap on the area reports the new point to
+     * onTap while the search offers one (enabled).
+     */
+    public static void SearchPointsContainer(java.util.List items, boolean enabled, float spacing, v0.p_2 modifier, Object onTap,
+            k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(1381383927);
+        h2.c_2 density = (h2.c_2) c.l(androidx.compose.ui.platform.j1_2.e);
+        c.b0(-492369756);
+        Object offset = c.F();
+        if (offset == k0.j_2.a) {
+            // The touch area leaves a point's size free around it.
+            offset = h4.i0.N(new h2.e_2(74), null);
+            c.m0(offset);
+        }
+        c.u(false);
+        androidx.compose.foundation.layout.a_2.a(modifier, v0.a_2.x, false, new app.ui.device.DeviceDotsContent(enabled, (kotlin.jvm.functions.Function2) onTap,
+                density, app.points.SearchPointsKt.pointsOf(items), (k0.j1_2) offset, spacing, changed), c, 0, 6);
+        k0.a2_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.device.DeviceDotsRowWrapper(items, enabled, spacing, modifier, (kotlin.jvm.functions.Function2) onTap, changed, defaults);
+        }
     }
 
     /** App member: a bordered box showing value (the guided search's confidence level in AnimatedVisibilityContent). */
@@ -106,14 +159,35 @@ public abstract class ComposeHelpersKt {
 
 
 
-    /** The FHR-not-found screen's content (FhrNotFoundScreen). */
+    /** The FHR-not-found screen's content (FhrNotFoundScreen): HeartRateDestination, whose close goes back. */
     public static void NavigationHostWithViewModel(app.fhr2.SupportBackNavigator navigator, k0.k_2 composer, int changed) {
-        app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(navigator, composer, changed);
+        app.helpers.AppHelpers.HeartRateDestination(backNavigator(navigator::navigateBack), composer, changed);
     }
 
     /** The FHR-not-found content for its view model (the one the owner keeps); its STOP event calls onBack. */
     public static void ScreenContent(app.fhr2.ReasonViewModel viewModel, kotlin.jvm.functions.Function0 onBack, k0.k_2 composer, int changed) {
-        app.fhr2.FhrNotFoundContentKt.FhrNotFoundContent(onBack::invoke, composer, changed);
+        app.helpers.AppHelpers.HeartRateRoute(viewModel, backNavigator(onBack::invoke), composer, changed);
+    }
+
+    /** A DestinationsNavigator whose back steps are back (the FHR-not-found route pops itself). */
+    private static ff.d_2 backNavigator(Runnable back) {
+        return new ff.d_2() {
+            @Override
+            public void navigate(Object direction, Object builder) {
+            }
+
+            @Override
+            public boolean navigateUp() {
+                back.run();
+                return true;
+            }
+
+            @Override
+            public boolean popBackStack() {
+                back.run();
+                return true;
+            }
+        };
     }
 
     /** The request error dialog (RequestErrorDestination): the error's source and body; OK goes back. */

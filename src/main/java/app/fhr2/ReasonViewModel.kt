@@ -1,6 +1,5 @@
 package app.fhr2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.fhr.FhrMessageProvider
 import app.fhr.FhrSoundPlayer
@@ -16,7 +15,7 @@ class ReasonViewModel(
     internal val soundEngine: SoundEngine,
     private val getReasonMessageUseCase: FhrMessageProvider,
     private val playGuidedSoundUseCase: FhrSoundPlayer
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     private val _uiState = MutableStateFlow(FhrNotFoundUiState.Empty)
     val uiState = _uiState.asStateFlow()

@@ -2464,8 +2464,7 @@ abstract class AppHelpers {
         fun HeartRateDestination(resultNavigator: ff.d_2, parentComposer: k0.k_2, changed: Int) {
             val composer = parentComposer as k0.a0_2
             composer.c0(-24211476)
-            val activity = we.c_2.D(composer.l(androidx.compose.ui.platform.q0_2.b) as Context)
-            val factory = (z9.b_2.a.b(activity) as z9.e_2).a()
+            val factory = app.provider2.LazyServiceHolder.of(composer)
             composer.b0(-378088707)
             val owner: x0_2 = n3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

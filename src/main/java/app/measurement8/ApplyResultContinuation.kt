@@ -2,6 +2,7 @@ package app.measurement8
 
 import searchitems.SearchPoint
 import app.ui.composables.GuidanceSteps
+import app.measurement8.MeasurementStates.lockedState
 import kotlinx.coroutines.flow.update
 
 suspend fun SearchViewModel.applyResult(result: PositionOffset) {
@@ -11,14 +12,14 @@ suspend fun SearchViewModel.applyResult(result: PositionOffset) {
     val y = result.offsetY
 
     // The last point is replaced by a copy keeping only its x, y and title.
-    val updatedPositions = _state.value.searchPositions.toMutableList().apply {
+    val updatedPositions = _uiState.value.searchPositions.toMutableList().apply {
         if (isNotEmpty()) {
             val last = last()
             add(
                 SearchPoint(
                     last.x,
                     last.y,
-                    last.title,
+                    last.text,
                 )
             )
             removeAt(lastIndex - 1)
@@ -27,7 +28,7 @@ suspend fun SearchViewModel.applyResult(result: PositionOffset) {
         add(GuidanceSteps.newPositionStep(x, y))
     }
 
-    _state.update { s ->
+    _uiState.update { s ->
         s.copy(
             searchPositions = updatedPositions,
             isAvailableForNextManualPoint = false

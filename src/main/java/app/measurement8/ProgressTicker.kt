@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui.composables.GuidanceSteps
+import app.measurement8.MeasurementStates.errorState
+import app.measurement8.MeasurementStates.idleState as searchEndedState
+import app.measurement8.MeasurementStates.searchingState
 
 /**
  * Receives each tick value and passes it to onTick.
@@ -20,10 +23,13 @@ class ProgressTicker(val viewModel: SearchViewModel) : FlowCollector<Long> {
         viewModel.onTick(value)
     }
 
+    /** onTick for the view model this ticker serves (the form its continuation frame re-enters). */
+    suspend fun onTick(l: Long) = viewModel.onTick(l)
+
     suspend fun SearchViewModel.onTick(l: Long) {
         // Fraction of the timeout left, e.g. 15000 of 30000 ms gives 0.5.
         val f = l.toFloat() / searchTimeoutMs
-        _state.update { it.copy(progressForCurrentPoint = f) }
+        _uiState.update { it.copy(progressForCurrentPoint = f) }
 
         // A tick above zero only updates progress; zero or below finishes the current point.
         if (l > 0) return
@@ -48,7 +54,7 @@ class ProgressTicker(val viewModel: SearchViewModel) : FlowCollector<Long> {
             waitTimer?.reset()
             heartbeatActive = false
             startPending = false
-            val points = _state.value.searchPositions.toMutableList()
+            val points = _uiState.value.searchPositions.toMutableList()
             // last() throws if searchPositions is empty.
             val last = points.last()
             val step = GuidanceSteps.newPositionStep(last.x, last.y)
@@ -56,8 +62,8 @@ class ProgressTicker(val viewModel: SearchViewModel) : FlowCollector<Long> {
             points.removeAt(points.lastIndex)
             points.add(step)
 
-            playSound(step.soundRes, step.durationMs)
-            _state.update {
+            playSound(step.soundId, step.duration)
+            _uiState.update {
                 it.copy(
                     searchPositions = points,
                     isAvailableForNextManualPoint = true
@@ -69,13 +75,13 @@ class ProgressTicker(val viewModel: SearchViewModel) : FlowCollector<Long> {
             waitTimer?.reset()
             heartbeatActive = false
             startPending = false
-            val points = _state.value.searchPositions.toMutableList()
+            val points = _uiState.value.searchPositions.toMutableList()
             val last = points.last()
             val step =
                 SearchPoint(last.x, last.y, null)
             points.removeAt(points.lastIndex)
             points.add(step)
-            _state.update { it.copy(searchPositions = points) }
+            _uiState.update { it.copy(searchPositions = points) }
             // currentIndex advances even when no card follows; starting over sets it back to 0.
             val nextCard = items.getOrNull(++currentIndex)
             if (nextCard != null) {
@@ -99,14 +105,14 @@ class ProgressTicker(val viewModel: SearchViewModel) : FlowCollector<Long> {
                             SearchCard(
                                 x = 0f,
                                 y = 0f,
-                                title = ResourceString(R.string.search_again),
-                                soundRes = R.raw.lets_go_through_the_search_again,
-                                durationMs = 5000L
+                                text = ResourceString(R.string.search_again),
+                                soundId = R.raw.lets_go_through_the_search_again,
+                                duration = 5000L
                             )
 
-                        playSound(newSearchPoint.soundRes, newSearchPoint.durationMs)
+                        playSound(newSearchPoint.soundId, newSearchPoint.duration)
 
-                        _state.update {
+                        _uiState.update {
                             it.copy(
                                 searchPositions = listOf(newSearchPoint)
                             )

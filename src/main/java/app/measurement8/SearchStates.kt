@@ -1,13 +1,10 @@
 package app.measurement8
 
-import app.ui.composables.GuidanceSteps
-import search.SearchCard
-
-/** The search's state events (MeasurementStates); STOPPED is sent when the search ends. */
+/** The search's state events (MeasurementStates); STOPPED (ready: the heart monitor follows) is sent when the search stops. */
 open class MeasurementBase {
     companion object {
         @JvmStatic
-        val STOPPED: MeasurementBase get() = MeasurementStates.lockedState
+        val STOPPED: MeasurementBase get() = MeasurementStates.readyState
     }
 }
 
@@ -20,9 +17,6 @@ object SearchEvent {
     @JvmField val Repeat: MeasurementEvents = MeasurementEvents.eventThree
     @JvmField val Stop: MeasurementEvents = MeasurementEvents.eventFour
 }
-
-/** A tap on the belly picture in the manual search: the new-position card at that point. */
-val PositionOffset.card: SearchCard get() = GuidanceSteps.newPositionStep(offsetX, offsetY)
 
 typealias SearchUiState = MeasurementSearchUiState
 

@@ -43,7 +43,7 @@ class SearchViewModel(
     savedStateHandle: SavedStateHandle,
     internal val soundEngine: SoundEngine,
     internal val herabeatBle: BleDeviceManager,
-    private val preferences: AppPreferences,
+    internal val preferences: AppPreferences,
     internal val measurementManager: MeasurementManager,
     private val getIsDemoModeUseCase: GetIsDemoModeUseCase,
     private val getCurrentMeasurementIdUseCase: GetCurrentMeasurementIdUseCase,
@@ -60,14 +60,14 @@ class SearchViewModel(
     private var wasStopped = false
     private var closeRequested = false
 
-    private var guideTimer: CountdownTimer? = null
+    internal var guideTimer: CountdownTimer? = null
     internal var hintTimer: CountdownTimer? = null
     @JvmField internal var retryTimer: CountdownTimer? = null
     internal var waitTimer: CountdownTimer? = null
 
-    private var currentIndex = 0
+    internal var currentIndex = 0
 
-    private val _uiState = MutableStateFlow(SearchUiState.EMPTY)
+    internal val _uiState = MutableStateFlow(SearchUiState.EMPTY)
 
     val uiStateFlow: StateFlow<SearchUiState> = _uiState.asStateFlow()
 
@@ -80,12 +80,16 @@ class SearchViewModel(
 
     internal val isManualSearch: Boolean = SearchDestination.argsFrom(savedStateHandle).isManualSearch
 
-    private val searchTimeoutMs: Long = 30_000L
+    internal val searchTimeoutMs: Long = 30_000L
 
-    private val items = ArrayList<SearchCard>()
+    internal val items = ArrayList<SearchCard>()
 
     internal var currentMeasurementId = -1
-    private var attempt = 1
+    internal var searchRound = 1
+    /** No third round of the guided search is offered (only a setting could allow it; none does). */
+    internal val allowsExtraRound = false
+    /** Set while the gel reminder of the current point is up (ProgressTicker). */
+    internal var deviceConnected = false
     @JvmField internal var searchActive = true
 
     internal val mutex = Mutex()
@@ -127,9 +131,9 @@ class SearchViewModel(
             stopSearch()
         }
 
-        // A zero value is shown as 1
+        // The packet's confidence is the confidence level shown; a zero value is shown as 1
         val progress = if (measurement.pulseRate == 0) 1 else measurement.pulseRate
-        _uiState.update { it.copy(progressForCurrentPoint = progress) }
+        _uiState.update { it.copy(confidenceLevel = progress) }
     }
 
     suspend fun initialize() {
@@ -160,22 +164,20 @@ class SearchViewModel(
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            herabeatBle.measurements.collect { handleMeasurementUpdate(it) }
+            // Packets that arrive while the search is not active (after it stopped) are dropped.
+            herabeatBle.measurements.collect(DelayedActionHandler(this@SearchViewModel, 3))
         }
-        // Each timer's finished flow drives one step: guide and wait stop the search, hint
-        // advances the card, and retry re-shows the last card.
-        viewModelScope.launch {
-            guideTimer?.finished?.collect { stopSearch() }
-        }
+        // The guide timer's ticks move the search on (ProgressTicker), the wait timer's end plays
+        // a waiting prompt, hint's end shows the current card again and retry's the last one.
+        viewModelScope.launch { TaskSyncCoroutine(this@SearchViewModel)() }
         viewModelScope.launch {
             hintTimer?.finished?.collect { updateCurrentCard() }
         }
         viewModelScope.launch {
             retryTimer?.finished?.collect { addLastCard() }
         }
-        viewModelScope.launch {
-            waitTimer?.finished?.collect { stopSearch() }
-        }
+        viewModelScope.launch { ScreenSyncCoroutine(this@SearchViewModel)() }
+        viewModelScope.launch { StateLoopCoroutine(this@SearchViewModel)() }
     }
 
     fun addCard(item: SearchCard) {
@@ -303,7 +305,7 @@ class SearchViewModel(
                 }
             }
             event == SearchEvent.Repeat -> viewModelScope.launch { addLastCard() }
-            event is PositionOffset -> viewModelScope.launch { addCard(event.card) }
+            event is PositionOffset -> viewModelScope.launch { applyResult(event) }
             event == SearchEvent.Stop -> viewModelScope.launch { stopSearch() }
         }
     }

@@ -2,6 +2,7 @@ package app.measurement8
 
 import app.coroutines.Coroutines
 import app.data.SyncRepository
+import kotlinx.coroutines.flow.update
 
 class StateLoopCoroutine internal constructor(private val viewModel: SearchViewModel) {
     suspend operator fun invoke() {

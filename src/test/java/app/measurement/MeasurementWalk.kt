@@ -87,6 +87,9 @@ abstract class MeasurementWalk {
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen") && screen().contains("BluetoothConnected"))
     }
 
+    /** The search shows this card's text. */
+    protected fun shows(text: String) = screen().contains("Text \"$text\"")
+
     /** The measurement screen's search, until the monitor shows an FHR. */
     protected fun toMonitor(demo: Boolean = false): String {
         toMeasurement()
@@ -95,9 +98,9 @@ abstract class MeasurementWalk {
             run { view.find("Heartbeat found (demo)") != null }
             view.click("Heartbeat found (demo)")
         }
-        run { Regex("\"[1-9][0-9]* bpm\"").containsMatchIn(screen()) }
-        assertTrue(screen(), Regex("\"[1-9][0-9]* bpm\"").containsMatchIn(screen()))
-        return Regex("\"([1-9][0-9]*) bpm\"").find(screen())!!.groupValues[1]
+        run { Regex("\"FHR [1-9][0-9]* bpm\"").containsMatchIn(screen()) }
+        assertTrue(screen(), Regex("\"FHR [1-9][0-9]* bpm\"").containsMatchIn(screen()))
+        return Regex("\"FHR ([1-9][0-9]*) bpm\"").find(screen())!!.groupValues[1]
     }
 
 }

@@ -1,8 +1,10 @@
 package app.measurement
 
 import android.bluetooth.BluetoothAdapter
+import app.measurement8.SearchViewModel
 import device.DeviceStandIn
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import kotlinx.coroutines.runBlocking
 import com.melmerex.mobile.R
 import org.junit.Assert.assertEquals
@@ -10,15 +12,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * A measurement from the start: the tutorial's pages speak their prompts, the heart monitor shows and speaks
- * the FHR the device sends; End measurement stores the measurement with its packets, uploads them and shows
- * its result. Demo mode takes the same path; a low-battery packet and a lost signal end it early.
+ * A measurement from the start: the tutorial's pages speak their prompts, the guided search walks its cards
+ * until the device finds the heartbeat, the heart monitor shows and speaks the FHR the device sends; End
+ * measurement stores the measurement with its packets, uploads them and shows its result. Demo mode takes the
+ * same path; a low battery warns and then ends it, a lost signal ends it in FHR not found.
  */
 class MeasurementWalkTest : MeasurementWalk() {
     @Test
     fun theMonitorShowsTheSentFhrAndEndStoresTheMeasurementAndShowsItsResult() {
         DeviceStandIn.start(app).setValues(141, 142, 143)
         assertTrue(toMonitor() in listOf("141", "142", "143"))
+        // The monitor's pages: FHR, MHR, and both; and its end button.
+        assertTrue(screen(), screen().contains("Pager page=1/3") && screen().contains("Text \"80 bpm\"") &&
+            screen().contains("Text \"END MEASUREMENT\""))
         // The tutorial's pages spoke their prompts in turn.
         val tutorial = listOf(R.raw.herabeat_will_guide_you, R.raw.get_into_comfortable_position, R.raw.apply_a_drop_of_gel,
             R.raw.now_rub_herabeat_around_your_bellybutton)
@@ -34,7 +40,7 @@ class MeasurementWalkTest : MeasurementWalk() {
         // ... and not again with the next readings.
         repeat(8) { run { true }; Thread.sleep(250) }
         assertEquals(1, players.count { it.sourceResId in clips })
-        view.click("End measurement")
+        view.click("END MEASUREMENT")
         run { screen().contains("Average FHR 14") }
         val id = Regex("measurement_result_screen/(\\d+)").find(screen())!!.groupValues[1].toInt()
         assertTrue(screen(), screen().contains("WEEK 20") && screen().contains("Recorded minutes"))
@@ -54,10 +60,11 @@ class MeasurementWalkTest : MeasurementWalk() {
         assertEquals(2, shared.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.size)
     }
 
-    /** With two measurements completed, START offers the guided or the manual search; Manual search opens the measurement screen for it. */
+    /** With two measurements completed, START offers the guided or the manual search; the manual search shows its points and takes a tap. */
     @Test
     fun afterTwoMeasurementsStartOffersTheGuidedOrManualSearch() {
-        DeviceStandIn.start(app).setValues(141)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        DeviceStandIn.start(app).setValues(0)
         val store = component.createReportService().store
         runBlocking {
             repeat(2) {
@@ -70,8 +77,15 @@ class MeasurementWalkTest : MeasurementWalk() {
         run { view.find("Manual search") != null }
         assertTrue(screen(), screen().contains("route=dashboard/measurement_selection_screen") && screen().contains("Guided search"))
         view.click("Manual search")
-        run { screen().contains("measurement_screen?isManualSearch=true") }
+        run { screen().contains("measurement_screen?isManualSearch=true") && shows("Apply gel and place the device") }
         assertTrue(screen(), screen().contains("route=measurement/measurement_screen?isManualSearch=true"))
+        // The manual search shows its point with the device on it; with no heartbeat there it offers the
+        // next point, and a tap on the belly adds it (the first one searched).
+        assertTrue(screen(), screen().contains("point=centre") && screen().contains("point=next") && screen().contains("ic_herabeat_device_icon"))
+        run { shows("Try a new position") }
+        view.touch(400f, 300f)
+        run { screen().contains("point=searched") }
+        assertTrue(screen(), screen().contains("point=searched") && (shows("Great") || shows("Please wait") || shows("Try a new position")))
     }
 
     /** Demo mode (the stored demo flag, as the settings switch it) runs the same path on the app's demo device: the search offers "Heartbeat found", then the monitor shows the demo device's FHR. */
@@ -84,11 +98,14 @@ class MeasurementWalkTest : MeasurementWalk() {
         assertTrue(toMonitor(demo = true).toInt() in 140..149)
     }
 
-    /** A low-battery packet during the measurement ends it with the device shutdown dialog; its OK leaves the screen. */
+    /** A low battery reading warns in the snackbar; the device's low-battery packet ends the measurement with the shutdown dialog, whose OK leaves. */
     @Test
     fun aLowBatteryPacketEndsTheMeasurementWithTheShutdownDialog() {
         val device = DeviceStandIn.start(app).setValues(141)
         toMonitor()
+        device.batteryRaw = 150
+        run { screen().contains("Snackbar") }
+        assertTrue(screen(), screen().contains("Text \"Device battery low\""))
         device.lowBattery()
         run { view.find("OK") != null }
         assertTrue(screen(), screen().contains("Dialog route=measurement/device_shutdown_dialog"))
@@ -97,12 +114,69 @@ class MeasurementWalkTest : MeasurementWalk() {
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen"))
     }
 
-    /** No signal from the device for long enough ends the measurement in FHR not found. */
+    /** Stop ends the search; no signal on the monitor for long enough then ends the measurement in FHR not found, shown once. */
     @Test
     fun noSignalForLongEnoughShowsFhrNotFound() {
         DeviceStandIn.start(app).setValues(0)
         toMeasurement()
+        run { shows("Keep device steady") }
+        view.click("Stop")
         run { screen().contains("fhr_not_found") }
-        assertTrue(screen(), screen().contains("fhr_not_found") && screen().contains("Text \"FHR not found\""))
+        assertTrue(screen(), screen().contains("fhr_not_found"))
+        assertEquals(screen(), 1, Regex("\"FHR not found").findAll(screen()).count())
     }
+
+    /**
+     * The guided search: with no heartbeat at a card's place it shows the next card (the searched place stays a
+     * point), and where the device finds the heartbeat the heart monitor follows.
+     */
+    @Test
+    fun theGuidedSearchWalksItsCardsAndTheMonitorFollowsTheHeartbeat() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        val device = DeviceStandIn.start(app).setValues(0)
+        toMeasurement()
+        run { shows("Keep device steady") }
+        run { shows("Slide to lower abdomen") }
+        assertTrue(screen(), shows("Slide to lower abdomen") && screen().contains("Dot size=24.0"))
+        device.setValues(141)
+        run { Regex("\"FHR 141 bpm\"").containsMatchIn(screen()) }
+        assertTrue(screen(), screen().contains("Text \"FHR 141 bpm\""))
+    }
+
+    /** Once the fifth card is searched without a heartbeat the search reminds to add gel (the gel reminder dialog), then goes on. */
+    @Test
+    fun afterTheFifthCardTheSearchRemindsToAddGel() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        DeviceStandIn.start(app).setValues(0)
+        toMeasurement()
+        run { shows("Please wait") }
+        // The search is at its fifth card (four searched before it), without the wall-clock minutes that takes.
+        val navController = view.root.flatten().first { it.controller != null }.controller as q3.q_2
+        val entry = navController.backStack().last()
+        val search = androidx.lifecycle.ViewModelProvider(entry.viewModelStore, androidx.lifecycle.ViewModelProvider.NewInstanceFactory())[SearchViewModel::class.java]
+        search.currentIndex = 4
+        run { screen().contains("gel_reminder_dialog") }
+        assertTrue(screen(), screen().contains("Dialog route=measurement/gel_reminder_dialog"))
+        assertTrue(players.any { it.sourceResId == R.raw.add_gel_reminder })
+        view.click("OK")
+        run { !screen().contains("gel_reminder_dialog") }
+        assertTrue(screen(), screen().contains("Screen route=measurement/measurement_screen"))
+    }
+
+    /** Repeat says the card again and offers Next; Next shows the current card again after the search moved to another. */
+    @Test
+    fun repeatSaysTheCardAgainAndNextShowsItAgain() {
+        DeviceStandIn.start(app).setValues(0)
+        toMeasurement()
+        run { shows("Keep device steady") && players.any { it.sourceResId == R.raw.tap_the_go_button_and_keep_steady } }
+        assertEquals(null, view.find("Next"))
+        view.click("Repeat")
+        run { players.count { it.sourceResId == R.raw.tap_the_go_button_and_keep_steady } == 2 }
+        assertEquals(2, players.count { it.sourceResId == R.raw.tap_the_go_button_and_keep_steady })
+        run { shows("Try a new position") }
+        view.click("Next")
+        run { shows("Keep device steady") }
+        assertTrue(screen(), shows("Keep device steady"))
+    }
+
 }

@@ -184,6 +184,23 @@ public class i1_2 extends FrameLayout implements Recomposer.Host {
         }
     }
 
+    /** A tap (finger down, then up) at x, y (pixels) on the first area that takes touches (pointerInput). */
+    public void touch(float x, float y) {
+        Node area = null;
+        for (Node n : root.flatten()) {
+            if (n.onTouch != null) {
+                area = n;
+                break;
+            }
+        }
+        if (area == null) throw new AssertionError("nothing on the screen takes touches:\n" + dump());
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0);
+            Fn.call(area.onTouch, event, null, 0);
+            event.recycle();
+        }
+    }
+
     /** Types text into the text field found by its label, placeholder or current value (or the only field when key is null). */
     public void type(String key, String text) {
         Node field = null;

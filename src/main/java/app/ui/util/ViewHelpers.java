@@ -105,6 +105,33 @@ public abstract class ViewHelpers {
         }), composerImpl, 0, 12);
         composerImpl.w();
     }
+    /** The search's stop button for an ng.a_2 callback (ConstrainedBoxLambda's ActionRunner). */
+    public static void ActionButton(v0.p_2 modifier, ng.a_2 onClick, k0.k_2 composer, int changed) {
+        ActionButton(modifier, (kotlin.jvm.functions.Function0) onClick::p, composer, changed);
+    }
+
+    /**
+     * The guided search: its cards on the belly picture, the card's text, Next, Repeat, Stop and the
+     * confidence box; the search's states go to the five callbacks (locked, error, ready, idle, searching).
+     */
+    public static void SearchScreen(app.measurement8.SearchViewModel viewModel, v0.p_2 modifier, ng.a_2 onLocked, ng.a_2 onError,
+            ng.a_2 onReady, ng.a_2 onIdle, ng.a_2 onSearching, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1319432215);
+        app.screens.SecondarySearchScreenKt.SearchScreenContent(0, viewModel, modifier, onLocked, onError, onReady, onIdle, onSearching, composerImpl);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.composables.ScreenLambda(viewModel, modifier, onLocked, onError, onReady, onIdle, onSearching, changed, defaults, 0);
+        }
+    }
+
+    /** The measurement screen's body (ContentRenderer restarts it): the search, then the heart monitor. */
+    public static void DeviceSettingsScreen(app.battery.MeasurementViewModel viewModel, app.events.UiEventSource uiEvents,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onMeasure,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, k0.k_2 composer, int changed) {
+        app.battery.MeasurementRouteKt.MeasurementScreenBody(viewModel, uiEvents, onBack, onEvent, onMeasure, onStart, onStop, composer, changed);
+    }
+
     /** The measurement screen's content (MeasurementScreen): the search, then the heart monitor. */
     public static void ShutdownRoute(boolean isManualSearch, app.battery.FhrNavigator navigator, ff.j_2 args, k0.k_2 composer, int changed, int defaults) {
         app.battery.MeasurementRouteKt.MeasurementRoute(isManualSearch, navigator, args, composer, changed);

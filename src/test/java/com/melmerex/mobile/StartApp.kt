@@ -16,8 +16,8 @@ import server.StandInServer
  * The start command (README "Start"): HeraBeatApp, then MainActivity, in Robolectric, with the server
  * replacement and the device stand-in running; prints the screen, and again after each step of the
  * optional steps file (-Dsteps=FILE), one step a line:
- *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT | back | wait MS |
- *   device V1,V2,... | print | # comment
+ *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT |
+ *   touch X,Y (a tap at pixels X,Y of the area that takes touches) | back | wait MS | device V1,V2,... | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +52,7 @@ class StartApp {
                     "tap" -> i1_2.of(activity).click(i1_2.of(activity).findByTag(arg) ?: error("no control tagged $arg"))
                     "toggle" -> i1_2.of(activity).click(i1_2.of(activity).root.flatten().filter { it.value is Boolean && it.onClick != null }[arg.toInt() - 1])
                     "type" -> i1_2.of(activity).type(arg.substringBefore('=').ifEmpty { null }, arg.substringAfter('='))
+                    "touch" -> i1_2.of(activity).touch(arg.substringBefore(',').trim().toFloat(), arg.substringAfter(',').trim().toFloat())
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> idle(arg.toLong())
                     "device" -> device.setValues(*arg.split(',').map { it.trim().toInt() }.toIntArray())
