@@ -17,19 +17,19 @@ public final class Coroutines {
     }
 
     /**
-     * The highlights dialog: the figures of the measurement in a card; the header's close button
-     * goes back.
+     * The highlights dialog of a measurement: its view model from its factory, the figures in a card
+     * (HighlightsScreen); the header's close button goes back.
      */
-    public static void DownloadFlow(int measurementId, app.highlights.HighlightsViewModel viewModel, k0.k_2 composer, int changed) {
+    public static void DownloadFlow(int measurementId, app.highlights.HighlightsState navigator, k0.k_2 composer, int changed) {
         k0.a0_2 c = (k0.a0_2) composer;
         c.c0(1093735412);
-        k0.m3_2 uiState = h4.i0.p(viewModel.getUiState(), viewModel.getUiState().getValue(), null, c, 8);
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) we.c_2.D((android.content.Context) c.l(androidx.compose.ui.platform.q0_2.b));
-        ng.a_2 onClose = () -> {
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            return cg.p_2.a;
-        };
-        new app.highlights.HighlightsContent(onClose, 0, uiState, 1).invoke(c, 0);
-        c.w();
+        app.coroutines.Coroutines.HighlightsScreen(app.highlights.HighlightsViewModelFactory.of(c), () -> {
+            ((app.highlights.HighlightsNavigator) navigator).navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, c, 8);
+        k0.a2_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.measurement3.MeasurementComposableLambda(measurementId, changed, 1, navigator);
+        }
     }
 }

@@ -9,26 +9,28 @@ import app.dashboard.LifecycleEffectCallback
 import app.measurement5.ClickAction
 import app.measurement5.MeasurementResultUiState
 import app.measurement5.MeasurementRunner
-import app.measurement5.MeasurementViewModel
+import app.measurement5.UploadState
 import app.results.ResultNavigator
 import com.melmerex.mobile.R
 
 /** Holder of the result screen's content. */
 object Coroutines {
     /**
-     * The result of a measurement: pregnancy week, day and time, recorded time and average FHR;
-     * play or pause the recording, share the report and recording, details (when available) and close.
+     * The result of a measurement (its view model from its factory): the header card with the pregnancy
+     * week, close and share (the report and recording); day and time, recorded time and average FHR;
+     * play or pause the recording and the details (when available).
      */
     @JvmStatic
     fun MeasurementResultContent(
         measurementId: Int,
-        viewModel: MeasurementViewModel,
-        navigator: ResultNavigator,
+        state: UploadState,
         parentComposer: k0.k_2,
         changed: Int,
     ) {
         val composer = parentComposer as k0.a0_2
         composer.c0(-2142125888)
+        val viewModel = app.measurement5.MeasurementViewModelFactory.of(composer)
+        val navigator = state as ResultNavigator
         val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
         val state = h4.i0.p(viewModel.uiStateFlow, viewModel.uiStateFlow.value, null, composer, 8)
         val uiState = state.value as MeasurementResultUiState
@@ -36,17 +38,19 @@ object Coroutines {
         val share = we.c_2.W(com.melmerex.mobile.core_ui.ShareMultipleUrisContract(), LifecycleEffectCallback.NO_OP, composer, 0)
         LaunchedEffect(viewModel) { MeasurementRunner(viewModel, {}, {}, b.k_2.of(share)).run() }
         column(composer) {
-            label(uiState.pregnancyWeek, composer)
+            app.helpers.AppHelpers.PregnancyWeekCard(uiState.pregnancyWeek, null, { navigator.openDashboard(); cg.p_2.a }, ClickAction(viewModel, 1),
+                composer, 0, 2)
             label("${uiState.weekday} ${uiState.date} ${uiState.time}", composer)
             label(uiState.recordedTime.resolve(context), composer)
             label(uiState.averageFhr.resolve(context), composer)
             action(h4.i0.Y(if (uiState.isPlayingRecordedSound) R.string.pause else R.string.play, composer), composer) { ClickAction(viewModel, 2).p() }
-            action(h4.i0.Y(R.string.share, composer), composer) { ClickAction(viewModel, 1).p() }
             if (uiState.isDetailsAvailable) {
                 action(h4.i0.Y(R.string.report_details_title, composer), composer) { navigator.openResultDetails(measurementId) }
             }
-            action(h4.i0.Y(R.string.close, composer), composer) { navigator.openDashboard() }
         }
-        composer.w()
+        val restartScope = composer.w()
+        if (restartScope != null) {
+            restartScope.d = app.measurement3.MeasurementComposableLambda(measurementId, changed, 2, state)
+        }
     }
 }

@@ -172,6 +172,16 @@ object a_2 {
         }
     }
 
+    /** The highlights dialog's body under the name its restart (MeasurementComposableLambda kind 1) calls. */
+    @JvmStatic
+    fun k(measurementId: Int, navigator: app.highlights.HighlightsState, composer: k0.k_2, changed: Int) =
+        concurrent.Coroutines.DownloadFlow(measurementId, navigator, composer, changed)
+
+    /** The result screen's body under the name its restart (MeasurementComposableLambda kind 2) calls. */
+    @JvmStatic
+    fun r(measurementId: Int, navigator: app.measurement5.UploadState, composer: k0.k_2, changed: Int) =
+        results.Coroutines.MeasurementResultContent(measurementId, navigator, composer, changed)
+
     /** The tech-mode setting of the measurement duration. */
     @JvmStatic
     fun q(options: List<*>, selected: Any?, modifier: v0.p_2?, onSelect: Any?, parentComposer: k0.k_2, changed: Int, defaults: Int) {

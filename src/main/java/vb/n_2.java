@@ -40,6 +40,11 @@ public final class n_2 {
         composerImpl.w();
     }
 
+    /** The result details' body under the name its restart (MeasurementComposableLambda kind 0) calls. */
+    public static void m(int measurementId, app.measurement3.ShutdownNavigator navigator, k0.k_2 composer, int changed) {
+        app.delay.AppUtilsKt.navigationRoot(measurementId, navigator, composer, changed);
+    }
+
     /** The tech-mode setting of the minimum consecutive pulse. */
     public static void p(java.util.List choices, Object selected, v0.p_2 modifier, Object onSelect, k0.k_2 composer, int changed,
             int defaults) {

@@ -26,6 +26,13 @@ public final class HighlightsViewModelFactory extends androidx.lifecycle.a_2 {
         this.activity = activity;
     }
 
+    /** The highlights view model of the back-stack entry being composed, made by this factory. */
+    public static HighlightsViewModel of(k0.a0_2 composer) {
+        Object entry = n3.b_2.a(composer);
+        return (HighlightsViewModel) androidx.compose.standin.Nav.viewModel(HighlightsViewModel.class, entry, new HighlightsViewModelFactory(
+                (z3.e_2) entry, ((q3.l_2) entry).c(), we.c_2.D((android.content.Context) composer.l(androidx.compose.ui.platform.q0_2.b))));
+    }
+
     @Override
     public final r0_2 c(String str, Class cls, i0 handle) {
         AppUtilsKt.requireNotNullParameter(handle, "handle");

@@ -10,7 +10,7 @@ import app.delay.AppUtilsKt;
 
 import java.util.List;
 
-import app.measurement5.MeasurementViewModel;
+import app.measurement5.UploadState;
 
 import results.Coroutines;
 
@@ -56,8 +56,9 @@ public final class MeasurementResultScreen implements hf.a_2 {
             // not through a captured field.
             gf.e_2 scope = (gf.e_2) $this$Content;
             ef.a_2 dependencies = scope.e(composer);
-            // The view model comes from its factory over this back-stack entry on each composition.
-            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, app.measurement5.MeasurementViewModelFactory.of(composer), (app.results.ResultNavigator) dependencies.c(og.x_2.a.b(app.results.ResultNavigator.class)), composer, 0);
+            // The screen's navigator is looked up by class from the scope's dependencies on each
+            // composition.
+            Coroutines.MeasurementResultContent(((MeasurementNavArgs) scope.a.getValue()).measurementId, (UploadState) dependencies.c(og.x_2.a.b(UploadState.class)), composer, 0);
         } else {
             composer.V();
         }

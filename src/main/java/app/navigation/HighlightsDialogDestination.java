@@ -17,7 +17,7 @@ import destinations.DialogScreenStyle;
 import destinations.DialogStyles;
 import destinations.ScreenStyle;
 
-import app.highlights.HighlightsViewModel;
+import app.highlights.HighlightsState;
 
 import internal.Reflection;
 
@@ -93,7 +93,7 @@ public final class HighlightsDialogDestination implements Destination {
             DependencyContainer container = scopeImpl.buildDependencies(composerImpl);
             // The cast needs navArgs to hold HighlightsDialogArgs, the type argsFrom returns; any
             // other type throws ClassCastException.
-            Coroutines.DownloadFlow(((HighlightsDialogArgs) scopeImpl.navArgs.getValue()).measurementId, (HighlightsViewModel) container.require(Reflection.factory.getOrCreateKotlinClass(HighlightsViewModel.class)), composerImpl, 0);
+            Coroutines.DownloadFlow(((HighlightsDialogArgs) scopeImpl.navArgs.getValue()).measurementId, (HighlightsState) container.require(Reflection.factory.getOrCreateKotlinClass(HighlightsState.class)), composerImpl, 0);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         // Null means there is nothing to restart. Otherwise the wrapper keeps this, scope and

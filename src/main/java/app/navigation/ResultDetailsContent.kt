@@ -68,18 +68,7 @@ fun ResultDetailsContent(measurementId: Int, navigator: ShutdownNavigator, paren
     }
     val restartScope = composer.w()
     if (restartScope != null) {
-        restartScope.d = ResultDetailsRestart(measurementId, navigator, changed)
-    }
-}
-
-private class ResultDetailsRestart(
-    private val measurementId: Int,
-    private val navigator: ShutdownNavigator,
-    private val changed: Int
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ResultDetailsContent(measurementId, navigator, composer as k0.k_2, we.c_2.k0(this.changed or 1))
-        return cg.p_2.a
+        restartScope.d = app.measurement3.MeasurementComposableLambda(measurementId, changed, 0, navigator)
     }
 }
 

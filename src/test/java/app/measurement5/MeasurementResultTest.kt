@@ -1,44 +1,50 @@
 package app.measurement5
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import deps.DependenciesHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import nj.h_2
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import server.StandInServer
+import testing.idleUntil
+import testing.returningUser
+import testing.startMainActivity
 import telemetry.model.MeasurementPacket
 import telemetry.model.TaskState
 import java.util.UUID
 
 /**
- * The result screen of a stored measurement, with its view model as the app's factory builds it:
- * pregnancy week, recorded minutes and the average FHR of the quality-5 packets.
+ * The result screen of a stored measurement from the start (its route, as the dashboard's history
+ * opens it): the header card with the pregnancy week between Close and Share, the recorded minutes
+ * and the average FHR of the quality-5 packets; Close goes back to the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HeraBeatApp::class)
 class MeasurementResultTest {
     private val start = 1_773_482_400_000L
+    private val server = StandInServer.start()
 
     private fun at(ms: Long) = h_2(Instant.fromEpochMilliseconds(ms))
 
     @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    fun stop() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null)
+        server.stop()
+    }
 
     @Test
-    fun resultShowsWeekRecordedMinutesAndAverageFhr() {
+    fun resultShowsItsHeaderCardRecordedMinutesAndAverageFhr() {
         val app = RuntimeEnvironment.getApplication() as HeraBeatApp
+        returningUser(app, server)
         val component = (app as DependenciesHolder).serviceMap.values.first() as ApplicationComponentImpl
         val db = component.createReportService().store
         val id = runBlocking {
@@ -50,22 +56,18 @@ class MeasurementResultTest {
             db.finishMeasurement(id, at(start + 600_000L), TaskState.FINISHED)
             id
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity, MeasurementViewModelFactory(activity, android.os.Bundle().apply { putInt("measurementId", id) }, activity))[MeasurementViewModel::class.java]
-        val navigator = object : app.results.ResultNavigator {
-            override fun openResultDetails(measurementId: Int) {}
-            override fun openHighlightsDialog(measurementId: Int) {}
-            override fun openDashboard() {}
-        }
-        val view = androidx.compose.ui.platform.i1_2(activity)
-        view.setContent(object : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
-            override fun invoke(composer: Any?, changed: Any?) {
-                results.Coroutines.MeasurementResultContent(id, viewModel, navigator, composer as k0.k_2, 0)
-            }
-        })
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val view = i1_2.of(startMainActivity().get())
+        (view.root.flatten().single { it.kind == "NavHost" }.controller as q3.q_2).navigateTo("dashboard/measurement_result_screen/$id", null)
+        idleUntil { view.find("Average FHR 145") != null }
 
         assertNotNull(view.dump(), view.find("Average FHR 145"))
         assertNotNull(view.dump(), view.find("Recorded minutes 02:05"))
+        val header = view.find("Close")!!.parent.parent
+        assertEquals(view.dump(), listOf("Close", "Share"), header.children.filter { it.kind == "IconButton" }.map { it.allText() })
+        assertTrue(view.dump(), header.children.any { it.kind == "Text" && it.text!!.contains("24") })
+
+        view.click("Close")
+        idleUntil { view.dump().contains("NavHost route=dashboard/dashboard_screen") }
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/dashboard_screen"))
     }
 }
