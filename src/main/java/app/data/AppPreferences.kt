@@ -173,7 +173,8 @@ interface AppPreferences {
     val herabeatId: Flow<String?> get() = idFlow.map { it as String? }
     val pendingConnect: Flow<String?> get() = pairedDeviceFlow.map { it as String? }
     suspend fun saveConnectedDevice(address: String?) = setKey(address)
-    suspend fun saveDeviceDetail(id: String) = saveHerabeatId(id)
+    /** The serial number the connect screen saves (DeviceDetail), under HERABEAT_SERIAL as the dashboard saves it. */
+    suspend fun saveDeviceDetail(serialNumber: String) = setTitle(serialNumber)
     suspend fun saveDeviceInfo(firmware: String?) = setToken(firmware)
 
     val userGuid: Flow<UUID?> get() = userFlow.map { it as UUID? }

@@ -57,7 +57,8 @@ class DeviceRepository(
     }
 
     suspend fun buildHerabeatDeviceRequest(): HerabeatDeviceRequest {
-        val id = database.herabeatId.first()
+        // The id the backend gave the device when it was last connected (DEVICE_ID), none the first time.
+        val id = database.deviceIdFlow.first() as String?
         // Missing values are sent as "demo".
         val firmwareVersion = database.firmwareVersion.first() ?: "demo"
         val macAddress = database.serialNumber.first() ?: "demo"

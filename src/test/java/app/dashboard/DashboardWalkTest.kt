@@ -29,6 +29,7 @@ import testing.signedInWithPairedDevice
 /**
  * A signed-in user below week twelve, with the device stand-in connected, from the start: START
  * warns first; the menu's device settings show the firmware and serial number the device reports;
+ * the backend is told of the connection with the serial number;
  * the measurement duration, unpair and sign-out dialogs open from their rows, No keeps things as
  * they were, Yes stores the minutes, forgets the device (START then says so), signs out to the
  * welcome screen.
@@ -98,6 +99,8 @@ class DashboardWalkTest {
         click("Device information") { screen().contains(device.serialNumber) }
         assertTrue(screen(), screen().contains("Firmware version ${device.firmware.substringAfter(" V")}")
             && screen().contains("Serial number ${device.serialNumber}"))
+        // The backend was told of the connection with the device's serial number and, the first time, no device id.
+        assertTrue(server.connectedDevices.toString(), server.connectedDevices.first().contains("{\"firmware\":\"3.07\",\"serialNumber\":\"${device.serialNumber}\"}"))
 
         click("Settings")
         // The measurement duration: the choice is stored.

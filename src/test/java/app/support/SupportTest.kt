@@ -23,7 +23,8 @@ import server.StandInServer
 
 /**
  * Support from the start, for a signed-in user: the dashboard's menu (the device settings list)
- * shows the app version under Device information, and Support's support mail opens a mail app.
+ * shows the app version under Device information, whose privacy, terms and user manual links open their
+ * pages, and Support's support mail opens a mail app.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
@@ -56,10 +57,18 @@ class SupportTest {
         val version = view.root.flatten().singleOrNull { it.text?.startsWith("App version ") == true }
         assertNotNull(view.dump(), version)
         assertTrue(version!!.text, version.text.startsWith("App version 1.0"))
+        // Each link opens its page: privacy and terms their own, the user manual the one for the country.
+        for ((link, page) in listOf("Privacy policy" to "https://cms.vendor.example/PrivacyPolicy",
+            "Terms of service" to "https://cms.vendor.example/TermsOfService", "User manual" to "https://cms.vendor.example/UserManual/")) {
+            view.click(link)
+            settle()
+            val opened = shadowOf(activity).nextStartedActivityForResult?.intent ?: shadowOf(activity).nextStartedActivity
+            assertTrue("$link: $opened", opened?.dataString?.startsWith(page) == true)
+        }
 
         view.click("Support")
         settle()
-        view.click("Support mail")
+        view.click(app.getString(R.string.support_mail))
         settle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -114,6 +114,10 @@ class OnboardingWalkTest {
         run(500) { screen().contains("route=dashboard/dashboard_screen") }
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen"))
         assertEquals(DeviceStandIn.ADDRESS, runBlocking { preferences.pairedDeviceFlow.first() })
+        // The serial number the device reported is kept, and the backend is told of the connection with it.
+        run(500) { server.connectedDevices.isNotEmpty() }
+        assertEquals(DeviceStandIn.get()!!.serialNumber, runBlocking { preferences.serialNumber.first() })
+        assertTrue(server.connectedDevices.toString(), server.connectedDevices.first().contains("\"serialNumber\":\"${DeviceStandIn.get()!!.serialNumber}\""))
 
         // Below twelve weeks, START shows the warning first.
         view.click("START")

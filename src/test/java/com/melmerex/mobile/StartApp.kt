@@ -97,6 +97,13 @@ class StartApp {
 
     private fun show(activity: android.app.Activity, after: String) {
         println("=== screen after: $after")
+        // What the app handed to other apps (a mail app, a browser), as Android would open it.
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: break
+            @Suppress("DEPRECATION")
+            val intent = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) ?: started
+            println("started: ${intent.action} ${intent.dataString ?: ""} ${intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)?.joinToString() ?: ""}")
+        }
         println(i1_2.of(activity)?.dump() ?: "(no content)")
     }
 }
