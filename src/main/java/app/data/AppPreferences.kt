@@ -22,7 +22,7 @@ typealias SettingsRepositoryImpl = SyncRepository
  * SyncRepository implements (its flows carry the raw stored values); the rest are the names the
  * callers use, each one read or written through the first block.
  */
-interface AppPreferences {
+interface AppPreferences : SettingsSource {
     // app_preferences (PrefsStore)
     val detectedCountryFlow: Flow<*>
     val detectedCountriesFlow: Flow<*>

@@ -11,7 +11,7 @@ data class FeatureConfiguration(
     val isMeasurementUnlimited: Boolean,
     val isReportAvailable: Boolean,
     val isShowMhr: Boolean
-) {
+) : SettingsSnapshot {
     val isEnabled: Boolean get() = isShowFhrGraph
     val revoked: Boolean get() = isShowFhrGraph
     val isOtherVersion: Boolean get() = isShowFhrGraph
