@@ -198,9 +198,13 @@ interface AppPreferences : SettingsSource {
         setRange(lastMenstrualMillis, birthdayMillis, previousPregnancies)
 }
 
-/** 5..30 minutes in steps of 5 are indexes 0..5, 40 is 6; nothing stored reads as 40. */
+/**
+ * 5..30 minutes in steps of 5 are indexes 0..5, 40 is 6; nothing stored reads as 5, the starting state of
+ * the duration dialog (MeasurementDurationUiState) and of the tech-mode settings.
+ */
 internal fun minutesIndex(stored: Any?): Int = when (val minutes = stored as Int?) {
-    null, 40 -> 6
+    null -> 0
+    40 -> 6
     else -> (minutes / 5 - 1).coerceIn(0, 5)
 }
 

@@ -108,7 +108,7 @@ class DashboardWalkTest {
         assertEquals(null, stored())
         view.click(view.root.flatten().first { it.kind == "RadioButton" && it.value == false })
         click("OK") { stored() != null }
-        assertEquals(5, stored())
+        assertEquals(40, stored())
         assertTrue(screen(), !screen().contains("Dialog route"))
 
         // Unpair: No keeps the device, Yes forgets it.

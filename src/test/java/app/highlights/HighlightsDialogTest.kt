@@ -64,5 +64,9 @@ class HighlightsDialogTest {
         assertEquals(view.dump(), listOf("Pregnancy week", "24"), rows.single { it.firstOrNull() == "Pregnancy week" })
         assertEquals(view.dump(), listOf("Measurement duration", "25:00 min"), rows.single { it.firstOrNull() == "Measurement duration" })
         assertNotNull(view.dump(), rows.singleOrNull { it.firstOrNull() == "Recorded FHR" })
+
+        view.click("Close")
+        idleUntil { !view.dump().contains("Dialog route") }
+        assertTrue(view.dump(), view.dump().contains("NavHost route=dashboard/measurement_result_details_screen/$id"))
     }
 }

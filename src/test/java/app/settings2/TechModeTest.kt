@@ -100,8 +100,8 @@ class TechModeTest {
         assertEquals(false, runBlocking { preferences.demoModeEnabled.first() })
 
         // The dropdown shows the stored duration by its label; a chosen option is stored and shown.
-        assertTrue(view.dump(), view.find("40 min") != null && view.find("TEN_MIN") == null)
-        view.click("40 min")
+        assertTrue(view.dump(), view.find("5 min") != null && view.find("FIVE_MIN") == null)
+        view.click("5 min")
         settle()
         view.click("10 min")
         idleUntil { view.find("10 min") != null && view.find("5 min") == null }
