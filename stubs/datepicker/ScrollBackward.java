@@ -12,8 +12,8 @@ public class ScrollBackward extends og.k_2 implements ng.n_2 {
 
     @Override
     public Object L(Object scope, Object continuation) {
-        if (pagerState.currentPage - 1 >= 0) {
-            pagerState.currentPage--;
+        if (pagerState.getCurrentPage() - 1 >= 0) {
+            pagerState.setCurrentPage(pagerState.getCurrentPage() - 1);
         }
         return cg.p_2.a;
     }

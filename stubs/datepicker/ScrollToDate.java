@@ -18,7 +18,7 @@ public class ScrollToDate extends og.k_2 implements ng.n_2 {
 
     @Override
     public Object L(Object scope, Object continuation) {
-        pagerState.currentPage = pagerState.currentPage + (targetYear - date.getYear()) * 12;
+        pagerState.setCurrentPage(pagerState.getCurrentPage() + (targetYear - date.getYear()) * 12);
         return cg.p_2.a;
     }
 }

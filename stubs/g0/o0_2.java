@@ -20,6 +20,11 @@ public class o0_2 implements material.Colors {
         return primary;
     }
 
+    /** primaryVariant (the date pickers' header and selected day). */
+    public long e() {
+        return color(0xFF3700B3);
+    }
+
     /** onSurface. */
     public long f() {
         return onSurface;

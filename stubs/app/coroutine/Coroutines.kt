@@ -21,13 +21,13 @@ object Coroutines {
         )
 
     /**
-     * A coroutine block as kotlinx takes it: a Function2 as it is; a block with the obfuscated Function2
-     * call method (ng.n_2.L) gets its receiver as ej.a0_2 and its continuation as gg.e_2.
+     * A coroutine block as kotlinx takes it: a block with the obfuscated Function2 call method (ng.n_2.L)
+     * gets its receiver as ej.a0_2 and its continuation as gg.e_2 (a Lambda of arity 2 passes Kotlin's
+     * Function2 check without being one); any other Function2 as it is.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> block(block: Any?): suspend CoroutineScope.() -> T = when (block) {
-        is Function2<*, *, *> -> block as suspend CoroutineScope.() -> T
         is ng.n_2 -> {
             {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -35,6 +35,7 @@ object Coroutines {
                 } as T
             }
         }
+        is Function2<*, *, *> -> block as suspend CoroutineScope.() -> T
         else -> throw IllegalArgumentException("not a coroutine block: $block")
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.datetime's Instant.plus(value, unit, timeZone) under the name app.delay.DateMath.shift.
+// Stand-in for kotlinx.datetime's Instant.minus(value, unit, timeZone) under the name app.delay.DateMath.shift
+// (the date-of-birth check's upper bound: 14 years before now).
 package app.delay;
 
 import app.datetime.DateTimeUnit;
@@ -11,6 +12,6 @@ public final class DateMath {
     }
 
     public static Moment shift(nj.h_2 instant, int value, DateTimeUnit unit, TimeZone timeZone) {
-        return new Moment(InstantJvmKt.plus(instant.instant, value, unit.unit, timeZone.timeZone));
+        return new Moment(InstantJvmKt.minus(instant.instant, value, unit.unit, timeZone.timeZone));
     }
 }

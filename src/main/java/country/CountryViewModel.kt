@@ -31,7 +31,7 @@ class CountryViewModel(
     private val isDefaultConfigurationUseCase: IsDefaultConfigurationUseCase,
     private val isUsaConfigurationUseCase: IsUsaConfigurationUseCase,
     private val getUserManualByCountry: ManualUrlProvider,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     /**
      * Set only by detection, which runs only when no region is stored; otherwise it stays false

@@ -22,11 +22,17 @@ public final class b_2 {
     /** App member: the approval screen's user manual row, its check box and label; the label opens the manual. */
     public static void k(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen,
             k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1206356084);
         android.content.Context context = androidx.compose.standin.Resources.context(composer);
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
             androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true);
             androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.user_manual), androidx.compose.foundation.a_2.h(v0.m_2.c, (ng.a_2) () -> onOpen.O(null)));
         });
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ScreenContentB(checked, isUsa, modifier, onCheck, onOpen, changed, defaults, 0);
+        }
     }
 
     /** viewModel(modelClass, owner, factory, extras): through the real ViewModelProvider. */

@@ -3,7 +3,9 @@ package k0;
 /**
  * R8-merged composable lambda class of the app (kind picks the lambda). Kind 1: the device settings
  * list's support item over the list's three section flags (a, b, c): its header opens it (and
- * closes the other two sections), and while open it shows the support mail (SupportMailContent).
+ * closes the other two sections), and while open it shows the support mail (SupportMailContent). Kind 3:
+ * the date picker's year grid over (the page's date, the picker state, the pager state): one cell a
+ * year of the state's range (the first commit's MonthItemsLambda).
  */
 public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object a;
@@ -41,6 +43,22 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     we.c_2.d((Boolean) support.getValue(), null, null, null, null, app.support.SupportMailContent.instance, composerImpl,
                             196608, 30);
                 });
+                break;
+            }
+            case 3: {
+                a0_2 composerImpl = (a0_2) composer;
+                datepicker.DatePickerState state = (datepicker.DatePickerState) this.b;
+                java.util.List years = new java.util.ArrayList();
+                for (int year = state.yearRange.a; year <= state.yearRange.getLast(); year++) {
+                    years.add(year);
+                }
+                datepicker.MonthItemsLambda cell = new datepicker.MonthItemsLambda(years, state, (java.time.LocalDate) this.a,
+                        ej.a0_2.of(composerImpl.effectScope()), (x4.u_2) this.c);
+                androidx.compose.standin.LazyScope.compose(composerImpl, "LazyVerticalGrid", v0.m_2.c,
+                        (kotlin.jvm.functions.Function1) grid -> {
+                            ((androidx.compose.standin.LazyScope) grid).items(years.size(), cell);
+                            return kotlin.Unit.INSTANCE;
+                        });
                 break;
             }
             default:

@@ -107,12 +107,30 @@ object a_2 {
 
     /** The approval screen's privacy policy row: its check box and label. */
     @JvmStatic
-    fun z(checked: Boolean, isUsa: Boolean, modifier: v0.p_2?, onCheck: ng.k_2?, onOpen: ng.k_2?, composer: k0.k_2, changed: Int, defaults: Int) {
+    fun z(checked: Boolean, isUsa: Boolean, modifier: v0.p_2?, onCheck: ng.k_2?, onOpen: ng.k_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(-1206356082)
         val context = androidx.compose.standin.Resources.context(composer)
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier ?: v0.m_2.c) {
             androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true)
             androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.privacy_policy), v0.m_2.c)
         }
+        val restartScope = composer.w()
+        if (restartScope != null) {
+            restartScope.d = app.ui.ScreenContentB(checked, isUsa, modifier, onCheck, onOpen, changed, defaults, 1)
+        }
+    }
+
+    /** A button of a screen the first commit does not name (ScreenContentA kind 1): enabled, its click. */
+    @JvmStatic
+    fun u(changed: Int, defaults: Int, composer: k0.k_2, modifier: v0.p_2?, onClick: ng.a_2, enabled: Boolean) {
+        g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 504)
+    }
+
+    /** A button of a screen the first commit does not name (ScreenContentA kind 4): enabled, its click. */
+    @JvmStatic
+    fun C(changed: Int, defaults: Int, composer: k0.k_2, modifier: v0.p_2?, onClick: ng.a_2, enabled: Boolean) {
+        g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 504)
     }
 
     /** The tech-mode screens' background (also the dashboard's placeholder while it loads). */
@@ -192,9 +210,11 @@ object a_2 {
     }
 
     /**
-     * compose-material-dialogs datepicker(): the title and the month page of the selected date (the
-     * header E, the days D); a day the validator allows becomes the selection, which goes to
-     * onDateChange at once unless the dialog's positive button is to confirm it.
+     * compose-material-dialogs datepicker(): the title and the pager's current month page, through the
+     * first commit's page body (MonthPagerPageLambda: the header E, the year grid while expanded, the
+     * days D); a day the validator allows becomes the selection, which goes to onDateChange at once
+     * (the first commit's GridItemsLambda as DisposableEffect) unless the positive button is to confirm it.
+     * Days the validator refuses cannot be picked.
      */
     @JvmStatic
     fun d0(scope: nf.n_2, initialDate: java.time.LocalDate, title: String, colors: datepicker.DatePickerColors,
@@ -205,50 +225,79 @@ object a_2 {
         c.b0(-1231270498)
         var remembered = c.F()
         if (remembered === k0.j_2.a) {
-            remembered = datepicker.DatePickerState(initialDate, colors, yearRange ?: ug.d_2(1900, 2100, 1), 0L)
+            val range = yearRange ?: ug.d_2(1900, 2100, 1)
+            remembered = Pair(
+                datepicker.DatePickerState(initialDate, colors, range, 0L),
+                x4.u_2((initialDate.year - range.a) * 12 + initialDate.monthValue - 1, (range.last - range.a + 1) * 12)
+            )
             c.m0(remembered)
         }
         c.u(false)
-        val state = remembered as datepicker.DatePickerState
-        val selected = state.getSelectedDate()
-        val validator = allowedDateValidator ?: object : ng.k_2 {
-            override fun O(p0: Any?): Any? = true
-        }
-        val page = (selected.year - state.yearRange.a) * 12 + selected.monthValue - 1
-        val pagerState = x4.u_2(page, (state.yearRange.last - state.yearRange.a + 1) * 12)
+        val state = (remembered as Pair<*, *>).first as datepicker.DatePickerState
+        val pagerState = remembered.second as x4.u_2
+        val validator = allowedDateValidator ?: datepicker.AlwaysTrueDateLambda.INSTANCE
         androidx.compose.standin.Layouts.layout(c, "Column", v0.m_2.c) {
             g0.c6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-            E(selected.withDayOfMonth(1), state, pagerState, locale ?: java.util.Locale.getDefault(), c, 0)
-            D(selected.withDayOfMonth(1), state, locale ?: java.util.Locale.getDefault(), validator, c, 0)
+            val page = pagerState.getCurrentPage()
+            c.startGroupKey(page)
+            datepicker.MonthPagerPageLambda(state, pagerState, locale ?: java.util.Locale.getDefault(), validator, 0)
+                .h0(object : x4.o_2 {}, page, c, 0)
+            c.endGroupKey()
         }
-        if (!waitForPositiveButton) {
-            androidx.compose.runtime.DisposableEffect(selected) {
-                onDateChange.O(selected)
-                onDispose { }
-            }
+        // Only a date the validator allows is handed on (the initial date may be one it refuses).
+        if (!waitForPositiveButton && validator.O(state.getSelectedDate()) == true) {
+            k0.b0_2.b(state.getSelectedDate(), datepicker.GridItemsLambda(2, state, onDateChange), c)
         }
-        c.w()
+        val restartScope = c.w()
+        if (restartScope != null) {
+            restartScope.d = datepicker.DatePickerLambda(scope, initialDate, title, colors, yearRange, waitForPositiveButton,
+                allowedDateValidator, locale, onDateChange, changed, defaults)
+        }
     }
 
-    /** The date picker's month header: the month and year of the page. */
+    /**
+     * The date picker's month header: the month and year of the page with the year selector's arrow (a
+     * tap opens or closes the year grid) and the previous and next month buttons (the first commit's
+     * PagerEffectLambda).
+     */
     @JvmStatic
     fun E(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, pagerState: x4.u_2, locale: java.util.Locale,
           composer: k0.k_2, changed: Int) {
+        val c = composer as k0.a0_2
+        val scope = ej.a0_2.of(c.effectScope())
         val label = viewDate.month.getDisplayName(java.time.format.TextStyle.FULL, locale) + " " + viewDate.year
-        g0.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        androidx.compose.standin.Layouts.layout(c, "Row", v0.m_2.c) {
+            g0.e1_2.n({ state.expanded.setValue(!(state.expanded.getValue() as Boolean)) }, null, true, null, null, null,
+                p4.f_2.y(c, -1231270499, pickerLabel(label)), c, 0, 60)
+            g0.e1_2.n(datepicker.PagerEffectLambda(scope, pagerState, 0), null, true, null, null, null,
+                p4.f_2.y(c, -1231270500, pickerIcon("Previous month")), c, 0, 60)
+            g0.e1_2.n(datepicker.PagerEffectLambda(scope, pagerState, 1), null, true, null, null, null,
+                p4.f_2.y(c, -1231270501, pickerIcon("Next month")), c, 0, 60)
+        }
     }
 
-    /** The date picker's days of the page's month, the selected one marked, each allowed one selectable. */
+    private fun pickerLabel(label: String) = { _: Any?, inner: Any?, _: Any? ->
+        g0.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner as k0.k_2, 0, 0, 131070)
+        androidx.compose.standin.Widgets.icon(inner, "Icon", null, "Year selector", v0.m_2.c)
+        cg.p_2.a
+    }
+
+    private fun pickerIcon(description: String) = { _: Any?, inner: Any?, _: Any? ->
+        androidx.compose.standin.Widgets.icon(inner, "Icon", null, description, v0.m_2.c)
+        cg.p_2.a
+    }
+
+    /** The date picker's days of the page's month (the first commit's DayItemsLambda), each allowed one selectable. */
     @JvmStatic
     fun D(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, locale: java.util.Locale, dateValidator: ng.k_2,
           composer: k0.k_2, changed: Int) {
-        androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
-            for (day in 1..viewDate.lengthOfMonth()) {
-                val date = viewDate.withDayOfMonth(day)
-                F(day, date == state.getSelectedDate(), state.colors, dateValidator.O(date) as Boolean,
-                    datepicker.DateSelectAction(state, date), composer, 0)
-            }
-        }
+        val days = (1..viewDate.lengthOfMonth()).toList()
+        val selected = state.getSelectedDate()
+        val sameMonth = selected.year == viewDate.year && selected.month == viewDate.month
+        androidx.compose.standin.LazyScope.compose(composer, "LazyVerticalGrid", v0.m_2.c, { grid: Any? ->
+            (grid as androidx.compose.standin.LazyScope).items(days.size, datepicker.DayItemsLambda(days, state, viewDate, dateValidator, sameMonth))
+            cg.p_2.a
+        })
     }
 
     /** One day of the date picker: its number, selectable when the validator allows it. */

@@ -53,4 +53,29 @@ public final class n_2 {
         t5.a_2.dropdownSetting("Min consecutive pulse", choices, selected, modifier, onSelect, composerImpl, changed, 3);
         composerImpl.w();
     }
+
+    /** App member: the tutorial's guide text (ComposableSwitchLambda's default kind). */
+    public static void tutorialGuideText(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1100873407);
+        v0.p_2 currentModifier = (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier;
+        g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.tutorial_will_guide_you, composer), currentModifier, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.compose2.ComposableSwitchLambda(modifier, changed, defaults, 10);
+        }
+    }
+
+    /** App member: the personal info screen's header. */
+    public static void personalInformationHeader(k0.k_2 composer, int changed) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1264017135);
+        g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.personal_information_header, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.compose2.ComposableDispatchLambda(changed, 3);
+        }
+    }
 }

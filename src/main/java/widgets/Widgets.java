@@ -38,4 +38,9 @@ public final class Widgets {
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.w();
     }
+
+    /** App member: a modifier-only leaf that ComposableSwitchLambda restarts (kind 4); no screen of the first commit names it. */
+    public static void Panel(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        androidx.compose.standin.Layouts.leaf(composer, "Box", (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for compose-material-dialogs' positive-button click lambda (renamed
-// app.ui.action.ActionButtonClick): a click on an enabled button runs its onClick.
+// app.ui.action.ActionButtonClick): a click hides the dialog when it dismisses itself, runs the
+// callbacks the dialog's content registered, then the button's onClick.
 package app.ui.action;
 
 public final class ActionButtonClick extends og.k_2 implements ng.a_2 {
@@ -18,6 +19,16 @@ public final class ActionButtonClick extends og.k_2 implements ng.a_2 {
 
     @Override
     public Object p() {
+        if (button instanceof app.ui.dialog.DialogActionButton
+                && ((app.ui.dialog.DialogActionButton) button).scope instanceof app.ui.dialog.DialogHost) {
+            app.ui.dialog.DialogHost host = (app.ui.dialog.DialogHost) ((app.ui.dialog.DialogActionButton) button).scope;
+            if (host.cancelable) {
+                host.dialogState.visible.setValue(Boolean.FALSE);
+            }
+            for (Object callback : new java.util.ArrayList<>(host.callbacks.values())) {
+                androidx.compose.standin.Fn.call(callback);
+            }
+        }
         if (onClick != null) {
             onClick.p();
         }

@@ -1,5 +1,6 @@
 // Stand-in for compose-material-dialogs' dialog surface content (renamed app.ui.content.ContentLambda):
-// a Column holding the title, then the body, each called with the dialog host as receiver.
+// a Column holding the body (called with the dialog host as receiver), then the buttons slot (title,
+// called with the host's buttons, DialogActionButton, as receiver).
 package app.ui.content;
 
 public final class ContentLambda extends og.k_2 implements ng.n_2 {
@@ -23,11 +24,11 @@ public final class ContentLambda extends og.k_2 implements ng.n_2 {
     @Override
     public Object L(Object composer, Object changedArg) {
         androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c, () -> {
-            if (title != null) {
-                title.K(host, composer, 0);
-            }
             if (body != null) {
                 body.K(host, composer, 0);
+            }
+            if (title != null) {
+                title.K(host instanceof app.ui.dialog.DialogHost ? ((app.ui.dialog.DialogHost) host).listener : host, composer, 0);
             }
         });
         return cg.p_2.a;

@@ -123,15 +123,37 @@ public class k0_2 {
 
     /** App member: the approval screen's header, the app's name. */
     public static void b(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1206356080);
         g0.c6_2.b(androidx.compose.standin.Resources.context(composer).getString(com.melmerex.mobile.R.string.app_name), (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.compose2.ComposableSwitchLambda(modifier, changed, defaults, 1);
+        }
     }
 
     /** App member: the approval screen's confirm button (Continue). */
     public static void h(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick, boolean enabled) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1206356081);
+        button(com.melmerex.mobile.R.string.hm_continue, modifier, onClick, enabled, composerImpl);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ScreenContentA(enabled, onClick, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** App member: a button of a screen the first commit does not name (ScreenContentA kind 3): enabled, its click. */
+    public static void l(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick, boolean enabled) {
+        g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 504);
+    }
+
+    /** A button with its label (a string resource). */
+    static void button(int label, v0.p_2 modifier, Object onClick, boolean enabled, k0.a0_2 composer) {
         g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null,
                 r0.a_2.remembered(composer, -1206356078, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    g0.c6_2.b(androidx.compose.standin.Resources.context(c).getString(com.melmerex.mobile.R.string.hm_continue), null, 0L, 0L, null, null, null, 0L, null,
+                    g0.c6_2.b(androidx.compose.standin.Resources.context(c).getString(label), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (k0.k_2) c, 0, 0, 131070);
                     return cg.p_2.a;
                 }), composer, 0, 504);

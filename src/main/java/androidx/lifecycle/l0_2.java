@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * R8-merged zero-argument callbacks of the app's screens, chosen by kind, each on its receiver.
- * Kind 10: the measurement duration dialog's OK (saves the selection). Kind 11: the language dialog's
+ * Kind 8: the approval screen's confirm (Next). Kind 10: the measurement duration dialog's OK (saves the selection). Kind 11: the language dialog's
  * OK. Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). Kind 14: the extra
  * functions dialog's Confirm. The other
  * kinds are written with their screens.
@@ -20,6 +20,9 @@ public final class l0_2 extends og.k_2 implements ng.a_2 {
     @Override
     public final Object p() {
         switch (this.kind) {
+            case 8:
+                ((country.CountryViewModel) this.receiver).handleAction(country.PdfBuilder.Next.INSTANCE);
+                break;
             case 10:
                 ((app.measurement7.MeasurementViewModel) this.receiver).handleEvent(app.measurement7.NoSelection.INSTANCE);
                 break;

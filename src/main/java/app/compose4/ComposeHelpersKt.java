@@ -213,6 +213,57 @@ public abstract class ComposeHelpersKt {
         });
     }
 
+    /** The approval screen's terms of service row under the name ScreenContentB calls (v5.g_2.r). */
+    public static void r(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen, k0.k_2 composer, int changed, int defaults) {
+        v5.g_2.r(checked, isUsa, modifier, onCheck, onOpen, composer, changed, defaults);
+    }
+
+    /** App member: a button of a screen the first commit does not name (ScreenContentA kind 2): enabled, its click. */
+    public static void q(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick, boolean enabled) {
+        g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 504);
+    }
+
+    /** App member: a button of a screen the first commit does not name (ScreenContentA kind 5): enabled, its click. */
+    public static void b(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, ng.a_2 onClick, boolean enabled) {
+        g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 504);
+    }
+
+    /** App member: the connect-device screen's scanning indicator: a progress circle and the wait hint. */
+    public static void ScanningIndicator(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1118429302);
+        androidx.compose.standin.Layouts.layout(composerImpl, "Row", (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier, () -> {
+            g0.n3_2.b(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 30);
+            g0.c6_2.b(h4.i0.Y(com.melmerex.mobile.R.string.search_wait_hint, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        });
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.compose2.ComposableSwitchLambda(modifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * App member: a date field of the personal info screen: the held text (the date as shown) in a
+     * read-only field; a tap opens its date picker (onClick).
+     */
+    public static void DatePickerField(app.ui.util.StateHolder holder, functions.ZeroArgFunction onClick, modifiers.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        k0.a0_2 composerImpl = (k0.a0_2) composer;
+        composerImpl.c0(-1264017139);
+        androidx.compose.standin.Widgets.textField(composerImpl, "TextField", holder.value, null,
+                androidx.compose.foundation.a_2.h(modifier == null ? v0.m_2.c : modifier, onClick), true, null, null, null, null);
+        k0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.compose2.WrapperContentLambda(holder, onClick, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** App member: a leaf of a screen the first commit does not name (ComposableDispatchLambda kind 1). */
+    public static void LocationPermissionRequest(k0.k_2 composer, int changed) {
+        androidx.compose.standin.Layouts.leaf(composer, "Box", v0.m_2.c);
+    }
+
     /** Icons.Filled.ArrowForwardIos (the dashboard's toggles turn it to point down). */
     public static vector.ImageVector arrowIcon() {
         return e1.g_2.named("Filled.ArrowForwardIos");

@@ -199,4 +199,18 @@ public final class AppUtilsKt {
     public static void dialogNavHost(app.country2.CountryScreenModel navigator, k0.k_2 composer, int changed) {
         app.country2.CountryDialogHostKt.CountryDialogHost(navigator, composer, changed);
     }
+
+    /** App member: while visible, a chip (a button, enabled) of a screen the first commit does not name (ContentLambda kind 0). */
+    public static void toggleChip(boolean enabled, boolean visible, modifiers.Modifier modifier, functions.ZeroArgFunction onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        k0.a0_2 c = (k0.a0_2) composer;
+        c.c0(-1264017140);
+        if (visible) {
+            g0.e1_2.c(onClick, modifier, enabled, null, null, null, null, null, null, null, c, 0, 504);
+        }
+        k0.a2_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.compose2.ContentLambda(enabled, visible, modifier, onClick, changed, defaults);
+        }
+    }
 }

@@ -1027,9 +1027,9 @@ abstract class AppHelpers {
         }
 
         /**
-         * The approval screen: the three approvals to tick (terms of service, privacy policy, user
-         * manual), Next once all three are ticked, and Skip. The view model's events go on to
-         * personal info, ask for the country it could not detect, or open the user manual.
+         * The approval screen: the first commit's approval route, SelectCountryDialog (the view model
+         * from the approval component's factory, then ViewModelScreen). The navigator is the router,
+         * which is the CountrySelectionNavigator too.
          */
         @JvmStatic
         fun ApprovalScreenContent(
@@ -1038,69 +1038,7 @@ abstract class AppHelpers {
             parentComposer: k0.k_2,
             changed: Int
         ) {
-            val composer = parentComposer as k0.a0_2
-            composer.c0(-1206356074)
-            val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
-            val owner: x0_2 = n3.b_2.a(composer)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel = androidx.compose.standin.Nav.viewModel(country.CountryViewModel::class.java, owner, (z9.b_2.a.b(we.c_2.D(context)) as z9.e_2).a()) as country.CountryViewModel
-            val uiState = k0_2.U(viewModel.state, composer)
-            // A country picked in the dialog settles the unknown country, so the screen goes on.
-            selectCountryDialogResult.a({ result: Any? ->
-                if (result is com.ramcosta.composedestinations.result.NavResult.Value) {
-                    viewModel.handleAction(country.PdfBuilder.Skip)
-                }
-            }, composer, 64)
-            androidx.compose.runtime.LaunchedEffect(cg.p_2.a) {
-                viewModel.events.collect { event ->
-                    when (event) {
-                        country.UiEvent.NavigateNext -> navigator.openPersonalInfoInput(false)
-                        country.UiEvent.CountryUnknown -> navigator.openCountrySelection()
-                        is country.UrlEvent -> context.startActivity(
-                            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(event.url))
-                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
-                        is country.ManualUrlEvent -> context.startActivity(
-                            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(event.url))
-                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                        )
-                    }
-                }
-            }
-            val state = uiState.value as country.LanriLioState
-            androidx.compose.standin.Layouts.layout(composer, "Column", m_2.c) {
-                ApprovalRow(R.string.terms_of_service, state.isExpanded, country.PdfBuilder.ToggleExpanded, viewModel, composer)
-                ApprovalRow(R.string.privacy_policy, state.isMuted, country.PdfBuilder.ToggleMuted, viewModel, composer)
-                ApprovalRow(R.string.user_manual, state.isHighlighted, country.PdfBuilder.ToggleHighlighted, viewModel, composer)
-                // The manual for the user's country opens from its own link.
-                e1_2.n(
-                    { viewModel.handleAction(country.ManualIntent) }, null, true, null, null, null,
-                    p4.f_2.y(composer, -1206356075, ApprovalLabel(R.string.user_manual)), composer, 0, 60
-                )
-                // Next goes on only once all three approvals are ticked.
-                e1_2.c(
-                    { viewModel.handleAction(country.PdfBuilder.Next) }, null,
-                    state.isExpanded && state.isMuted && state.isHighlighted, null, null, null, null, null, null,
-                    p4.f_2.y(composer, -1206356076, ApprovalLabel(R.string.hm_continue)), composer, 0, 504
-                )
-                e1_2.n(
-                    { viewModel.handleAction(country.PdfBuilder.Skip) }, null, true, null, null, null,
-                    p4.f_2.y(composer, -1206356077, ApprovalLabel(R.string.skip)), composer, 0, 60
-                )
-            }
-            composer.w()
-        }
-
-        /** One approval: its check box and label. */
-        private fun ApprovalRow(label: Int, checked: Boolean, toggle: country.PdfBuilder, viewModel: country.CountryViewModel, composer: k0.a0_2) {
-            androidx.compose.standin.Layouts.layout(composer, "Row", m_2.c) {
-                androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, { _: Any? -> viewModel.handleAction(toggle) }, m_2.c, true)
-                c6_2.b(
-                    i0.Y(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070
-                )
-            }
+            SelectCountryDialog(navigator as country.CountrySelectionNavigator, selectCountryDialogResult, parentComposer, changed)
         }
 
         /**
@@ -1115,7 +1053,12 @@ abstract class AppHelpers {
             val owner: x0_2 = n3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras: m3.b_2 = if (owner is androidx.lifecycle.j_2) owner.i() else m3.a_2.b
-            val viewModel = androidx.compose.standin.Nav.viewModel(app.country.CountryViewModel::class.java, owner, null) as app.country.CountryViewModel
+            // Its view model as ServiceFactory kind 5 builds it, over the activity's dependencies.
+            val dependencies = util.DbUtil.get(we.c_2.D(composer.l(androidx.compose.ui.platform.q0_2.b) as Context))
+                .get(injection.ProviderComponent::class.java) as injection.ProviderComponent
+            val factory = app.viewmodel.ViewModelFactories.createFactory(mapOf(app.country.CountryViewModel::class.java to app.injection.ServiceFactory(
+                injection.DependencyProvider(dependencies, 1), app.factory.ProviderFactory(injection.DependencyProvider(dependencies, 4), 14), 5)))
+            val viewModel = androidx.compose.standin.Nav.viewModel(app.country.CountryViewModel::class.java, owner, factory) as app.country.CountryViewModel
             val uiState = k0_2.U(viewModel.stateFlow, composer)
             androidx.compose.runtime.LaunchedEffect(viewModel) {
                 app.country.CountryRefreshCollector(viewModel) { event ->
@@ -2077,7 +2020,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = { c: Any?, _: Any? -> HintsRow(currentModifier, c as k0.k_2, we.c_2.k0(changed or 1), defaults) }
+                restartScope.d = app.compose2.ComposableSwitchLambda(currentModifier, changed, defaults, 8)
             }
         }
 
@@ -2188,7 +2131,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = { c: Any?, _: Any? -> j(we.c_2.k0(changed or 1), defaults, c as k0.k_2, currentModifier, onClick, selected) }
+                restartScope.d = app.ui.ScreenContentA(selected, onClick, currentModifier, changed, defaults, 6)
             }
         }
 
@@ -2806,7 +2749,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.w()
             if (restartScope != null) {
-                restartScope.d = { c: Any?, _: Any? -> BackgroundBox(currentModifier, c as k0.k_2, we.c_2.k0(changed or 1), defaults) }
+                restartScope.d = app.compose2.ComposableSwitchLambda(currentModifier, changed, defaults, 6)
             }
         }
 

@@ -28,3 +28,29 @@ fun PersonalInfoInputUiState.copy(
     estimatedDateInput, maternalDateInput, previousPregnanciesInput, isContinueAvailable, initialEstimatedDate,
     selectedEstimatedDate, selectedMaternalDate, isLoading, isLoadingFailed
 )
+
+/** The screen's events as ProcessRefreshCoroutine collects them. */
+val PersonalInformationViewModel.eventFlowAsFlow: kotlinx.coroutines.flow.Flow<ScreenEvent> get() = screenEventChannel
+
+/**
+ * One event of the personal info screen: Next goes on (onStart), Close goes back (onDone), the third
+ * and fourth events open the maternal date and the due date dialogs, and an error hands its title
+ * and message to onUpdate.
+ */
+fun processEvent(
+    event: ScreenEvent,
+    onStart: () -> Unit,
+    startDate: app.ui.dialog.DialogState,
+    endDate: app.ui.dialog.DialogState,
+    onUpdate: (Any?, Any?) -> Unit,
+    context: android.content.Context,
+    onDone: () -> Unit,
+) {
+    when (event) {
+        ScreenEvent.Next -> onStart()
+        ScreenEvent.Close -> onDone()
+        SimpleEvent.thirdEvent -> startDate.visible.value = true
+        SimpleEvent.fourthEvent -> endDate.visible.value = true
+        is LabelPair -> onUpdate(event.leadingText.resolve(context), event.trailingText.resolve(context))
+    }
+}

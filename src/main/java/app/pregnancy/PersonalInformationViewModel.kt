@@ -289,9 +289,10 @@ class PersonalInformationViewModel(
             ScreenEvent.Error(shortError, DynamicString(error.message))
         )
 
-        // Continue stays on after an error so the user can try again.
+        // After a failed save Continue comes back on, so the user can try again; after a failed
+        // load (isLoadingFailed already set) the fields are not filled, so it stays off.
         uiState_.update {
-            it.copy(isContinueAvailable = true, isLoading = false, isLoadingFailed = true)
+            it.copy(isContinueAvailable = !it.isLoadingFailed, isLoading = false, isLoadingFailed = true)
         }
     }
 
@@ -304,8 +305,9 @@ class PersonalInformationViewModel(
             leadingText = formattedDate,
             value = null
         )
-        // This always comes from the loaded dueDateMillis, not from the date passed in.
-        val estimatedDate = k0_2.q(dueDateMillis)
+        // This comes from the loaded dueDateMillis, not from the date passed in; with none loaded
+        // the due date picker keeps its date (not the 1970 of an empty dueDateMillis).
+        val estimatedDate = if (dueDateMillis != 0L) k0_2.q(dueDateMillis) else uiState_.value.initialEstimatedDate
 
         uiState_.update {
             it.copy(

@@ -15,7 +15,7 @@ suspend fun ProcessRefreshCoroutine(
 ) {
     // collect suspends until the flow ends or this coroutine is cancelled, handling events one at
     // a time in order.
-    viewModel.eventFlowAsFlow.collect { event: SimpleEvent ->
+    viewModel.eventFlowAsFlow.collect { event: ScreenEvent ->
         processEvent(event, onStart, startDate, endDate, onUpdate, context, onDone)
     }
 }

@@ -48,4 +48,9 @@ public abstract class SettingsViewModel extends b0_2 {
     public static void SettingsListContent(int changed, int defaults, k0.k_2 composer, v0.p_2 modifier, java.util.List frames, boolean selected) {
         app.frames.FrameAnimationKt.FrameAnimation(changed, defaults, composer, modifier, frames, selected);
     }
+
+    /** App member: a modifier-only leaf that ComposableSwitchLambda restarts (kind 9); no screen of the first commit names it. */
+    public static void SettingsContent(v0.p_2 modifier, k0.k_2 composer, int changed, int defaults) {
+        androidx.compose.standin.Layouts.leaf(composer, "Box", (defaults & 1) != 0 || modifier == null ? v0.m_2.c : modifier);
+    }
 }

@@ -310,7 +310,7 @@ public final class DelegatingFunction extends BoundFunctionReference implements 
 				try {
 					// Parsing this fixed literal succeeds; the catch only rethrows as
 					// DateTimeFormatError. The lower bound is 1970-01-01 at UTC midnight,
-					// inclusive. The upper bound is the current instant shifted by 14 years,
+					// inclusive. The upper bound is 14 years before the current instant,
 					// exclusive.
 					LocalDate parsed = LocalDate.parse("1970-01-01");
 					epochDate = new CalendarDate(parsed);

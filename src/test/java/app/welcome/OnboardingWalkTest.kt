@@ -11,12 +11,14 @@ import device.DeviceStandIn
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,8 +32,9 @@ import server.StandInServer
 
 /**
  * A new user walks the first run from the start: welcome, sign-in, approval (the country comes from
- * the server replacement), personal info (a due date under twelve weeks), connect device, dashboard,
- * where START warns first.
+ * the server replacement, or is picked when it is not found), personal info (the failed load's dialog,
+ * the dates picked in their date pickers), connect device (its animations while the device is out of
+ * reach), the dashboard and its settings' personal information.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingWalkTest {
@@ -65,15 +68,16 @@ class OnboardingWalkTest {
         }
     }
 
-    @Test
-    fun aNewUserGoesFromWelcomeToTheDashboard() {
+    private lateinit var view: i1_2
+    private fun screen() = view.dump()
+
+    /** Starts the app and signs in from the welcome screen (the sign-in stand-in answers at once); returns the activity. */
+    private fun signIn(before: () -> Unit = {}): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         run { i1_2.of(controller.get()) != null }
+        before()
         val activity = controller.get()
-        val view = i1_2.of(activity)
-        fun screen() = view.dump()
-
-        // Welcome: log in while the welcome prompt plays; the sign-in stand-in answers at once.
+        view = i1_2.of(activity)
         assertTrue(screen(), screen().contains("Screen route=auth/welcome_screen"))
         view.click(app.getString(R.string.login))
         run { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -81,36 +85,81 @@ class OnboardingWalkTest {
         val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, signIn.intent).setup().get()
         shadowOf(activity).receiveResult(signIn.intent, shadowOf(auth).resultCode, shadowOf(auth).resultIntent)
         run { screen().contains("route=auth/approval_screen") }
+        return activity
+    }
+
+    /** Ticks the approval's three rows: Continue (the first commit's confirm) shows only once all three are ticked. */
+    private fun approve() {
+        fun boxes() = view.root.flatten().filter { it.kind == "Checkbox" }
+        assertTrue(screen(), screen().contains("Text \"${app.getString(R.string.app_name)}\"") && view.find(app.getString(R.string.user_manual)) != null)
+        view.click(boxes()[0]); run { true }
+        view.click(boxes()[1]); run { true }
+        assertNull(view.find(app.getString(R.string.hm_continue)))
+        view.click(boxes()[2]); run { true }
+        view.click(app.getString(R.string.hm_continue))
+    }
+
+    /** Picks a day in the open date picker: the year from its year grid (when given), months on, the day, then OK. */
+    private fun pick(year: Int?, monthsOn: Int, day: Int) {
+        if (year != null) {
+            view.click("Year selector"); run { true }
+            view.click(year.toString()); run { true }
+        }
+        repeat(monthsOn) { view.click("Next month"); run { true } }
+        view.click(day.toString()); run { true }
+        view.click("OK"); run { true }
+    }
+
+    @Test
+    fun aNewUserGoesFromWelcomeToTheDashboard() {
+        val activity = signIn()
         assertEquals(1, server.logins.size)
         assertNotNull(runBlocking { preferences.tokenFlow.first() })
 
-        // Approval: Continue waits for all three boxes; the country was detected meanwhile.
-        fun boxes() = view.root.flatten().filter { it.kind == "Checkbox" }
-        view.click(boxes()[0]); run { true }
-        view.click(boxes()[1]); run { true }
-        assertFalse(view.find(app.getString(R.string.hm_continue))!!.clickTarget().enabled)
-        view.click(boxes()[2]); run { true }
-        view.click(app.getString(R.string.hm_continue))
+        // Approval: the country was detected meanwhile.
+        approve()
         run { screen().contains("route=auth/personal_info_input_screen/false") }
         assertNotNull(runBlocking { preferences.regionFlow.first() })
 
-        // Personal info: a new user has no profile (the load gives up after its retries); a due date
-        // 200 days on is week 11.
-        run(250) { view.find(app.getString(R.string.hm_continue))!!.clickTarget().enabled }
-        val dueDate = LocalDate.now().plusDays(200)
-        view.type(app.getString(R.string.maternal_date_of_birth), "1994-05-06")
-        view.type(app.getString(R.string.estimated_due_date), dueDate.toString())
-        view.type(app.getString(R.string.highlights_pregnancy_week), "1")
+        // Personal info: a new user has no profile; once the load gives up, its dialog: Retry loads again.
+        run(250) { screen().contains("Server error 404") }
+        assertFalse(view.find(app.getString(R.string.hm_continue))!!.clickTarget().enabled)
+        view.click("RETRY")
+        run { !screen().contains("Server error 404") }
+        run(250) { screen().contains("Server error 404") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        run { !screen().contains("Server error 404") }
+        // The date of birth: today is refused (not fourteen years ago), a day of 1994 is taken.
+        view.click(app.getString(R.string.maternal_date_of_birth)); run { true }
+        val today = LocalDate.now()
+        val cells = view.root.flatten()
+        assertFalse(cells[cells.indexOfFirst { it.kind == "Text" && it.text == today.dayOfMonth.toString() } - 1].enabled)
+        pick(1994, 0, 6)
+        val birthday = today.withYear(1994).withDayOfMonth(6)
+        assertTrue(screen(), screen().contains(birthday.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))))
+        // The due date, five months on; then the previous pregnancies.
+        view.click(app.getString(R.string.estimated_due_date)); run { true }
+        pick(null, 5, 15)
+        val dueDate = today.plusMonths(5).withDayOfMonth(15)
+        view.type(app.getString(R.string.previous_pregnancies), "1")
         run { true }
+        // Bluetooth is on, the device out of reach.
+        val device = DeviceStandIn.start(app).setValues(141, 0)
+        device.goAway()
         view.click(app.getString(R.string.hm_continue))
         run { screen().contains("route=auth/connect_device_screen") }
         val profile = server.profileJson
-        assertTrue(profile, profile.contains("\"birthdayDate\":\"1994-05-06\""))
+        assertTrue(profile, profile.contains("\"birthdayDate\":\"$birthday\""))
         assertTrue(profile, profile.contains("\"lastMenstrualDate\":\"${dueDate.minusDays(280)}\""))
-        assertEquals(11, runBlocking { preferences.storedWeek.first() })
+        assertEquals(java.time.temporal.ChronoUnit.WEEKS.between(dueDate.minusDays(280), today).toInt(),
+            runBlocking { preferences.storedWeek.first() })
 
-        // Connect device: after its prompt the scan finds the device stand-in, then on to the dashboard.
-        DeviceStandIn.start(app).setValues(141, 0)
+        // Connect device: with the device out of reach, after its prompt the scan runs: its animations and the wait hint.
+        run(500) { screen().contains(app.getString(R.string.search_wait_hint)) }
+        val frames = HashSet<String>()
+        repeat(10) { run(20) { true }; frames.add(view.findByTag("shake")!!.attrs["src"].toString()) }
+        assertTrue(frames.toString(), frames.size > 1)
+        device.comeBack()
         run(500) { screen().contains("route=dashboard/dashboard_screen") }
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen"))
         assertEquals(DeviceStandIn.ADDRESS, runBlocking { preferences.pairedDeviceFlow.first() })
@@ -119,9 +168,34 @@ class OnboardingWalkTest {
         assertEquals(DeviceStandIn.get()!!.serialNumber, runBlocking { preferences.serialNumber.first() })
         assertTrue(server.connectedDevices.toString(), server.connectedDevices.first().contains("\"serialNumber\":\"${DeviceStandIn.get()!!.serialNumber}\""))
 
-        // Below twelve weeks, START shows the warning first.
-        view.click("START")
-        run { screen().contains(app.getString(R.string.below_twelve_week_warning)) }
-        assertTrue(screen(), screen().contains("Dialog route=dashboard/below_twelve_week_warning_dialog"))
+        // Settings, personal information: the saved profile in its fields.
+        view.click(view.findByTag("menu")); run { true }
+        view.click("Settings"); run { true }
+        view.click(app.getString(R.string.personal_information))
+        run(250) { screen().contains("15 " + dueDate.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US))) }
+        assertTrue(screen(), screen().contains("route=dashboard/personal_info_input_screen/true"))
+    }
+
+    @Test
+    fun aCountryThatIsNotDetectedIsPickedOnTheApproval() {
+        // No country stored (the one the first start found is cleared), and neither the phone's locale
+        // nor its network country agrees with the server's: the approval asks for it.
+        server.country = "IT"
+        signIn {
+            run { runBlocking { preferences.countryCode.first() } != null }
+            val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { preferences.saveCountryName(null) }
+            run { cleared.isCompleted }
+        }
+        // The approval's detection (its trace ends with the server's country) ends before Continue.
+        run { runBlocking { preferences.countryCode.first() }.orEmpty().endsWith("/IT") }
+        repeat(3) { testing.settle() }
+        approve()
+        run { screen().contains(app.getString(R.string.select_country)) }
+        assertTrue(screen(), screen().contains("Dialog route=auth/select_country_dialog"))
+        view.click(view.root.flatten().first { it.kind == "RadioButton" })
+        run { true }
+        view.click("OK")
+        run { screen().contains("route=auth/personal_info_input_screen/false") }
+        assertNotNull(runBlocking { preferences.regionFlow.first() })
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.LaunchedEffect
 import com.melmerex.mobile.R
 
 /**
- * The connect-device screen (androidx.lifecycle.k0_2.f hands on to this): it searches for the
- * device while its view model plays the prompts, shows when the device is connected, and goes on to
- * the dashboard once the view model says so.
+ * The connect-device screen (androidx.lifecycle.k0_2.f hands on to this): while the device is not
+ * found, the state's shake and blink animations (playing once the scan runs) and the scanning
+ * indicator; then that the device is connected, and on to the dashboard once the view model says so.
  */
 fun ConnectDeviceContent(navigator: DashboardNavigator, parentComposer: k0.k_2, changed: Int) {
     val composer = parentComposer as k0.a0_2
@@ -19,12 +19,25 @@ fun ConnectDeviceContent(navigator: DashboardNavigator, parentComposer: k0.k_2, 
     LaunchedEffect(viewModel) {
         RetryLauncher(viewModel, OpenDashboard(navigator)).execute()
     }
+    k0.b0_2.b(cg.p_2.a, DisposableEffectFunction.instance, composer)
     val state = uiState.getValue() as ConnectDeviceUiState
     androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
-        g0.c6_2.b(
-            h4.i0.Y(if (state.isDeviceConnected) R.string.device_connected else R.string.search_wait, composer),
-            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
-        )
+        if (state.isDeviceConnected) {
+            g0.c6_2.b(
+                h4.i0.Y(R.string.device_connected, composer),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+            )
+        } else {
+            // Until the device is found: how to wake it (shake) and its blinking light, which play
+            // while the scan runs, and the scanning indicator.
+            app.frames.FrameAnimation(0, 0, composer, androidx.compose.ui.platform.m1_2.D(v0.m_2.c, "shake"),
+                state.shakeAnimationFrames, state.isScanning)
+            app.frames.FrameAnimation(0, 0, composer, androidx.compose.ui.platform.m1_2.D(v0.m_2.c, "blink"),
+                state.blinkAnimationFrames, state.isScanning)
+            if (state.isScanning) {
+                app.compose4.ComposeHelpersKt.ScanningIndicator(null, composer, 0, 1)
+            }
+        }
     }
     composer.w()
 }

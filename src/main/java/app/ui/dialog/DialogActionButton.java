@@ -30,7 +30,7 @@ import v1.c0_2;
  * Positive action button of a dialog. scope must be a DialogHost, because render casts it to read
  * the checks.
  */
-public final class DialogActionButton {
+public final class DialogActionButton extends nf.e_2 {
     public final DialogScope scope;
 
     public DialogActionButton(DialogScope scope) {
@@ -158,5 +158,11 @@ public final class DialogActionButton {
             // original $changed and default$.
             scopeUpdate.d = new ActionButtonRestart(this, textKey, color, icon, enabled, onClick, $changed, default$);
         }
+    }
+
+    /** MaterialDialogButtons.positiveButton under the name the dialogs' buttons call it by. */
+    @Override
+    public void a(String text, Object textStyle, Object icon, boolean enabled, Object onClick, k0.k_2 composer, int changed, int defaults) {
+        render(text, (c0_2) textStyle, (Integer) icon, enabled, (ng.a_2) onClick, composer, changed, defaults);
     }
 }

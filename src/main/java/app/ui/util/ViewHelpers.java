@@ -136,4 +136,9 @@ public abstract class ViewHelpers {
     public static void ShutdownRoute(boolean isManualSearch, app.battery.FhrNavigator navigator, ff.j_2 args, k0.k_2 composer, int changed, int defaults) {
         app.battery.MeasurementRouteKt.MeasurementRoute(isManualSearch, navigator, args, composer, changed);
     }
+
+    /** App member: a no-argument leaf that ComposableDispatchLambda restarts (kind 2); no screen of the first commit names it. */
+    public static void ScreenContainer(k0.k_2 composer, int changed) {
+        androidx.compose.standin.Layouts.leaf(composer, "Box", v0.m_2.c);
+    }
 }

@@ -1,4 +1,0 @@
-package text.input
-
-/** The screens' obfuscated name for DelegatingFunction (the navigation references). */
-typealias w1_2 = DelegatingFunction
