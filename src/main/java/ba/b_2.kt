@@ -9,9 +9,12 @@ import country.PdfBuilder
  * The approval screen's one-argument callbacks on its view model. Kind 0: the select-country
  * dialog's result (a picked country lets the screen go on). Kinds 2, 4 and 6 tick or untick the
  * terms of service, the privacy policy and the user manual; kinds 3 and 5 open the link they are
- * given; kinds 1 and 7 open the user manual for the user's country.
+ * given (a row's link); kinds 1 and 7 open the user manual for the user's country.
  */
-class b_2(private val viewModel: CountryViewModel, private val kind: Int) : ng.k_2 {
+class b_2(private val viewModel: CountryViewModel, private val kind: Int) : ng.k_2, functions.OneArgFunction {
+    /** As a row's link calls it (DispatchLambda kind 5 hands on the tapped url). */
+    override fun invoke(p1: Any?): Any? = O(p1)
+
     override fun O(p0: Any?): Any? {
         when (kind) {
             0 -> if (p0 is com.ramcosta.composedestinations.result.NavResult.Value) viewModel.handleAction(PdfBuilder.Skip)

@@ -24,10 +24,9 @@ public final class b_2 {
             k0.k_2 composer, int changed, int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1206356084);
-        android.content.Context context = androidx.compose.standin.Resources.context(composer);
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
             androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true);
-            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.user_manual), androidx.compose.foundation.a_2.h(v0.m_2.c, (ng.a_2) () -> onOpen.O(null)));
+            widgets.Widgets.linkText(com.melmerex.mobile.R.string.user_manual, null, null, 0L, false, onOpen, composer, 0, 0);
         });
         k0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

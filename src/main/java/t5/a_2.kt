@@ -105,15 +105,14 @@ object a_2 {
         g0.r2_2.a(androidx.compose.standin.Resources.painter(resId, composer), null, modifier ?: v0.m_2.c, 0L, composer, 56, 8)
     }
 
-    /** The approval screen's privacy policy row: its check box and label. */
+    /** The approval screen's privacy policy row: its check box and its link (the page opens through onOpen). */
     @JvmStatic
     fun z(checked: Boolean, isUsa: Boolean, modifier: v0.p_2?, onCheck: ng.k_2?, onOpen: ng.k_2?, parentComposer: k0.k_2, changed: Int, defaults: Int) {
         val composer = parentComposer as k0.a0_2
         composer.c0(-1206356082)
-        val context = androidx.compose.standin.Resources.context(composer)
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier ?: v0.m_2.c) {
             androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true)
-            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.privacy_policy), v0.m_2.c)
+            widgets.Widgets.linkText(com.melmerex.mobile.R.string.privacy_policy, null, null, 0L, false, onOpen, composer, 0, 0)
         }
         val restartScope = composer.w()
         if (restartScope != null) {

@@ -46,15 +46,14 @@ public final class g_2 {
         return new com.ramcosta.composedestinations.result.ResultRecipientImpl(entry, originClass);
     }
 
-    /** App member: the approval screen's terms of service row, its check box and label. */
+    /** App member: the approval screen's terms of service row, its check box and its link (the page opens through onOpen). */
     public static void r(boolean checked, boolean isUsa, v0.p_2 modifier, ng.k_2 onCheck, ng.k_2 onOpen,
             k0.k_2 composer, int changed, int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1206356083);
-        android.content.Context context = androidx.compose.standin.Resources.context(composer);
         androidx.compose.standin.Layouts.layout(composer, "Row", modifier == null ? v0.m_2.c : modifier, () -> {
             androidx.compose.standin.Widgets.toggle(composer, "Checkbox", checked, onCheck, v0.m_2.c, true);
-            androidx.compose.standin.Widgets.text(composer, context.getString(com.melmerex.mobile.R.string.terms_of_service), v0.m_2.c);
+            widgets.Widgets.linkText(com.melmerex.mobile.R.string.terms_of_service, null, null, 0L, false, onOpen, composer, 0, 0);
         });
         k0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

@@ -88,10 +88,12 @@ class OnboardingWalkTest {
         return activity
     }
 
-    /** Ticks the approval's three rows: Continue (the first commit's confirm) shows only once all three are ticked. */
-    private fun approve() {
+    /** Ticks the approval's three rows (a row's link opens its page): Continue (the first commit's confirm) shows only once all three are ticked. */
+    private fun approve(activity: MainActivity) {
         fun boxes() = view.root.flatten().filter { it.kind == "Checkbox" }
         assertTrue(screen(), screen().contains("Text \"${app.getString(R.string.app_name)}\"") && view.find(app.getString(R.string.user_manual)) != null)
+        view.click(app.getString(R.string.terms_of_service)); run { true }
+        assertEquals("https://cms.vendor.example/TermsOfService", shadowOf(activity).nextStartedActivity?.dataString)
         view.click(boxes()[0]); run { true }
         view.click(boxes()[1]); run { true }
         assertNull(view.find(app.getString(R.string.hm_continue)))
@@ -117,7 +119,7 @@ class OnboardingWalkTest {
         assertNotNull(runBlocking { preferences.tokenFlow.first() })
 
         // Approval: the country was detected meanwhile.
-        approve()
+        approve(activity)
         run { screen().contains("route=auth/personal_info_input_screen/false") }
         assertNotNull(runBlocking { preferences.regionFlow.first() })
 
@@ -181,15 +183,17 @@ class OnboardingWalkTest {
         // No country stored (the one the first start found is cleared), and neither the phone's locale
         // nor its network country agrees with the server's: the approval asks for it.
         server.country = "IT"
-        signIn {
+        val activity = signIn {
             run { runBlocking { preferences.countryCode.first() } != null }
             val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { preferences.saveCountryName(null) }
             run { cleared.isCompleted }
         }
-        // The approval's detection (its trace ends with the server's country) ends before Continue.
-        run { runBlocking { preferences.countryCode.first() }.orEmpty().endsWith("/IT") }
-        repeat(3) { testing.settle() }
-        approve()
+        // The approval's detection ends (its view model finds no country) before Continue.
+        val navController = view.root.flatten().first { it.controller != null }.controller as q3.q_2
+        val approval = androidx.lifecycle.ViewModelProvider(navController.backStack().last().viewModelStore,
+            androidx.lifecycle.ViewModelProvider.NewInstanceFactory())[country.CountryViewModel::class.java]
+        run { approval.countryEmpty }
+        approve(activity)
         run { screen().contains(app.getString(R.string.select_country)) }
         assertTrue(screen(), screen().contains("Dialog route=auth/select_country_dialog"))
         view.click(view.root.flatten().first { it.kind == "RadioButton" })
