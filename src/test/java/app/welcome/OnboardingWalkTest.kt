@@ -184,7 +184,8 @@ class OnboardingWalkTest {
         // nor its network country agrees with the server's: the approval asks for it.
         server.country = "IT"
         val activity = signIn {
-            run { runBlocking { preferences.countryCode.first() } != null }
+            // The first start's detection (no server yet) stores its country last.
+            run { runBlocking { preferences.regionFlow.first() } != null }
             val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { preferences.saveCountryName(null) }
             run { cleared.isCompleted }
         }
@@ -193,6 +194,7 @@ class OnboardingWalkTest {
         val approval = androidx.lifecycle.ViewModelProvider(navController.backStack().last().viewModelStore,
             androidx.lifecycle.ViewModelProvider.NewInstanceFactory())[country.CountryViewModel::class.java]
         run { approval.countryEmpty }
+        assertTrue(approval.countryEmpty)
         approve(activity)
         run { screen().contains(app.getString(R.string.select_country)) }
         assertTrue(screen(), screen().contains("Dialog route=auth/select_country_dialog"))
