@@ -107,7 +107,7 @@ class DashboardWalkTest {
         click("Duration of measurement") { screen().contains("Select duration") }
         assertEquals(null, stored())
         view.click(view.root.flatten().first { it.kind == "RadioButton" && it.value == false })
-        click("OK") { stored() != null }
+        click("OK") { stored() != null && !screen().contains("Dialog route") }
         assertEquals(40, stored())
         assertTrue(screen(), !screen().contains("Dialog route"))
 
