@@ -18,9 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The tutorial screen: four pages (intro, sit, gel, rub) that play their prompts as they show,
  * a skip button and a continue button. The view model's commands scroll the pager, go on to the
- * measurement (RUB) or leave the tutorial (SIT, GEL, NEXT): when Bluetooth is off and the tutorial
- * was not opened from the settings, leaving it asks to turn Bluetooth on first, and goes on to the
- * measurement once it is on.
+ * measurement (RUB) or scan (SIT, GEL, NEXT): opened from the settings, that goes back; otherwise it
+ * goes on to the measurement, and when Bluetooth is off it asks to turn Bluetooth on first.
  */
 fun TutorialContent(isFromSettings: Boolean, navigator: SessionState, parentComposer: k0.k_2, changed: Int) {
     val composer = parentComposer as k0.a0_2
@@ -44,8 +43,10 @@ fun TutorialContent(isFromSettings: Boolean, navigator: SessionState, parentComp
         val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
         if (!isFromSettings && adapter != null && !adapter.isEnabled) {
             enableBluetoothLauncher.launch(cg.p_2.a)
-        } else {
+        } else if (isFromSettings) {
             navigator.navigateBack()
+        } else {
+            navigator.openMeasurement(false)
         }
     }
     val onDismiss = { isManualSearch: Any? -> navigator.openMeasurement(isManualSearch as Boolean) }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The tutorial as the app builds it (its view model from the app's tutorial dependencies): its last
- * page asks to turn Bluetooth on when it is off; Skip leaves it. (Its pages and prompts on the way to
+ * page asks to turn Bluetooth on when it is off; Skip goes on to the measurement. (Its pages and prompts on the way to
  * the measurement: app.measurement.MeasurementWalkTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,13 +70,13 @@ class TutorialTest {
     }
 
     @Test
-    fun skipLeavesTheTutorial() {
+    fun skipGoesOnToTheMeasurement() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val view = openTutorial()
         view.click("Skip")
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("navigateBack"), calls)
+        assertEquals(listOf("openMeasurement(false)"), calls)
     }
 
     @Test
