@@ -155,7 +155,7 @@ class MeasurementWalkTest : MeasurementWalk() {
         val entry = navController.backStack().last()
         val search = androidx.lifecycle.ViewModelProvider(entry.viewModelStore, androidx.lifecycle.ViewModelProvider.NewInstanceFactory())[SearchViewModel::class.java]
         search.currentIndex = 4
-        run { screen().contains("gel_reminder_dialog") }
+        run { screen().contains("gel_reminder_dialog") && players.any { it.sourceResId == R.raw.add_gel_reminder } }
         assertTrue(screen(), screen().contains("Dialog route=measurement/gel_reminder_dialog"))
         assertTrue(players.any { it.sourceResId == R.raw.add_gel_reminder })
         view.click("OK")
