@@ -13,9 +13,9 @@ typealias SearchStage = MeasurementBase
 /** The search screen's actions under the names the view model uses (MeasurementEvents). */
 object SearchEvent {
     @JvmField val Next: MeasurementEvents = MeasurementEvents.eventOne
-    @JvmField val Close: MeasurementEvents = MeasurementEvents.eventTwo
+    @JvmField val Close: MeasurementEvents = MeasurementEvents.eventFour
     @JvmField val Repeat: MeasurementEvents = MeasurementEvents.eventThree
-    @JvmField val Stop: MeasurementEvents = MeasurementEvents.eventFour
+    @JvmField val Stop: MeasurementEvents = MeasurementEvents.eventTwo
 }
 
 typealias SearchUiState = MeasurementSearchUiState

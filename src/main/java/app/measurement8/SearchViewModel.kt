@@ -88,8 +88,8 @@ class SearchViewModel(
     internal var searchRound = 1
     /** No third round of the guided search is offered (only a setting could allow it; none does). */
     internal val allowsExtraRound = false
-    /** Set while the gel reminder of the current point is up (ProgressTicker). */
-    internal var deviceConnected = false
+    /** Set while the gel reminder of the current point is up (ProgressTicker): Close is ignored then. */
+    internal var deviceConnected: Boolean get() = isClosing; set(value) { isClosing = value }
     @JvmField internal var searchActive = true
 
     internal val mutex = Mutex()

@@ -159,8 +159,10 @@ class MeasurementWalkTest : MeasurementWalk() {
         assertTrue(screen(), screen().contains("Dialog route=measurement/gel_reminder_dialog"))
         assertTrue(players.any { it.sourceResId == R.raw.add_gel_reminder })
         view.click("OK")
-        run { !screen().contains("gel_reminder_dialog") }
-        assertTrue(screen(), screen().contains("Screen route=measurement/measurement_screen"))
+        // The dialog that covers the screen does not stop the search: it goes on to the next card.
+        run { !screen().contains("gel_reminder_dialog") && search.currentIndex == 5 }
+        assertTrue(screen(), screen().contains("Screen route=measurement/measurement_screen") && !screen().contains("END MEASUREMENT"))
+        assertEquals(5, search.currentIndex)
     }
 
     /** Repeat says the card again and offers Next; Next shows the current card again after the search moved to another. */
