@@ -9,7 +9,7 @@ import k0.p3;
  * yearRange.a is the year that MonthPagerPageLambda counts pages from, so page 0 is January of
  * that year.
  */
-public final class DatePickerState
+public final class DatePickerState extends of.t_2
 {
 	public final long anchorKey;
 	public final DatePickerColors colors;

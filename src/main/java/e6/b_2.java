@@ -45,7 +45,10 @@ public final class b_2 {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy, null);
     }
 
-    /** rememberPermissionState for the microphone, which the measurement records with. */
+    /**
+     * rememberPermissionState for the microphone, which the measurement records with: the state and
+     * the request launcher it registers, whose answer refreshes the state.
+     */
     public static com.google.accompanist.permissions.g_2 v(k0.k_2 composer) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.b0(1424240517);
@@ -55,8 +58,15 @@ public final class b_2 {
                     androidx.compose.standin.Resources.context(composerImpl));
             composerImpl.m0(state);
         }
+        com.google.accompanist.permissions.g_2 permissionState = (com.google.accompanist.permissions.g_2) state;
+        permissionState.e = androidx.compose.standin.Activities.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    permissionState.c();
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
         composerImpl.u(false);
-        return (com.google.accompanist.permissions.g_2) state;
+        return permissionState;
     }
 
     /** Keeps the screen on while the dashboard is shown. */

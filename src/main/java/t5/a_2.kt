@@ -286,10 +286,27 @@ object a_2 {
         cg.p_2.a
     }
 
-    /** The date picker's days of the page's month (the first commit's DayItemsLambda), each allowed one selectable. */
+    /** The date picker's week days header (DayOfWeekHeader): their narrow names, Monday first. */
+    @JvmStatic
+    fun d(state: of.t_2, locale: java.util.Locale, parentComposer: k0.k_2, changed: Int) {
+        val composer = parentComposer as k0.a0_2
+        composer.c0(-1231270502)
+        androidx.compose.standin.Layouts.layout(composer, "Row", v0.m_2.c) {
+            for (day in java.time.DayOfWeek.values()) {
+                readingText(day.getDisplayName(java.time.format.TextStyle.NARROW, locale), composer)
+            }
+        }
+        val restartScope = composer.w()
+        if (restartScope != null) {
+            restartScope.d = app.country2.ComposableWrapper(state, locale, changed, 4)
+        }
+    }
+
+    /** The date picker's week days header (d) and the days of the page's month (the first commit's DayItemsLambda), each allowed one selectable. */
     @JvmStatic
     fun D(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, locale: java.util.Locale, dateValidator: ng.k_2,
           composer: k0.k_2, changed: Int) {
+        d(state, locale, composer, 0)
         val days = (1..viewDate.lengthOfMonth()).toList()
         val selected = state.getSelectedDate()
         val sameMonth = selected.year == viewDate.year && selected.month == viewDate.month

@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through a launcher
-// registered with the activity's real ActivityResultRegistry (rememberLauncherForActivityResult).
+// registered with the activity's real ActivityResultRegistry (rememberLauncherForActivityResult). It is
+// the launcher a permission state holds (app.work.ActivityLauncher).
 package androidx.activity.compose;
 
-public class ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher implements k0.a0_2.Forgettable {
+public class ManagedActivityResultLauncher extends app.work.ActivityLauncher implements k0.a0_2.Forgettable {
     private final androidx.activity.result.ActivityResultLauncher launcher;
     private final androidx.activity.result.contract.ActivityResultContract contract;
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * R8-merged zero-argument callbacks of the app's screens, chosen by kind, each on its receiver.
  * Kind 8: the approval screen's confirm (Next). Kind 10: the measurement duration dialog's OK (saves the selection). Kind 11: the language dialog's
- * OK. Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). Kind 14: the extra
+ * OK. Kind 15: the extra country dialog's OK (applies the picked country). Kind 13: the tech-mode settings' back arrow (OnBackClick to the settings view model). Kind 14: the extra
  * functions dialog's Confirm. The other
  * kinds are written with their screens.
  */
@@ -28,6 +28,9 @@ public final class l0_2 extends og.k_2 implements ng.a_2 {
                 break;
             case 11:
                 ((app.language.LanguageViewModel) this.receiver).onEvent(app.language.DismissEvent.INSTANCE);
+                break;
+            case 15:
+                ((app.country2.CountryViewModel) this.receiver).handleEvent(app.country2.DismissAction.instance);
                 break;
             case 13:
                 ((app.settings2.SettingsViewModel) this.receiver).handleEvent(app.settings2.OnBackClick.INSTANCE);

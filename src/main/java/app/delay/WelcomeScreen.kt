@@ -7,14 +7,10 @@ import androidx.compose.runtime.LaunchedEffect
 import app.activityresult.LauncherHolder
 import app.activityresult.ResultLauncher
 import app.contract.AppResultContract
-import app.permissions.ErrorMessageEvent
 import app.permissions.OnBluetoothCancelClick
 import app.permissions.OnBluetoothEnableIfNeed
 import app.permissions.PermissionRequestCoroutine
 import app.permissions.PermissionsViewModel
-import app.permissions.TextMessageState
-import app.permissions.TokenReceivedEvent
-import app.permissions.TokenState
 import app.permissions.UsernameIntentCoroutine
 import app.permissions.WelcomeActionLambda
 import app.permissions.WelcomeMessageCoroutine
@@ -54,22 +50,11 @@ fun WelcomeScreen(navigator: PermissionsViewModel, parentComposer: k0.k_2, chang
     composer.u(false)
     val locationPermissions = locationHolder as List<String>
     val locationPermissionState = androidx.lifecycle.k0_2.S(locationPermissions, composer)
-    composer.b0(-1179422134)
-    var microphoneHolder = composer.F()
-    if (microphoneHolder === k0.j_2.a) {
-        microphoneHolder = com.google.accompanist.permissions.g_2("android.permission.RECORD_AUDIO", context)
-        composer.m0(microphoneHolder)
-    }
-    composer.u(false)
-    val microphonePermissionState = microphoneHolder as com.google.accompanist.permissions.g_2
+    // The microphone's state with its request launcher.
+    val microphonePermissionState = e6.b_2.v(composer)
 
-    // The sign-in answers a token request to exchange, or an error text.
-    val authLauncher = we.c_2.W(AppResultContract(4), { result: Any? ->
-        when (result) {
-            is TokenState -> viewModel.onAction(TokenReceivedEvent(result.token))
-            is TextMessageState -> viewModel.onAction(ErrorMessageEvent(result.text.resolve(context)))
-        }
-    }, composer, 0)
+    // The sign-in answers a token request to exchange, or an error text (DispatchLambda kind 8).
+    val authLauncher = we.c_2.W(AppResultContract(4), app.audio.DispatchLambda(viewModel, 8, context), composer, 0)
     val enableBluetoothLauncher = we.c_2.W(BluetoothEnableContract(), { enabled: Any? ->
         viewModel.onAction(if (enabled == true) OnBluetoothEnableIfNeed.INSTANCE else OnBluetoothCancelClick.INSTANCE)
     }, composer, 0)
@@ -95,6 +80,7 @@ fun WelcomeScreen(navigator: PermissionsViewModel, parentComposer: k0.k_2, chang
     }
     k0.b0_2.d(cg.p_2.a, WelcomeMessageCoroutine(locationPermissionState, viewModel, null), composer)
     k0.b0_2.d(activity, UsernameIntentCoroutine(activity, viewModel, null), composer)
+    k0.b0_2.b(cg.p_2.a, app.permissions.DisposableEffectLambda.INSTANCE, composer)
 
     androidx.compose.standin.Layouts.layout(composer, "Column", v0.m_2.c) {
         g0.c6_2.b(
@@ -102,12 +88,9 @@ fun WelcomeScreen(navigator: PermissionsViewModel, parentComposer: k0.k_2, chang
             androidx.compose.foundation.a_2.h(v0.m_2.c, WelcomeActionLambda(viewModel, 0)),
             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
         )
-        val loading = (uiState.value as WelcomeUiState).isLoading
-        // While the sign-in runs the button stays disabled.
-        g0.e1_2.c(
-            WelcomeActionLambda(viewModel, 1), null, !loading, null, null, null, null, null, null,
-            p4.f_2.y(composer, 1354332466, ButtonText(R.string.login)), composer, 0, 504
-        )
+        // The first commit's login button: disabled, with a progress circle, while the sign-in runs.
+        app.helpers.AppHelpers.j(0, 0, composer, null, { WelcomeActionLambda(viewModel, 1).invoke() },
+            (uiState.value as WelcomeUiState).isLoading)
         g0.e1_2.n(
             WelcomeActionLambda(viewModel, 2), null, true, null, null, null,
             p4.f_2.y(composer, 1354332467, ButtonText(R.string.replay_hint)), composer, 0, 60

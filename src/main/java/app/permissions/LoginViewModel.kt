@@ -74,7 +74,8 @@ class WelcomeViewModel(
                 }
             }
 
-            is OnBluetoothCancelClick -> viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
+            // Without Bluetooth the sign-in goes on (StateUpdater: the authorization request).
+            is OnBluetoothCancelClick -> viewModelScope.launch { with(StateUpdater(this@WelcomeViewModel)) { invoke() } }
 
             is OnBluetoothEnableIfNeed -> viewModelScope.launch {
                 if (isBluetoothEnabledUseCase.invoke()) {
@@ -85,6 +86,8 @@ class WelcomeViewModel(
             }
 
             is OnNoBluetoothPermissions -> viewModelScope.launch {
+                // No sign-in starts without the permissions, so Log in is available again.
+                mutableState.update { WelcomeUiState.DEFAULT }
                 // Send suspends until the navigation event is collected, so the sound starts only
                 // after that.
                 with(EmitFirstEvent(this@WelcomeViewModel)) { invoke() }
@@ -92,6 +95,7 @@ class WelcomeViewModel(
             }
 
             is OnNoMicrophonePermission -> viewModelScope.launch {
+                mutableState.update { WelcomeUiState.DEFAULT }
                 with(EmitSecondEvent(this@WelcomeViewModel)) { invoke() }
                 play()
             }
@@ -104,7 +108,8 @@ class WelcomeViewModel(
                         priority = SoundPriority.HIGH,
                         resId = R.raw.tutorial2,
                         onFetchDataAt = {
-                            viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
+                            // The welcome message over, the sign-in starts (StateUpdater).
+                            viewModelScope.launch { with(StateUpdater(this@WelcomeViewModel)) { invoke() } }
                         }
                     )
                 )
@@ -169,7 +174,7 @@ class WelcomeViewModel(
                 priority = SoundPriority.HIGH,
                 resId = R.raw.tutorial2,
                 onFetchDataAt = {
-                    viewModelScope.launch { events.send(NavigateApproval.INSTANCE) }
+                    viewModelScope.launch { with(StateUpdater(this@WelcomeViewModel)) { invoke() } }
                 }
             )
         )

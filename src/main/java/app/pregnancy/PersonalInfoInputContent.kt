@@ -61,9 +61,10 @@ fun PersonalInfoInputContent(isFromSettings: Boolean, navigator: PersonalInfoNav
         androidx.compose.standin.Widgets.textField(composer, "TextField", state.previousPregnanciesInput.a, DateInputCallback(viewModel, 1),
             v0.m_2.c, true, { c: Any?, _: Any? -> text(h4.i0.Y(R.string.previous_pregnancies, c as k0.k_2), c) }, null, null, null)
         FieldError(state.previousPregnanciesInput, composer)
+        // The first commit's Continue label, a progress circle while loading or saving.
         g0.e1_2.c(
             ButtonClickCallback(viewModel, 3), null, state.isContinueAvailable && !state.isLoading, null, null, null, null, null, null,
-            r0.a_2.remembered(composer, -1264017134, Label(R.string.hm_continue)), composer, 0, 504
+            p4.f_2.y(composer, -1264017134, app.delay.ButtonContent(2, state.isLoading)), composer, 0, 504
         )
     }
     r6.m1_2.j(startDate, null, 0L, null, null, 0f, true, null, ComposableSingletons.firstComposable,

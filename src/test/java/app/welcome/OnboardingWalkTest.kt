@@ -79,7 +79,7 @@ class OnboardingWalkTest {
         val activity = controller.get()
         view = i1_2.of(activity)
         assertTrue(screen(), screen().contains("Screen route=auth/welcome_screen"))
-        view.click(app.getString(R.string.login))
+        view.click(app.getString(R.string.login).uppercase())
         run { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val signIn = shadowOf(activity).nextStartedActivityForResult
         val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, signIn.intent).setup().get()
@@ -125,7 +125,7 @@ class OnboardingWalkTest {
 
         // Personal info: a new user has no profile; once the load gives up, its dialog: Retry loads again.
         run(250) { screen().contains("Server error 404") }
-        assertFalse(view.find(app.getString(R.string.hm_continue))!!.clickTarget().enabled)
+        assertFalse(view.find(app.getString(R.string.hm_continue).uppercase())!!.clickTarget().enabled)
         view.click("RETRY")
         run { !screen().contains("Server error 404") }
         run(250) { screen().contains("Server error 404") }
@@ -148,7 +148,7 @@ class OnboardingWalkTest {
         // Bluetooth is on, the device out of reach.
         val device = DeviceStandIn.start(app).setValues(141, 0)
         device.goAway()
-        view.click(app.getString(R.string.hm_continue))
+        view.click(app.getString(R.string.hm_continue).uppercase())
         run { screen().contains("route=auth/connect_device_screen") }
         val profile = server.profileJson
         assertTrue(profile, profile.contains("\"birthdayDate\":\"$birthday\""))

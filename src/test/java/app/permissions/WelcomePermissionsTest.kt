@@ -1,0 +1,110 @@
+package app.permissions
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.compose.ui.platform.i1_2
+import com.melmerex.mobile.HeraBeatApp
+import com.melmerex.mobile.MainActivity
+import java.time.Duration
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.StandInServer
+
+/**
+ * The welcome screen from the start, as the permissions stand: once its prompt ends the sign-in
+ * starts; a microphone or Bluetooth permission that is refused is asked for, and Log in comes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WelcomePermissionsTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as HeraBeatApp
+    private lateinit var activity: MainActivity
+    private lateinit var view: i1_2
+    private val bluetooth = arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+
+    @Before
+    fun start() {
+        server = StandInServer.start()
+        // A voice prompt lasts a while, as on a phone.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs the main looper (and its clock, by step) until done. */
+    private fun run(step: Long = 0, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startApp(vararg granted: String) {
+        shadowOf(app).grantPermissions(*granted)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        run { i1_2.of(controller.get()) != null }
+        if (i1_2.of(controller.get()) == null) controller.recreate()
+        run { i1_2.of(controller.get()) != null }
+        activity = controller.get()
+        view = i1_2.of(activity)
+    }
+
+    private fun logIn() = view.root.flatten().first { it.kind == "Button" }
+
+    /** The permission request the screen launched: answered with every permission refused. */
+    private fun refuse(vararg permissions: String) {
+        run { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).nextStartedActivityForResult
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(permissions.toList(), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(permissions.size) { PackageManager.PERMISSION_DENIED })
+        run { true }
+    }
+
+    @Test
+    fun onceTheWelcomePromptEndsTheSignInStarts() {
+        startApp(*bluetooth, "android.permission.RECORD_AUDIO")
+        run(250) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className)
+        assertTrue(view.dump(), view.dump().contains("route=auth/welcome_screen"))
+    }
+
+    @Test
+    fun aRefusedMicrophoneIsAskedForAndLogInComesBack() {
+        startApp(*bluetooth)
+        view.click(logIn())
+        refuse("android.permission.RECORD_AUDIO")
+        run { logIn().enabled }
+        assertTrue(view.dump(), logIn().enabled)
+    }
+
+    @Test
+    fun refusedBluetoothIsAskedForAndLogInComesBack() {
+        startApp("android.permission.RECORD_AUDIO")
+        // (The dashboard, the graph the app starts in, asks first.)
+        refuse(*bluetooth)
+        view.click(logIn())
+        // Once refused, Android says why to ask: Log in comes back and then shows why it is needed (one dialog).
+        bluetooth.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        refuse(*bluetooth)
+        run { logIn().enabled }
+        view.click(logIn())
+        run { view.dump().contains("Dialog route") }
+        assertEquals(view.dump(), 1, Regex("Dialog route").findAll(view.dump()).count())
+        assertFalse(view.dump().contains("route=auth/approval_screen"))
+    }
+}
