@@ -12,6 +12,7 @@ import core.MessageEvent
 import core.OnMigrateMeasurementData
 import core.ResetEvent
 import event.DbUtil
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,8 @@ class MainViewModel(
 
     fun dispatch(event: DbUtil) {
         when (event) {
-            is OnMigrateMeasurementData -> viewModelScope.launch {
+            // Off the main thread: the CSV export reads the packets with a blocking query.
+            is OnMigrateMeasurementData -> viewModelScope.launch(Dispatchers.IO) {
                 migrationManager.migrate()
                 // The country is resolved once, on the first start that has none stored.
                 if (preferences.getCountryCode().first() == null) {

@@ -10,6 +10,7 @@ import app.legacy.LegacySource
 import app.migration2.AuthTokenMigrator
 import com.melmerex.mobile.migration.tool.database.models.OldHrModelWrapper
 import com.melmerex.mobile.migration.tool.preferences.models.OldAuthTokensPreferences
+import com.melmerex.mobile.measurement_manager.saveHighlights
 import com.squareup.moshi.Moshi
 import java.util.UUID
 import telemetry.model.ExportFormat
@@ -71,6 +72,7 @@ class MigrationManager(
             }
             val end = start + (test.duration ?: 0L)
             measurementDatabase.insertMeasurement(id, nj.h_2(java.time.Instant.ofEpochMilli(end)), TaskState.FINISHED)
+            measurementDatabase.saveHighlights(id)
             exportCsv(id, start)
             exportRecording(id, start, fhrs.size)
             legacyDao.delete(test)

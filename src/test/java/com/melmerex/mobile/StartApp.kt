@@ -2,6 +2,7 @@ package com.melmerex.mobile
 
 import android.os.Looper
 import androidx.compose.ui.platform.i1_2
+import com.melmerex.mobile.migration.tool.preferences.models.LastTokenResponse
 import device.DeviceStandIn
 import java.io.File
 import org.junit.Test
@@ -19,6 +20,7 @@ import server.StandInServer
  *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT |
  *   touch X,Y (a tap at pixels X,Y of the area that takes touches) | back | wait MS | device V1,V2,... | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
+ * With -DoldData, an old app version's data is put in place first (README "Start").
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -36,6 +38,12 @@ class StartApp {
             val sound = android.content.Intent(app, org.puredata.android.service.PdService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sound, sound.component,
                 Robolectric.buildService(org.puredata.android.service.PdService::class.java, sound).create().get().onBind(sound))
+            // -DoldData: the old app version's tests and tokens are in place, and the app moves them over.
+            // A German SIM with it, so approval finds the country (DE, as the server replacement answers) and the CSVs, which wait for it, follow.
+            if (System.getProperty("oldData") != null) {
+                testing.putOldAppData(app, LastTokenResponse("old-access", "old-id", "old-refresh"))
+                shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setSimCountryIso("de")
+            }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(0)
             // A first start sets the app locale and recreates the activity once.

@@ -79,27 +79,7 @@ class MeasurementWorker(
     /** Stops storing packets, saves the highlight figures and uploads the packets. */
     suspend fun stopSession() {
         packetJob?.cancel()
-        val packets = measurementQueries.getHrPackets(measurementId).sortedBy { it.timestamp }
-        val start = measurementQueries.getTimeStart(measurementId)
-        val end = measurementQueries.getTimeEnd(measurementId) ?: packets.lastOrNull()?.timestamp ?: start
-        val seconds = packets.filter { it.fhrQuality == 5 }
-            .map { ((it.timestamp.millis() - start.millis()) / 1000).toInt() }
-            .distinct()
-        var longest = 0
-        var segments = 0
-        var run = 0
-        seconds.forEachIndexed { index, second ->
-            run = if (index > 0 && second == seconds[index - 1] + 1) run + 1 else 1.also { segments++ }
-            longest = maxOf(longest, run)
-        }
-        measurementQueries.saveSettings(
-            measurementId,
-            ((end.millis() - start.millis()) / 1000).toInt(),
-            longest,
-            segments,
-            seconds.size,
-            seconds.firstOrNull() ?: 0,
-        )
+        val packets = measurementQueries.saveHighlights(measurementId)
         val json = Moshi.Builder().build().adapter(HrSummary::class.java)
             .toJson(HrSummary(packets.map { it.toHrData() }, null, null, null))
         val file = File(applicationContext.filesDir, "hr_data_$measurementId.json")
@@ -127,4 +107,34 @@ class MeasurementWorker(
             }
         }
     }
+}
+
+/**
+ * Saves a stored measurement's highlight figures from its packets (the worker's end of a measurement, and
+ * each old test the migration moves over) and returns the packets in time order.
+ */
+suspend fun app.database.measurement.MeasurementSource.saveHighlights(measurementId: Int): List<MeasurementPacket> {
+    val packets = getHrPackets(measurementId).sortedBy { it.timestamp }
+    val start = getTimeStart(measurementId)
+    val end = getTimeEnd(measurementId) ?: packets.lastOrNull()?.timestamp ?: start
+    val seconds = packets.filter { it.fhrQuality == 5 }
+        .map { ((it.timestamp.millis() - start.millis()) / 1000).toInt() }
+        .distinct()
+    var longest = 0
+    var segments = 0
+    var run = 0
+    seconds.forEachIndexed { index, second ->
+        run = if (index > 0 && second == seconds[index - 1] + 1) run + 1 else 1.also { segments++ }
+        longest = maxOf(longest, run)
+    }
+    saveSettings(
+        measurementId,
+        // Whole seconds begun, as the recorded seconds count them (26.9 s with FHR in each of its 27 seconds is 27).
+        ((end.millis() - start.millis() + 999) / 1000).toInt(),
+        longest,
+        segments,
+        seconds.size,
+        seconds.firstOrNull() ?: 0,
+    )
+    return packets
 }
