@@ -4,12 +4,16 @@ import android.app.Activity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import app.dashboard.MonitorViewModel
 import app.dashboard.PermissionEventHandler
+import app.dashboard.UiEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.transformWhile
 
 /**
  * The dashboard's event effect: every event of the view model's eventFlow goes to a
- * PermissionEventHandler built from the screen's states, launchers and navigation callbacks.
+ * PermissionEventHandler built from the screen's states, launchers and navigation callbacks, up to
+ * CHECK_CONNECTION, which sends the user to the sign-in in the dashboard's place: the events queued
+ * behind it (a new user's permission asks) have no screen left.
  */
 class f_2(
     private val viewModel: MonitorViewModel,
@@ -33,7 +37,7 @@ class f_2(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.eventFlow.collect(
+        viewModel.eventFlow.transformWhile { emit(it); it != UiEvent.CHECK_CONNECTION }.collect(
             PermissionEventHandler(
                 permissionsState, openRationaleDialog as Function3<Any?, Any?, Any?, Any?>, rationaleTitle, rationaleMessage,
                 permissions as List<String>, permissionState, onCheckConnection as Function0<Any?>, pauseLauncher,

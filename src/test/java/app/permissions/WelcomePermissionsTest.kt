@@ -23,7 +23,8 @@ import server.StandInServer
 
 /**
  * The welcome screen from the start, as the permissions stand: once its prompt ends the sign-in
- * starts; a microphone or Bluetooth permission that is refused is asked for, and Log in comes back.
+ * starts; a microphone or Bluetooth permission that is refused is asked for, and Log in comes back;
+ * once refused, Log in shows why it is needed.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomePermissionsTest {
@@ -95,13 +96,20 @@ class WelcomePermissionsTest {
     @Test
     fun refusedBluetoothIsAskedForAndLogInComesBack() {
         startApp("android.permission.RECORD_AUDIO")
-        // (The dashboard, the graph the app starts in, asks first.)
-        refuse(*bluetooth)
         view.click(logIn())
-        // Once refused, Android says why to ask: Log in comes back and then shows why it is needed (one dialog).
-        bluetooth.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
         refuse(*bluetooth)
         run { logIn().enabled }
+        assertTrue(view.dump(), logIn().enabled)
+    }
+
+    @Test
+    fun onceRefusedOnlyLogInShowsWhyBluetoothIsNeeded() {
+        // Refused before, so Android says why to ask. The dashboard, the graph the app starts in, sends
+        // a new user to the sign-in and asks nothing itself: no dialog at start, one from Log in.
+        bluetooth.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        startApp("android.permission.RECORD_AUDIO")
+        run { view.dump().contains("Dialog route") }
+        assertFalse(view.dump(), view.dump().contains("Dialog route"))
         view.click(logIn())
         run { view.dump().contains("Dialog route") }
         assertEquals(view.dump(), 1, Regex("Dialog route").findAll(view.dump()).count())
