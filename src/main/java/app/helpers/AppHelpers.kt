@@ -1084,7 +1084,7 @@ abstract class AppHelpers {
                     }
                     e1_2.n(
                         { viewModel.handleEvent(app.country.CountryEvent.Detect) }, null, state.isOkAvailable, null, null, null,
-                        p4.f_2.y(composer, -1791705916, ApprovalLabel(android.R.string.ok)), composer, 0, 60
+                        p4.f_2.y(composer, -1791705916, ApprovalLabel(android.R.string.ok)), composer, 0, 56
                     )
                 }
                 cg.p_2.a

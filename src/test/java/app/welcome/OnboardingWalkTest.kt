@@ -198,6 +198,8 @@ class OnboardingWalkTest {
         approve(activity)
         run { screen().contains(app.getString(R.string.select_country)) }
         assertTrue(screen(), screen().contains("Dialog route=auth/select_country_dialog"))
+        // OK once a country is picked.
+        assertFalse(screen(), view.find("OK").clickTarget().enabled)
         view.click(view.root.flatten().first { it.kind == "RadioButton" })
         run { true }
         view.click("OK")
