@@ -86,10 +86,13 @@ class SessionLoader(
 
     override suspend fun loadSummary(sessionId: Int): MeasurementCounts {
         val counts = store.getHighlight(sessionId)
+        // (total, correct, wrong, skipped, answered): the highlights show total as the measurement
+        // duration, wrong as the search duration, correct as the recorded FHR, answered as the
+        // longest segment and skipped as the number of segments.
         return MeasurementCounts(
-            counts.duration, counts.longestFhr,
-            counts.segments, counts.recordedFhr,
-            counts.searchDuration
+            counts.duration, counts.recordedFhr,
+            counts.searchDuration, counts.segments,
+            counts.longestFhr
         )
     }
 

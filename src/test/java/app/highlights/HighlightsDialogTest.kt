@@ -63,7 +63,10 @@ class HighlightsDialogTest {
         val rows = view.getRoot().flatten().filter { it.kind == "Row" }.map { row -> row.children.mapNotNull { it.text } }
         assertEquals(view.dump(), listOf("Pregnancy week", "24"), rows.single { it.firstOrNull() == "Pregnancy week" })
         assertEquals(view.dump(), listOf("Measurement duration", "25:00 min"), rows.single { it.firstOrNull() == "Measurement duration" })
-        assertNotNull(view.dump(), rows.singleOrNull { it.firstOrNull() == "Recorded FHR" })
+        assertEquals(view.dump(), listOf("Search duration", "01:05 min"), rows.single { it.firstOrNull() == "Search duration" })
+        assertEquals(view.dump(), listOf("Recorded FHR", "20:00 min"), rows.single { it.firstOrNull() == "Recorded FHR" })
+        assertEquals(view.dump(), listOf("Longest segment", "05:00 min"), rows.single { it.firstOrNull() == "Longest segment" })
+        assertEquals(view.dump(), listOf("Number of segments", "2"), rows.single { it.firstOrNull() == "Number of segments" })
 
         view.click("Close")
         idleUntil { !view.dump().contains("Dialog route") }

@@ -6,7 +6,7 @@ class CountFetcher(
     private val measurementManager: MeasurementManager,
 ) {
     suspend fun fetchCount(measurementId: Int): Int {
-        // The count is the summary's skipped field, not a result total.
-        return measurementManager.loadSummary(measurementId).skipped
+        // The recorded FHR seconds: the summary's correct field, as the highlights read it.
+        return measurementManager.loadSummary(measurementId).correct
     }
 }
