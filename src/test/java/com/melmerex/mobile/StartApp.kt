@@ -108,6 +108,8 @@ class StartApp {
         // What the app handed to other apps (a mail app, a browser), as Android would open it.
         while (true) {
             val started = shadowOf(activity).nextStartedActivity ?: break
+            // The app's own activities (the sign-in) are run above, not handed on.
+            if (started.component != null) continue
             @Suppress("DEPRECATION")
             val intent = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) ?: started
             println("started: ${intent.action} ${intent.dataString ?: ""} ${intent.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)?.joinToString() ?: ""}")
