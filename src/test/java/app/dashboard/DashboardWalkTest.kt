@@ -1,13 +1,11 @@
 package app.dashboard
 
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
 import device.DeviceStandIn
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
+import testing.runUntil
 import testing.signedInWithPairedDevice
 
 /**
@@ -56,30 +55,21 @@ class DashboardWalkTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
-    /** Runs the main looper (and its clock, by step) until done. */
-    private fun run(step: Long = 0, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun dashboardDialogsAndDeviceSettingsFromTheStart() {
         val device = DeviceStandIn.start(app).setValues(141, 0)
         signedInWithPairedDevice(app, 10)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        run { i1_2.of(controller.get()) != null }
+        runUntil { i1_2.of(controller.get()) != null }
         val activity = controller.get()
         val view = i1_2.of(activity)
         fun screen() = view.dump()
         fun click(text: String, done: () -> Boolean = { true }) {
             view.click(text)
-            run(250) { done() }
+            runUntil(250) { done() }
         }
         fun stored() = runBlocking { preferences.measurementDurationFlow.first() }
-        run(250) { screen().contains("Filled.BluetoothConnected") }
+        runUntil(250) { screen().contains("Filled.BluetoothConnected") }
         assertTrue(screen(), screen().contains("Pregnancy week 10"))
 
         // Below week twelve START warns first; Cancel stays on the dashboard.
@@ -91,11 +81,11 @@ class DashboardWalkTest {
         click("OK") { screen().contains("route=dashboard/tutorial_screen") }
         assertTrue(screen(), screen().contains("NavHost route=dashboard/tutorial_screen"))
         activity.onBackPressedDispatcher.onBackPressed()
-        run(250) { screen().contains("NavHost route=dashboard/dashboard_screen") }
+        runUntil(250) { screen().contains("NavHost route=dashboard/dashboard_screen") }
 
         // The menu: the device settings show what the device reported.
         view.click(view.findByTag("menu"))
-        run { true }
+        runUntil { true }
         click("Device information") { screen().contains(device.serialNumber) }
         assertTrue(screen(), screen().contains("Firmware version ${device.firmware.substringAfter(" V")}")
             && screen().contains("Serial number ${device.serialNumber}"))
@@ -135,7 +125,7 @@ class DashboardWalkTest {
         val endSession = shadowOf(activity).nextStartedActivityForResult
         val browser = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, endSession.intent).setup().get()
         shadowOf(activity).receiveResult(endSession.intent, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
-        run(250) { screen().contains("route=auth/welcome_screen") }
+        runUntil(250) { screen().contains("route=auth/welcome_screen") }
         assertTrue(screen(), screen().contains("route=auth/welcome_screen"))
         assertEquals(false, runBlocking { preferences.isAuthorizedFlow.first() })
     }

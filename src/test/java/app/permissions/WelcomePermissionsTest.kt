@@ -1,11 +1,9 @@
 package app.permissions
 
 import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
-import java.time.Duration
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
+import testing.runUntil
 
 /**
  * The welcome screen from the start, as the permissions stand: once its prompt ends the sign-in
@@ -44,21 +43,12 @@ class WelcomePermissionsTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs the main looper (and its clock, by step) until done. */
-    private fun run(step: Long = 0, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun startApp(vararg granted: String) {
         shadowOf(app).grantPermissions(*granted)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        run { i1_2.of(controller.get()) != null }
+        runUntil { i1_2.of(controller.get()) != null }
         if (i1_2.of(controller.get()) == null) controller.recreate()
-        run { i1_2.of(controller.get()) != null }
+        runUntil { i1_2.of(controller.get()) != null }
         activity = controller.get()
         view = i1_2.of(activity)
     }
@@ -67,19 +57,19 @@ class WelcomePermissionsTest {
 
     /** The permission request the screen launched: answered with every permission refused. */
     private fun refuse(vararg permissions: String) {
-        run { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         shadowOf(activity).nextStartedActivityForResult
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(permissions.toList(), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(permissions.size) { PackageManager.PERMISSION_DENIED })
-        run { true }
+        runUntil { true }
     }
 
     @Test
     fun onceTheWelcomePromptEndsTheSignInStarts() {
         startApp(*bluetooth, "android.permission.RECORD_AUDIO")
-        run(250) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        runUntil(250) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className)
         assertTrue(view.dump(), view.dump().contains("route=auth/welcome_screen"))
     }
@@ -89,7 +79,7 @@ class WelcomePermissionsTest {
         startApp(*bluetooth)
         view.click(logIn())
         refuse("android.permission.RECORD_AUDIO")
-        run { logIn().enabled }
+        runUntil { logIn().enabled }
         assertTrue(view.dump(), logIn().enabled)
     }
 
@@ -98,7 +88,7 @@ class WelcomePermissionsTest {
         startApp("android.permission.RECORD_AUDIO")
         view.click(logIn())
         refuse(*bluetooth)
-        run { logIn().enabled }
+        runUntil { logIn().enabled }
         assertTrue(view.dump(), logIn().enabled)
     }
 
@@ -108,10 +98,10 @@ class WelcomePermissionsTest {
         // a new user to the sign-in and asks nothing itself: no dialog at start, one from Log in.
         bluetooth.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
         startApp("android.permission.RECORD_AUDIO")
-        run { view.dump().contains("Dialog route") }
+        runUntil { view.dump().contains("Dialog route") }
         assertFalse(view.dump(), view.dump().contains("Dialog route"))
         view.click(logIn())
-        run { view.dump().contains("Dialog route") }
+        runUntil { view.dump().contains("Dialog route") }
         assertEquals(view.dump(), 1, Regex("Dialog route").findAll(view.dump()).count())
         assertFalse(view.dump().contains("route=auth/approval_screen"))
     }

@@ -1,6 +1,5 @@
 package app.welcome
 
-import android.os.Looper
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
@@ -8,7 +7,6 @@ import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import device.DeviceStandIn
-import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -29,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
+import testing.runUntil
 
 /**
  * A new user walks the first run from the start: welcome, sign-in, approval (the country comes from
@@ -59,32 +58,23 @@ class OnboardingWalkTest {
         androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
-    /** Runs the main looper (and its clock, by step) until done. */
-    private fun run(step: Long = 0, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     private lateinit var view: i1_2
     private fun screen() = view.dump()
 
     /** Starts the app and signs in from the welcome screen (the sign-in stand-in answers at once); returns the activity. */
     private fun signIn(before: () -> Unit = {}): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        run { i1_2.of(controller.get()) != null }
+        runUntil { i1_2.of(controller.get()) != null }
         before()
         val activity = controller.get()
         view = i1_2.of(activity)
         assertTrue(screen(), screen().contains("Screen route=auth/welcome_screen"))
         view.click(app.getString(R.string.login).uppercase())
-        run { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val signIn = shadowOf(activity).nextStartedActivityForResult
         val auth = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, signIn.intent).setup().get()
         shadowOf(activity).receiveResult(signIn.intent, shadowOf(auth).resultCode, shadowOf(auth).resultIntent)
-        run { screen().contains("route=auth/approval_screen") }
+        runUntil { screen().contains("route=auth/approval_screen") }
         return activity
     }
 
@@ -92,24 +82,24 @@ class OnboardingWalkTest {
     private fun approve(activity: MainActivity) {
         fun boxes() = view.root.flatten().filter { it.kind == "Checkbox" }
         assertTrue(screen(), screen().contains("Text \"${app.getString(R.string.app_name)}\"") && view.find(app.getString(R.string.user_manual)) != null)
-        view.click(app.getString(R.string.terms_of_service)); run { true }
+        view.click(app.getString(R.string.terms_of_service)); runUntil { true }
         assertEquals("https://cms.vendor.example/TermsOfService", shadowOf(activity).nextStartedActivity?.dataString)
-        view.click(boxes()[0]); run { true }
-        view.click(boxes()[1]); run { true }
+        view.click(boxes()[0]); runUntil { true }
+        view.click(boxes()[1]); runUntil { true }
         assertNull(view.find(app.getString(R.string.hm_continue)))
-        view.click(boxes()[2]); run { true }
+        view.click(boxes()[2]); runUntil { true }
         view.click(app.getString(R.string.hm_continue))
     }
 
     /** Picks a day in the open date picker: the year from its year grid (when given), months on, the day, then OK. */
     private fun pick(year: Int?, monthsOn: Int, day: Int) {
         if (year != null) {
-            view.click("Year selector"); run { true }
-            view.click(year.toString()); run { true }
+            view.click("Year selector"); runUntil { true }
+            view.click(year.toString()); runUntil { true }
         }
-        repeat(monthsOn) { view.click("Next month"); run { true } }
-        view.click(day.toString()); run { true }
-        view.click("OK"); run { true }
+        repeat(monthsOn) { view.click("Next month"); runUntil { true } }
+        view.click(day.toString()); runUntil { true }
+        view.click("OK"); runUntil { true }
     }
 
     @Test
@@ -120,19 +110,19 @@ class OnboardingWalkTest {
 
         // Approval: the country was detected meanwhile.
         approve(activity)
-        run { screen().contains("route=auth/personal_info_input_screen/false") }
+        runUntil { screen().contains("route=auth/personal_info_input_screen/false") }
         assertNotNull(runBlocking { preferences.regionFlow.first() })
 
         // Personal info: a new user has no profile; once the load gives up, its dialog: Retry loads again.
-        run(250) { screen().contains("Server error 404") }
+        runUntil(250) { screen().contains("Server error 404") }
         assertFalse(view.find(app.getString(R.string.hm_continue).uppercase())!!.clickTarget().enabled)
         view.click("RETRY")
-        run { !screen().contains("Server error 404") }
-        run(250) { screen().contains("Server error 404") }
+        runUntil { !screen().contains("Server error 404") }
+        runUntil(250) { screen().contains("Server error 404") }
         activity.onBackPressedDispatcher.onBackPressed()
-        run { !screen().contains("Server error 404") }
+        runUntil { !screen().contains("Server error 404") }
         // The date of birth: today is refused (not fourteen years ago), a day of 1994 is taken.
-        view.click(app.getString(R.string.maternal_date_of_birth)); run { true }
+        view.click(app.getString(R.string.maternal_date_of_birth)); runUntil { true }
         val today = LocalDate.now()
         val cells = view.root.flatten()
         assertFalse(cells[cells.indexOfFirst { it.kind == "Text" && it.text == today.dayOfMonth.toString() } - 1].enabled)
@@ -140,16 +130,16 @@ class OnboardingWalkTest {
         val birthday = today.withYear(1994).withDayOfMonth(6)
         assertTrue(screen(), screen().contains(birthday.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))))
         // The due date, five months on; then the previous pregnancies.
-        view.click(app.getString(R.string.estimated_due_date)); run { true }
+        view.click(app.getString(R.string.estimated_due_date)); runUntil { true }
         pick(null, 5, 15)
         val dueDate = today.plusMonths(5).withDayOfMonth(15)
         view.type(app.getString(R.string.previous_pregnancies), "1")
-        run { true }
+        runUntil { true }
         // Bluetooth is on, the device out of reach.
         val device = DeviceStandIn.start(app).setValues(141, 0)
         device.goAway()
         view.click(app.getString(R.string.hm_continue).uppercase())
-        run { screen().contains("route=auth/connect_device_screen") }
+        runUntil { screen().contains("route=auth/connect_device_screen") }
         val profile = server.profileJson
         assertTrue(profile, profile.contains("\"birthdayDate\":\"$birthday\""))
         assertTrue(profile, profile.contains("\"lastMenstrualDate\":\"${dueDate.minusDays(280)}\""))
@@ -157,24 +147,24 @@ class OnboardingWalkTest {
             runBlocking { preferences.storedWeek.first() })
 
         // Connect device: with the device out of reach, after its prompt the scan runs: its animations and the wait hint.
-        run(500) { screen().contains(app.getString(R.string.search_wait_hint)) }
+        runUntil(500) { screen().contains(app.getString(R.string.search_wait_hint)) }
         val frames = HashSet<String>()
-        repeat(10) { run(20) { true }; frames.add(view.findByTag("shake")!!.attrs["src"].toString()) }
+        repeat(10) { runUntil(20) { true }; frames.add(view.findByTag("shake")!!.attrs["src"].toString()) }
         assertTrue(frames.toString(), frames.size > 1)
         device.comeBack()
-        run(500) { screen().contains("route=dashboard/dashboard_screen") }
+        runUntil(500) { screen().contains("route=dashboard/dashboard_screen") }
         assertTrue(screen(), screen().contains("Screen route=dashboard/dashboard_screen"))
         assertEquals(DeviceStandIn.ADDRESS, runBlocking { preferences.pairedDeviceFlow.first() })
         // The serial number the device reported is kept, and the backend is told of the connection with it.
-        run(500) { server.connectedDevices.isNotEmpty() }
+        runUntil(500) { server.connectedDevices.isNotEmpty() }
         assertEquals(DeviceStandIn.get()!!.serialNumber, runBlocking { preferences.serialNumber.first() })
         assertTrue(server.connectedDevices.toString(), server.connectedDevices.first().contains("\"serialNumber\":\"${DeviceStandIn.get()!!.serialNumber}\""))
 
         // Settings, personal information: the saved profile in its fields.
-        view.click(view.findByTag("menu")); run { true }
-        view.click("Settings"); run { true }
+        view.click(view.findByTag("menu")); runUntil { true }
+        view.click("Settings"); runUntil { true }
         view.click(app.getString(R.string.personal_information))
-        run(250) { screen().contains("15 " + dueDate.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US))) }
+        runUntil(250) { screen().contains("15 " + dueDate.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US))) }
         assertTrue(screen(), screen().contains("route=dashboard/personal_info_input_screen/true"))
     }
 
@@ -185,25 +175,25 @@ class OnboardingWalkTest {
         server.country = "IT"
         val activity = signIn {
             // The first start's detection (no server yet) stores its country last.
-            run { runBlocking { preferences.regionFlow.first() } != null }
+            runUntil { runBlocking { preferences.regionFlow.first() } != null }
             val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { preferences.saveCountryName(null) }
-            run { cleared.isCompleted }
+            runUntil { cleared.isCompleted }
         }
         // The approval's detection ends (its view model finds no country) before Continue.
         val navController = view.root.flatten().first { it.controller != null }.controller as q3.q_2
         val approval = androidx.lifecycle.ViewModelProvider(navController.backStack().last().viewModelStore,
             androidx.lifecycle.ViewModelProvider.NewInstanceFactory())[country.CountryViewModel::class.java]
-        run { approval.countryEmpty }
+        runUntil { approval.countryEmpty }
         assertTrue(approval.countryEmpty)
         approve(activity)
-        run { screen().contains(app.getString(R.string.select_country)) }
+        runUntil { screen().contains(app.getString(R.string.select_country)) }
         assertTrue(screen(), screen().contains("Dialog route=auth/select_country_dialog"))
         // OK once a country is picked.
         assertFalse(screen(), view.find("OK").clickTarget().enabled)
         view.click(view.root.flatten().first { it.kind == "RadioButton" })
-        run { true }
+        runUntil { true }
         view.click("OK")
-        run { screen().contains("route=auth/personal_info_input_screen/false") }
+        runUntil { screen().contains("route=auth/personal_info_input_screen/false") }
         assertNotNull(runBlocking { preferences.regionFlow.first() })
     }
 }
