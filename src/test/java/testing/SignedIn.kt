@@ -1,5 +1,6 @@
 package testing
 
+import android.content.pm.PackageManager
 import app.contract.AppResultContract
 import app.device.DeviceRepository
 import app.di3.ApplicationComponentImpl
@@ -51,6 +52,18 @@ fun returningUser(app: HeraBeatApp, server: StandInServer, week: Int = 14) {
         preferences.setPersonalInfoCompleted(true)
         preferences.saveWeek(week)
     }
+}
+
+/** Grants every permission the app's manifest asks for, as a user who allowed them. */
+fun grantAppPermissions(app: HeraBeatApp) = shadowOf(app).grantPermissions(
+    *app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+
+/** Starts the server replacement for a returning user (returningUser) who granted the app's permissions; returns the server. */
+fun returningUserWithPermissions(app: HeraBeatApp): StandInServer {
+    val server = StandInServer.start()
+    grantAppPermissions(app)
+    returningUser(app, server)
+    return server
 }
 
 /** Starts MainActivity as Android does; a first start sets the app locale and recreates the activity once. */

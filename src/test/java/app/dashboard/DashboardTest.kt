@@ -4,6 +4,7 @@ import testing.settle
 import testing.startMainActivity
 import testing.returningUser
 import testing.idleUntil
+import testing.grantAppPermissions
 import android.bluetooth.BluetoothAdapter
 import androidx.compose.ui.platform.i1_2
 import android.os.Bundle
@@ -98,8 +99,7 @@ class DashboardTest {
 
     @Test
     fun theScreenShowsTheConnectedDeviceAndTheWeekAndItsMenuAndStartLeadOn() {
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
         val view = i1_2.of(start())
         @Suppress("UNCHECKED_CAST")
         (component.bleProvider.get() as app.ble.BleDeviceManager).enabledState.let { it as MutableStateFlow<Boolean> }.value = true
@@ -124,8 +124,7 @@ class DashboardTest {
         runBlocking(Dispatchers.IO) { store.startMeasurement(14, null, null, false, false) }
         fun measurements() = store.measurementDao.database.openHelper.readableDatabase
             .query("SELECT COUNT(*) FROM measurement").use { it.moveToFirst(); it.getInt(0) }
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
         // The welcome prompt lasts a while, as on a phone (welcome goes on by itself once it ends).
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(20_000, 0) }
         val activity = start()

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
 import testing.runUntil
 import testing.signedInWithPairedDevice
+import testing.grantAppPermissions
 
 /**
  * A signed-in user below week twelve, with the device stand-in connected, from the start: START
@@ -44,8 +45,7 @@ class DashboardWalkTest {
     fun start() {
         server = StandInServer.start()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
     }
 
     @After

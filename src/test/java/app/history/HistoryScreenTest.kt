@@ -12,13 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import telemetry.model.TaskState
 import testing.idleUntil
 import testing.returningUser
 import testing.settle
 import testing.startMainActivity
+import testing.grantAppPermissions
 import java.time.Instant
 
 /**
@@ -39,8 +39,7 @@ class HistoryScreenTest {
     @Test
     fun theHistoryToggleListsTheWeeksAndOpensAMeasurement() {
         val app = RuntimeEnvironment.getApplication() as HeraBeatApp
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
         returningUser(app, server)
         val manager = (app.serviceMap[ComponentDependency::class.java] as ComponentDependency).createReportService()
         val ids = runBlocking {

@@ -2,7 +2,7 @@ package app.language
 
 import testing.settle
 import testing.startMainActivity
-import testing.returningUser
+import testing.returningUserWithPermissions
 import androidx.compose.ui.platform.i1_2
 import androidx.lifecycle.k0_2
 import app.di3.ApplicationComponentImpl
@@ -37,11 +37,8 @@ class LanguageChangeTest {
     @Before
     fun signedInUser() {
         f.s_2.p = null
-        server = StandInServer.start()
+        server = returningUserWithPermissions(app)
         shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.RECORD_AUDIO")
-        returningUser(app, server)
     }
 
     @After

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
 import testing.signedInWithPairedDevice
+import testing.grantAppPermissions
 
 /**
  * A measurement from the start, as a signed-in user with a paired device takes it: the dashboard
@@ -37,7 +38,7 @@ abstract class MeasurementWalk {
         // A voice prompt lasts a while, as on a phone.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
-        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        grantAppPermissions(app)
         // Android creates the sound service the monitor binds and hands back its binder.
         val sound = android.content.Intent(app, org.puredata.android.service.PdService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sound, sound.component,

@@ -28,6 +28,7 @@ import testing.idleUntil
 import testing.oldTests
 import testing.putOldAppData
 import testing.startMainActivity
+import testing.grantAppPermissions
 
 /**
  * The app starts over the old app version's data (written through the old app's own database and
@@ -52,8 +53,7 @@ class MigrationTest {
         // A German SIM, as the server replacement's country: the country is found without asking the user.
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setSimCountryIso("de")
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) } // the welcome prompt plays on
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
         val activity = startMainActivity().get()
         val preferences = component.getPreferences()
         assertEquals("old-access", runBlocking { preferences.tokenFlow.first() })

@@ -2,8 +2,6 @@ package app.settings2
 
 import testing.settle
 import testing.startMainActivity
-import testing.returningUser
-import android.content.pm.PackageManager
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
@@ -19,9 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import testing.idleUntil
+import testing.returningUserWithPermissions
 
 /**
  * Tech mode from the start, for a signed-in user on the dashboard: three taps on the hidden button
@@ -37,9 +35,7 @@ class TechModeTest {
 
     @Before
     fun signedInUser() {
-        server = StandInServer.start()
-        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        returningUser(app, server)
+        server = returningUserWithPermissions(app)
     }
 
     @After

@@ -2,9 +2,8 @@ package app.support
 
 import testing.settle
 import testing.startMainActivity
-import testing.returningUser
+import testing.returningUserWithPermissions
 import android.content.Intent
-import android.content.pm.PackageManager
 import androidx.compose.ui.platform.i1_2
 import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.R
@@ -33,9 +32,7 @@ class SupportTest {
 
     @Before
     fun signedInUser() {
-        server = StandInServer.start()
-        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        returningUser(app, server)
+        server = returningUserWithPermissions(app)
     }
 
     @After

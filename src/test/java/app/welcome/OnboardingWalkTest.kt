@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
 import testing.runUntil
+import testing.grantAppPermissions
 
 /**
  * A new user walks the first run from the start: welcome, sign-in, approval (the country comes from
@@ -47,8 +48,7 @@ class OnboardingWalkTest {
         server = StandInServer.start()
         // A voice prompt lasts a while, as on a phone (the looper's clock moves only when run forward).
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20_000, 0) }
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-            "android.permission.ACCESS_FINE_LOCATION", "android.permission.RECORD_AUDIO")
+        grantAppPermissions(app)
     }
 
     @After

@@ -3,7 +3,6 @@ package approval.viewmodel
 import testing.settle
 import testing.startMainActivity
 import android.bluetooth.BluetoothAdapter
-import android.content.pm.PackageManager
 import androidx.compose.ui.platform.i1_2
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import testing.idleUntil
+import testing.returningUserWithPermissions
 
 /**
  * The tech-mode live screen from the start, for a signed-in user whose paired device (the device
@@ -38,15 +38,9 @@ class LiveScreenDeviceTest {
 
     @Before
     fun signedInUserWithThePairedDevice() {
-        server = StandInServer.start()
+        server = returningUserWithPermissions(app)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
-        val storing = CoroutineScope(Dispatchers.IO).launch {
-            preferences.setCurrentApiUrl(server.base())
-            preferences.setPersonalInfoCompleted(true)
-            preferences.saveWeek(14)
-            preferences.saveConnectedDevice(DeviceStandIn.ADDRESS)
-        }
+        val storing = CoroutineScope(Dispatchers.IO).launch { preferences.saveConnectedDevice(DeviceStandIn.ADDRESS) }
         idleUntil { storing.isCompleted }
     }
 
