@@ -1,13 +1,13 @@
 package app.demo
 
-import android.os.Looper
 import testing.idleUntil
+import testing.settle
+import testing.startMainActivity
 import androidx.compose.ui.platform.i1_2
 import app.data.FeatureConfiguration
 import app.di3.ApplicationComponentImpl
 import app.main.di.SessionApi
 import com.melmerex.mobile.HeraBeatApp
-import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,10 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -41,19 +39,9 @@ class ExtraFunctionsTest {
     @After
     fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-
     /** Starts the app, opens the extra functions by the app's name and confirms the code. */
     private fun confirmCode(code: String): i1_2 {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        // A first start sets the app locale and recreates the activity once.
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        settle()
-        val view = i1_2.of(controller.get())
+        val view = i1_2.of(startMainActivity().get())
         view.click(app.getString(R.string.app_name))
         settle()
         view.type(null, code)

@@ -12,13 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.StandInServer
 import testing.runUntil
+import testing.startMainActivity
 
 /**
  * The welcome screen from the start, as the permissions stand: once its prompt ends the sign-in
@@ -45,11 +45,7 @@ class WelcomePermissionsTest {
 
     private fun startApp(vararg granted: String) {
         shadowOf(app).grantPermissions(*granted)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        runUntil { i1_2.of(controller.get()) != null }
-        if (i1_2.of(controller.get()) == null) controller.recreate()
-        runUntil { i1_2.of(controller.get()) != null }
-        activity = controller.get()
+        activity = startMainActivity().get()
         view = i1_2.of(activity)
     }
 
