@@ -118,9 +118,9 @@ interface AppPreferences : SettingsSource {
         get() = measurementDurationFlow.map { TimerDuration.values()[minutesIndex(it)] }
     /** The stored pulse lengths in seconds (10 ... 60), as the index of their step. */
     val byPeriodDuration: Flow<RunDurationSeconds>
-        get() = minConsecutivePulseFlow.map { RunDurationSeconds.values()[secondsIndex(it)] }
+        get() = minConsecutivePulseFlow.map { RunDurationSeconds.values()[secondsIndex(it ?: 20)] }
     val byCycleDuration: Flow<RunTimeoutDurationSeconds>
-        get() = flow18.map { RunTimeoutDurationSeconds.values()[secondsIndex(it)] }
+        get() = flow18.map { RunTimeoutDurationSeconds.values()[secondsIndex(it ?: 30)] }
 
     /** The detected country code (DETECTED_COUNTRY). */
     val detectedCountry: Flow<String?> get() = detectedCountryFlow.map { it as String? }
@@ -208,5 +208,8 @@ internal fun minutesIndex(stored: Any?): Int = when (val minutes = stored as Int
     else -> (minutes / 5 - 1).coerceIn(0, 5)
 }
 
-/** 10..60 seconds in steps of 10 are indexes 0..5; nothing stored reads as 10. */
-internal fun secondsIndex(stored: Any?): Int = ((stored as Int? ?: 10) / 10 - 1).coerceIn(0, 5)
+/**
+ * 10..60 seconds in steps of 10 are indexes 0..5; nothing stored reads as the tech-mode settings' starting
+ * state (GardaNiaSettingsUiState.DEFAULT): 20 s consecutive, 30 s non-consecutive.
+ */
+internal fun secondsIndex(stored: Any): Int = ((stored as Int) / 10 - 1).coerceIn(0, 5)

@@ -95,8 +95,10 @@ class TechModeTest {
         }
         assertEquals(false, runBlocking { preferences.demoModeEnabled.first() })
 
-        // The dropdown shows the stored duration by its label; a chosen option is stored and shown.
+        // The dropdowns show the stored values by their labels, and nothing stored as the settings' starting state;
+        // a chosen option is stored and shown.
         assertTrue(view.dump(), view.find("5 min") != null && view.find("FIVE_MIN") == null)
+        assertTrue(view.dump(), view.find("20 sec") != null && view.find("30 sec") != null)
         view.click("5 min")
         settle()
         view.click("10 min")
