@@ -101,14 +101,32 @@ class PersonalInfoTest {
         assertEquals(listOf("1990-05-01", lastMenstrual.toString()), listOf(posted.birthdayDate, posted.lastMenstrualDate))
     }
 
+    @Test
+    fun aFailedLoadKeepsContinueOffAndItsDialogGoesOnOrCloses() {
+        backend.profile = Failure(ApiError("No profile", 404))
+        val viewModel = viewModel()
+        val events = ArrayList<Any>()
+        CoroutineScope(Dispatchers.Main).launch { viewModel.screenEventChannel.collect { events.add(it) } }
+        testing.runUntil(250) { events.isNotEmpty() }
+        assertTrue(events.toString(), events.single() is LabelPair)
+        assertFalse(viewModel.uiState.value.isContinueAvailable)
+        // The dialog's Continue goes on without posting empty dates; its Close closes the screen.
+        ButtonClickCallback(viewModel, 1).p()
+        idleUntil { events.size == 2 }
+        ButtonClickCallback(viewModel, 2).p()
+        idleUntil { events.size == 3 }
+        assertEquals(listOf<Any>(ScreenEvent.Next, ScreenEvent.Close), events.drop(1))
+        assertTrue(backend.posted.isEmpty())
+    }
+
     /** The backend's profile calls. */
     private class Backend : DeviceSource, UserApi {
         val posted = ArrayList<ProfileRequest>()
         var answer: Either<ErrorInfo, Unit> = Success(Unit)
+        var profile: Either<ErrorInfo, PregnancyDates> = Success(PregnancyDates(1, 0L, 0L, "1990-05-01", LocalDate.now().minusWeeks(10).toString()))
 
         override val api: UserApi get() = this
-        override suspend fun fetchProfile(): Either<ErrorInfo, PregnancyDates> =
-            Success(PregnancyDates(1, 0L, 0L, "1990-05-01", LocalDate.now().minusWeeks(10).toString()))
+        override suspend fun fetchProfile(): Either<ErrorInfo, PregnancyDates> = profile
         override suspend fun submit(request: ProfileRequestWrapper): Either<ErrorInfo, Unit> {
             posted.add(request.profile)
             return answer
