@@ -129,9 +129,13 @@ class OnboardingWalkTest {
         pick(1994, 0, 6)
         val birthday = today.withYear(1994).withDayOfMonth(6)
         assertTrue(screen(), screen().contains(birthday.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))))
-        // The due date, five months on; then the previous pregnancies.
+        // The due date: yesterday is refused (it runs from today to 42 weeks on); five months on is taken; then the previous pregnancies.
         view.click(app.getString(R.string.estimated_due_date)); runUntil { true }
-        pick(null, 5, 15)
+        val yesterday = today.minusDays(1)
+        if (yesterday.month != today.month) { view.click("Previous month"); runUntil { true } }
+        val days = view.root.flatten()
+        assertFalse(days[days.indexOfFirst { it.kind == "Text" && it.text == yesterday.dayOfMonth.toString() } - 1].enabled)
+        pick(null, if (yesterday.month != today.month) 6 else 5, 15)
         val dueDate = today.plusMonths(5).withDayOfMonth(15)
         view.type(app.getString(R.string.previous_pregnancies), "1")
         runUntil { true }
