@@ -18,7 +18,8 @@ import server.StandInServer
  * replacement and the device stand-in running; prints the screen, and again after each step of the
  * optional steps file (-Dsteps=FILE), one step a line:
  *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT |
- *   touch X,Y (a tap at pixels X,Y of the area that takes touches) | back | wait MS | device V1,V2,... | print | # comment
+ *   touch X,Y (a tap at pixels X,Y of the area that takes touches) | back | wait MS | device V1,V2,... |
+ *   battery RAW (the battery reading the device sends) | lowbattery (the device's low-battery packet) | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
  * With -DoldData, an old app version's data is put in place first (README "Start").
  */
@@ -64,6 +65,8 @@ class StartApp {
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> idle(arg.toLong())
                     "device" -> device.setValues(*arg.split(',').map { it.trim().toInt() }.toIntArray())
+                    "battery" -> device.batteryRaw = arg.trim().toInt()
+                    "lowbattery" -> device.lowBattery()
                     "print" -> {}
                     else -> error("unknown step: $line")
                 }
