@@ -57,7 +57,6 @@ class DashboardTest {
 
     @After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -52,7 +52,6 @@ class DashboardWalkTest {
     fun stop() {
         server.stop()
         DeviceStandIn.get()?.stop()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.melmerex.mobile.HeraBeatApp
 import com.melmerex.mobile.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,9 +34,6 @@ class ExtraFunctionsTest {
     fun noAppLocaleYet() {
         f.s_2.p = null
     }
-
-    @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     /** Starts the app, opens the extra functions by the app's name and confirms the code. */
     private fun confirmCode(code: String): i1_2 {

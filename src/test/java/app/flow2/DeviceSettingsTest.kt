@@ -56,7 +56,6 @@ class DeviceSettingsTest {
 
     @After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

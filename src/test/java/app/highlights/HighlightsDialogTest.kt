@@ -30,7 +30,6 @@ class HighlightsDialogTest {
 
     @org.junit.After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -32,7 +32,6 @@ class HistoryScreenTest {
 
     @After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -44,7 +44,6 @@ class LanguageChangeTest {
     @After
     fun stop() {
         f.s_2.p = null
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -51,7 +51,6 @@ abstract class MeasurementWalk {
     fun stop() {
         DeviceStandIn.get()?.stop()
         server.stop()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     /** Runs the main looper, its clock forward by quarter seconds, until done (at most about 3 minutes of clock). */

@@ -43,7 +43,6 @@ class MigrationTest {
 
     @After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

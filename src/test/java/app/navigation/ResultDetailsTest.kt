@@ -31,9 +31,6 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HeraBeatApp::class)
 class ResultDetailsTest {
-    @org.junit.After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
     private object Details : hf.a_2 {
         var measurementId = 0
         val calls = mutableListOf<String>()

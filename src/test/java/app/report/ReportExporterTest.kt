@@ -10,7 +10,6 @@ import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +23,6 @@ import telemetry.model.MeasurementPacket
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportExporterTest {
-    @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
     @Test
     fun theCsvHoldsOneRowPerStoredPacket() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as HeraBeatApp

@@ -22,9 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HeraBeatApp::class)
 class TutorialTest {
-    @org.junit.After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
-
     private val calls = mutableListOf<String>()
     private val navigator = object : SessionState {
         override fun openMeasurement(isManualSearch: Boolean) {

@@ -40,7 +40,6 @@ class TechModeTest {
 
     @After
     fun stop() {
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -53,7 +53,6 @@ class HeartbeatRecordingTest {
     @After
     fun tearDown() {
         System.clearProperty("robolectric.bindRealServices")
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     private fun measureFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -12,7 +12,6 @@ import com.melmerex.mobile.MainActivity
 import com.melmerex.mobile.R
 import java.io.IOException
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,9 +37,6 @@ class SoundEngineTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         ShadowMediaPlayer.setCreateListener { player, _ -> started.add(player) }
     }
-
-    @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     private fun prompt(priority: SoundPriority, resId: Int) = SoundCommand(priority, resId) { finished.add(resId) }
     private fun playingRes() = shadowOf(started.last()).sourceResId

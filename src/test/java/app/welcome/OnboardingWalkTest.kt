@@ -55,7 +55,6 @@ class OnboardingWalkTest {
     fun stop() {
         server.stop()
         DeviceStandIn.get()?.stop()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
     }
 
     private lateinit var view: i1_2

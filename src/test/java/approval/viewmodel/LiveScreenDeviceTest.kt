@@ -47,7 +47,6 @@ class LiveScreenDeviceTest {
     @After
     fun stop() {
         DeviceStandIn.get()?.stop()
-        androidx.work.impl.WorkManagerImpl.setDelegate(null)
         server.stop()
     }
 

@@ -29,7 +29,6 @@ import java.util.UUID
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,9 +53,6 @@ class ResultShareTest {
     private val start = 1_773_482_400_000L // 14 Mar 2026 10:00 UTC
     private val recording = byteArrayOf(82, 73, 70, 70, 9, 8, 7)
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-    @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     /** Week 24, FHR 140/150/90(quality 2)/146 with a paired device: the quality-5 average is 145. */
     private fun storedMeasurement(): Int = runBlocking {

@@ -16,7 +16,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +35,6 @@ class StartTest {
     fun noAppLocaleYet() {
         f.s_2.p = null
     }
-
-    @After
-    fun resetWorkManager() = androidx.work.impl.WorkManagerImpl.setDelegate(null)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
