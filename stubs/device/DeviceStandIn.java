@@ -2,8 +2,9 @@
 // Android Bluetooth classes as Robolectric shadows them: it answers the app's LE scan under the name the
 // scan filter asks for, takes the GATT connection the app opens, offers the service the app looks for,
 // answers the command frames the app writes (version, serial number; keep-alive is taken silently) and
-// notifies 'AA'-framed packets: heart-rate packets (type 6) built from the values it is given, error
-// packets (type 8). The shadow members are reached by reflection, as stubs/ compile without Robolectric.
+// notifies 'AA'-framed packets: heart-rate packets (type 6) built from the values it is given, each with
+// graph samples (type 5) that follow the current value and an ADC reading (type 3), and error packets
+// (type 8). The shadow members are reached by reflection, as stubs/ compile without Robolectric.
 // API for the start launcher and tests: start(context), setValues(...), setInterval(ms), lowBattery(),
 // goAway(), comeBack(), stop(), commands().
 package device;
@@ -49,6 +50,9 @@ public final class DeviceStandIn {
     public String serialNumber = "SN-0001";
     /** Battery byte of the heart-rate packets (firmware 3.07 and later: volts = raw / 50). */
     public int batteryRaw = 200;
+    /** ADC value and temperature of the ADC readings (type 3, two little-endian 16-bit values). */
+    public volatile int adcValue;
+    public volatile int temperature;
 
     private final BluetoothAdapter adapter;
     private final BluetoothDevice device;
@@ -174,6 +178,8 @@ public final class DeviceStandIn {
                 int fhr = list.get(next % list.size());
                 next++;
                 notifyPacket(6, heartRatePayload(fhr));
+                notifyPacket(5, samplesPayload(fhr));
+                notifyPacket(3, new byte[]{0, 0, (byte) adcValue, (byte) (adcValue >> 8), (byte) temperature, (byte) (temperature >> 8)});
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -271,6 +277,16 @@ public final class DeviceStandIn {
         int s = sequence++;
         return new byte[]{(byte) (s >> 8), (byte) s, (byte) quality, (byte) fhr, (byte) quality, (byte) (fhr > 0 ? 80 : 0),
                 0, 0, (byte) (fhr > 0 ? 10 : 0), (byte) (fhr > 0 ? 1 : 0), 1, 1, 1, (byte) batteryRaw, 0, 0, 0, 0};
+    }
+
+    /** Payload of a type 5 packet: sequence (2 bytes), then four big-endian signed 16-bit samples of the value. */
+    private static byte[] samplesPayload(int value) {
+        byte[] payload = new byte[10];
+        for (int i = 2; i < payload.length; i += 2) {
+            payload[i] = (byte) (value >> 8);
+            payload[i + 1] = (byte) value;
+        }
+        return payload;
     }
 
     /** Sends one packet: 'A' 'A', length (big-endian, of what follows it), type, payload, 'B'. */

@@ -1,7 +1,7 @@
 package response;
 
 /**
- * An ADC reading of the device: data.a is the ADC value and data.i the temperature.
+ * An ADC reading of the device (sent for a type 3 packet): data.a is the ADC value and data.i the temperature.
  */
 public final class DeviceResponseSuccess implements DeviceResponse, app.ble.DeviceConnection {
     public final Data data;

@@ -30,8 +30,5 @@ open class DeviceConnected(val value: String?) : DeviceConnection
 /** Sent once the GATT connection is up and its services are found. */
 class DeviceAddressEvent(val address: String?) : DeviceConnected(address)
 
-/** Sent for a type 3 packet: its two 16-bit values. */
-class BleRange(val pair: Pair<*, *>) : DeviceConnection
-
 /** Sent for a type 8 packet: the device's error report. */
 class BleErrorInfo(val info: ErrorDetail) : app.device.ConnectionError(info)

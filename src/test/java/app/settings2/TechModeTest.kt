@@ -17,14 +17,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import device.DeviceStandIn
 import server.StandInServer
 import testing.idleUntil
+import testing.runUntil
 import testing.returningUserWithPermissions
 
 /**
  * Tech mode from the start, for a signed-in user on the dashboard: three taps on the hidden button
  * open the code dialog; its Ok opens the live screen with the code the app holds and not with a wrong
- * one; the live screen's Settings opens the tech-mode settings, where each switch turns on and off
+ * one; the live screen counts the device's graph samples and shows its ADC reading while Read ADC is on; its Settings opens the tech-mode settings, where each switch turns on and off
  * and a dropdown's choice is stored.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +43,7 @@ class TechModeTest {
     @After
     fun stop() {
         server.stop()
+        DeviceStandIn.get()?.stop()
     }
 
     /** Starts the app; a signed-in user lands on the dashboard. Three taps on the hidden button open the code dialog. */
@@ -104,5 +107,27 @@ class TechModeTest {
         idleUntil { view.find("10 min") != null && view.find("5 min") == null }
         assertEquals(10, runBlocking { preferences.measurementDurationFlow.first() })
         assertTrue(view.dump(), view.dump().contains("Country Locale/Tel./IP: ") && view.dump().contains("Detected country: "))
+    }
+
+    @Test
+    fun theLiveScreenCountsTheDevicesGraphSamplesAndShowsItsAdcReadingWhileReadAdcIsOn() {
+        runBlocking { preferences.saveConnectedDevice(DeviceStandIn.ADDRESS) }
+        val device = DeviceStandIn.start(app).setValues(141, 142)
+        device.adcValue = 512
+        device.temperature = 37
+        val view = codeDialog()
+        enter(view, app.getString(R.string.tech_mode_code))
+        fun points() = Regex("Graph points: (\\d+)").find(view.dump())!!.groupValues[1].toInt()
+        runUntil { points() > 0 }
+        val first = points()
+        runUntil { points() > first }
+        assertTrue(view.dump(), points() > first && view.find("ADC: 512") == null)
+        fun readAdc() = view.find("Read ADC")!!.parent.children.single { it.kind == "Switch" }
+        view.click(readAdc())
+        runUntil { view.find("ADC: 512") != null }
+        assertTrue(view.dump(), view.find("ADC: 512") != null && view.find("Temperature: 37") != null)
+        view.click(readAdc())
+        runUntil { view.find("ADC: 512") == null }
+        assertTrue(view.dump(), view.find("ADC: 512") == null && view.find("Temperature: 37") == null)
     }
 }

@@ -19,7 +19,8 @@ import server.StandInServer
  * optional steps file (-Dsteps=FILE), one step a line:
  *   click TEXT | tap TAG (a control by its test tag) | toggle N (the Nth check box or switch) | type FIELD=TEXT |
  *   touch X,Y (a tap at pixels X,Y of the area that takes touches) | back | wait MS | device V1,V2,... |
- *   battery RAW (the battery reading the device sends) | lowbattery (the device's low-battery packet) | print | # comment
+ *   battery RAW (the battery reading the device sends) | lowbattery (the device's low-battery packet) |
+ *   adc VALUE,TEMPERATURE (the ADC reading the device sends) | print | # comment
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]
  * With -DoldData, an old app version's data is put in place first (README "Start").
  */
@@ -67,6 +68,7 @@ class StartApp {
                     "device" -> device.setValues(*arg.split(',').map { it.trim().toInt() }.toIntArray())
                     "battery" -> device.batteryRaw = arg.trim().toInt()
                     "lowbattery" -> device.lowBattery()
+                    "adc" -> { device.adcValue = arg.substringBefore(',').trim().toInt(); device.temperature = arg.substringAfter(',').trim().toInt() }
                     "print" -> {}
                     else -> error("unknown step: $line")
                 }
