@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,8 +89,8 @@ class BleLinkTest {
         val address = ble.device.deviceAddress
 
         device.goAway()
-        runBlocking { withTimeout(5_000) { ble.enabledState.first { !it } } }
-        assertFalse(ble.device.emitConnect)
+        // The link state and the keep-alive flag are cleared one after the other on the callback's thread.
+        runBlocking { withTimeout(5_000) { ble.enabledState.first { !it }; while (ble.device.emitConnect) delay(10) } }
         device.comeBack()
         scope.launch { ble.device.update(address) }
 
