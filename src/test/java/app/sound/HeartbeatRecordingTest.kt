@@ -105,6 +105,7 @@ class HeartbeatRecordingTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity, MeasurementViewModelFactory(activity, Bundle().apply { putInt("measurementId", id) }, activity))[MeasurementViewModel::class.java]
         for (i in 1..100) { measureFor(100); Thread.sleep(20); if (started.isNotEmpty()) break } // the player loads off the main thread
+        measureFor(100) // the view model takes the player's duration 100 ms after it is made
         viewModel.handleEvent(RecordActions.discardAction)
 
         val player = started.single()
