@@ -45,7 +45,7 @@ public final class SearchAnimation extends Lambda implements OneArgFunction {
                 AppUtilsKt.requireNotNullParameter(keyframes, "$this$keyframes");
                 // The value holds at 1.0 at 4500 ms, and the entry at 5500 ms goes to 0.0 using
                 // FADE_EASING.
-                keyframes.durationMillis = 5000;
+                keyframes.durationMillis = 5500;
                 keyframes.at(4500, 1.0F);
                 KeyframeEntry fadeOut = keyframes.at(5500, 0.0F);
                 Easing easing = Easings.FADE_EASING;
