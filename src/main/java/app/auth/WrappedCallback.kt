@@ -13,6 +13,7 @@ import mk.Callback
 import retrofit2.Converter
 import retrofit2.Response
 import okhttp3.ResponseBody
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executor
@@ -107,7 +108,7 @@ class WrappedCallback : Callback<Any?> {
                 // as unexpected.
                 val errorInfo = if (t is UnknownHostException) {
                     NetworkError(t)
-                } else if (t is TimeoutException) {
+                } else if (t is TimeoutException || t is SocketTimeoutException) {
                     NetworkError(t)
                 } else {
                     UnexpectedError(t)
