@@ -52,7 +52,7 @@ class LowBatteryCollector(private val owner: MeasurementViewModel, val kind: Int
                         owner.samples.addAll(batch)
                         var trimmed: List<Any?> = owner.samples
                         if (owner.samples.size > owner.bufferSize) {
-                            trimmed = trimmed.takeLast(owner.samples.size - owner.bufferSize)
+                            trimmed = trimmed.takeLast(owner.bufferSize)
                         }
                         // Retries until no other writer has changed uiState between the read and
                         // the swap.
