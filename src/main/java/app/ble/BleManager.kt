@@ -96,6 +96,10 @@ class RealBleManager {
 
     suspend fun startScan(device: String?) {
         val filter = IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
+        try {
+            context?.unregisterReceiver(scanReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
         context?.registerReceiver(scanReceiver, filter)
         val filters: List<ScanFilter> = listOf(
             ScanFilter.Builder().setDeviceName("Hera-Med").build())
