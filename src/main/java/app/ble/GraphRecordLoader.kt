@@ -41,9 +41,11 @@ class GraphRecordLoader {
             val br          = BufferedReader(InputStreamReader(input))
             val sb          = StringBuilder()
             var line: String?
-            while (true) {
-                line = withContext(Dispatchers.IO) { br.readLine() } ?: break
-                sb.append(line).append("\n")
+            br.use {
+                while (true) {
+                    line = withContext(Dispatchers.IO) { br.readLine() } ?: break
+                    sb.append(line).append("\n")
+                }
             }
             val raw    = sb.toString()
             // Dropping trailing empties discards the final newline, but a blank or non-numeric
@@ -55,11 +57,11 @@ class GraphRecordLoader {
             // Combine each high/low byte pair into one sample value
             val floats = mutableListOf<Float>()
             var idx = 0
-            while (idx < loader.values.size - 2) {
+            while (idx + 1 < loader.values.size) {
                 val v = loader.values[idx] * 256 + loader.values[idx + 1]
-                // Swaps halves of the unsigned range: 32768 gives 1, 65535 gives 32768, 0 gives
+                // Swaps halves of the unsigned range: 32768 gives 0, 65535 gives 32767, 0 gives
                 // 32768, 5 gives 32773.
-                floats.add(if (v >= 32768f) v - 32767 else v + 32768)
+                floats.add(if (v >= 32768f) v - 32768 else v + 32768)
                 idx += 2
             }
 
