@@ -1,7 +1,6 @@
 package app.ble;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for RealBleManager.startBle.
@@ -22,8 +21,7 @@ public final class RealBleStartCont extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The result of startBle is discarded, and this always reports COROUTINE_SUSPENDED.
-        RealBleManager.startBle(this.manager, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of startBle is passed back, whether a value or COROUTINE_SUSPENDED.
+        return RealBleManager.startBle(this.manager, this);
     }
 }
