@@ -19,7 +19,6 @@ import java.time.Instant;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
@@ -75,8 +74,11 @@ public final class RealGattCallback extends BluetoothGattCallback {
                 chunks.add(dg.q_2.g1(value, start,
                         nextIndex < headerPositions.size() ? headerPositions.get(nextIndex).intValue() : value.length));
             } else {
-                chunks.addAll((Collection) v5.g_2.Q(new byte[][]{dg.q_2.g1(value, 0, start - 1),
-                        dg.q_2.g1(value, start, value.length)}));
+                // Only the bytes before the first header continue the pending packet.
+                if (index == 0) {
+                    chunks.add(dg.q_2.g1(value, 0, start));
+                }
+                chunks.add(dg.q_2.g1(value, start, value.length));
             }
             index = nextIndex;
         }
@@ -152,12 +154,12 @@ public final class RealGattCallback extends BluetoothGattCallback {
                                 int position = 0;
                                 while (true) {
                                     int nextPosition = position + 1;
-                                    if (nextPosition < samples.length - 1) {
+                                    if (nextPosition < samples.length) {
                                         // Big-endian 16-bit sample.
                                         float raw = (samples[position] & 0xff) * 256.0F + (samples[nextPosition] & 0xff);
-                                        // The sign bit is flipped with an offset: 0x8000 gives 1,
-                                        // 0x7FFF gives 65535 and 0 gives 32768.
-                                        values.add(Float.valueOf(raw >= 32768.0F ? raw - 32767.0F : raw + 32768.0F));
+                                        // The sign bit is flipped: 0x8000 gives 0, 0x7FFF gives
+                                        // 65535 and 0 gives 32768.
+                                        values.add(Float.valueOf(raw >= 32768.0F ? raw - 32768.0F : raw + 32768.0F));
                                     }
                                     if (position == lastStep) {
                                         break;
@@ -330,8 +332,8 @@ public final class RealGattCallback extends BluetoothGattCallback {
         RealBleManager bleManager = this.manager;
         // Without permissions nothing is subscribed and the device is disconnected instead.
         if (bleManager.hasPermissions()) {
-            gatt.setCharacteristicNotification(characteristic, true);
             if (characteristic != null) {
+                gatt.setCharacteristicNotification(characteristic, true);
                 List<BluetoothGattDescriptor> descriptors = characteristic.getDescriptors();
                 if (descriptors != null) {
                     descriptor = (BluetoothGattDescriptor) dg.u_2.z0(descriptors);
@@ -346,8 +348,8 @@ public final class RealGattCallback extends BluetoothGattCallback {
             } else {
                 if (descriptor != null) {
                     descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                    gatt.writeDescriptor(descriptor);
                 }
-                gatt.writeDescriptor(descriptor);
             }
         } else {
             t5.a_2.z0(bleManager.scope, null, 0, new DisconnectJob(bleManager, null), 3);

@@ -77,6 +77,23 @@ class PacketDecodingTest {
         assertEquals(307, PacketBuilder.firmwareVersion)
         assertEquals(3.7f, packets[1].temperature, 0.001f)
         assertEquals("3.07", statuses.filterIsInstance<DeviceFirmware>().single().firmware)
+
+        // The rest of a packet can come in the notification that starts the next one.
+        val split = heartRate(141, 185)
+        notify(split.copyOfRange(0, 9))
+        notify(split.copyOfRange(9, split.size) + heartRate(140, 185))
+        await(packets, 4)
+        assertEquals(listOf(141, 140), packets.drop(2).map { it.systolic })
+    }
+
+    @Test
+    fun graphSamplesAreEveryBigEndianPairWithItsSignBitFlipped() {
+        val samples = Collections.synchronizedList(mutableListOf<List<*>>())
+        scope.launch { manager.notifyChannel.collect { samples.add(it as List<*>) } }
+        runBlocking { withTimeout(5_000) { manager.notifyChannel.subscriptionCount.first { it > 0 } } }
+        notify(frame(5, byteArrayOf(0, 1, -128, 0, 127, -1, 0, 0, -1, -1)))
+        await(samples, 1)
+        assertEquals(listOf(0f, 65535f, 32768f, 32767f), samples[0])
     }
 
     @Test
