@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -72,6 +73,8 @@ class MonitorViewModel @Inject constructor(
      * model.
      */
     private var connectRequested = false
+    /** The coroutine that collects the BLE state (init's, as startMonitoring never returns). */
+    private var bleStateJob: Job? = null
     private var isSoundMuted = false
     @JvmField var isPaused = false
     /**
@@ -120,7 +123,7 @@ class MonitorViewModel @Inject constructor(
     @JvmField var userEmail: String = ""
 
     init {
-        viewModelScope.launch {
+        bleStateJob = viewModelScope.launch {
             startMonitoring()
         }
         viewModelScope.launch { preferences.isAuthorizedFlow.collect(ConnectionCollector(this@MonitorViewModel, 0)) }
@@ -221,8 +224,10 @@ class MonitorViewModel @Inject constructor(
     suspend fun startSearch() {
         // Each collector gets its own coroutine because collect suspends for as long as the flow
         // runs.
-        viewModelScope.launch {
-            observeBleState()
+        if (bleStateJob?.isActive != true) {
+            bleStateJob = viewModelScope.launch {
+                observeBleState()
+            }
         }
         viewModelScope.launch {
             observeTimerTicks()
