@@ -107,7 +107,7 @@ interface AppPreferences : SettingsSource {
     val soundEnabledHolder: Flow<Boolean> get() = demoFlow
     val useFakeDevice: Flow<Boolean> get() = demoFlow
 
-    val languageFlow: Flow<LanguageCode?> get() = flow15.map { (it as String?)?.let { name -> AuthMethod.valueOf(name) } }
+    val languageFlow: Flow<LanguageCode?> get() = flow15.map { (it as String?)?.let { name -> LanguageCode.valueOf(name) } }
 
     /** The stored measurement length in minutes (5, 10, ... 30, 40), as the index of its step. */
     val measurementDuration: Flow<RunDurationMinutes>
