@@ -359,4 +359,15 @@ class MonitorViewModel(
             if (it <= 0L) needsSoundPlayback = true
         }
     }
+
+    override fun onCleared() {
+        val connector = soundEngine.connector
+        try {
+            connector.context.unbindService(connector.stateListener)
+        } catch (e: IllegalArgumentException) {
+            // The service was not bound
+        }
+        connector.pdService = null
+        super.onCleared()
+    }
 }
