@@ -70,7 +70,7 @@ public final class TimeoutHandler implements FlowCollector {
                     RandomSource.INSTANCE.getClass();
                     // Choices 0, 1 and 2 each select their own prompt; any other value keeps
                     // please_try_not_to_move.
-                    int choice = RandomSource.random.nextInt(0, 3);
+                    int choice = RandomSource.random.nextInt(0, 4);
                     int n = R.raw.please_try_not_to_move;
                     if (choice != 0) {
                         if (choice != 1) {
