@@ -55,7 +55,7 @@ class CountryResolver(
             // Examples: DE/DE/- gives DE, DE/FR/FR gives FR, DE/FR/DE gives DE, and DE/FR/IT gives
             // null.
             localeCountry == simNetworkCountry -> localeCountry // Match
-            localeCountry != simNetworkCountry && remoteCountry == simNetworkCountry ->
+            localeCountry != simNetworkCountry && remoteCountry == simNetworkCountry && simNetworkCountry != "-" ->
                 simNetworkCountry
             localeCountry != simNetworkCountry && remoteCountry == localeCountry ->
                 localeCountry

@@ -9,7 +9,6 @@ import com.melmerex.mobile.R
 import device.DeviceStandIn
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
@@ -103,6 +102,8 @@ class OnboardingWalkTest {
 
     @Test
     fun aNewUserGoesFromWelcomeToTheDashboard() {
+        // The phone's locale and its SIM agree on the country.
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setSimCountryIso("us")
         val activity = signIn()
         assertEquals(1, server.logins.size)
         assertNotNull(runBlocking { preferences.tokenFlow.first() })
@@ -177,10 +178,9 @@ class OnboardingWalkTest {
         // nor its network country agrees with the server's: the approval asks for it.
         server.country = "IT"
         val activity = signIn {
-            // The first start's detection (no server yet) stores its country last.
+            // The first start's detection (no SIM, no server yet) finds no country and stores none.
             runUntil { runBlocking { preferences.regionFlow.first() } != null }
-            val cleared = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { preferences.saveCountryName(null) }
-            runUntil { cleared.isCompleted }
+            assertNull(runBlocking { preferences.regionFlow.first() })
         }
         // The approval's detection ends (its view model finds no country) before Continue.
         val navController = view.root.flatten().first { it.controller != null }.controller as q3.q_2

@@ -40,11 +40,12 @@ class StartApp {
             val sound = android.content.Intent(app, org.puredata.android.service.PdService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sound, sound.component,
                 Robolectric.buildService(org.puredata.android.service.PdService::class.java, sound).create().get().onBind(sound))
-            // -DoldData: the old app version's tests and tokens are in place, and the app moves them over.
-            // A German SIM with it, so approval finds the country (DE, as the server replacement answers) and the CSVs, which wait for it, follow.
+            // The phone has a German SIM, so approval finds the country (DE, as the server replacement answers).
+            shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setSimCountryIso("de")
+            // -DoldData: the old app version's tests and tokens are in place, and the app moves them over
+            // (the CSVs wait for the country).
             if (System.getProperty("oldData") != null) {
                 testing.putOldAppData(app, LastTokenResponse("old-access", "old-id", "old-refresh"))
-                shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)).setSimCountryIso("de")
             }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             idle(0)
