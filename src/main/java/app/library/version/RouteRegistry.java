@@ -32,10 +32,10 @@ public final class RouteRegistry {
 
   public final Set getRoutes() {
     Set unmodifiableSet;
-    // The returned set is a read-only view of routes, not a copy, so later removals show through
+    // The returned set is a read-only copy of routes, so later removals do not show through
     // it.
-    synchronized (routes) {
-      unmodifiableSet = Collections.unmodifiableSet(routes);
+    synchronized (this) {
+      unmodifiableSet = Collections.unmodifiableSet(new LinkedHashSet(routes));
     }
     return unmodifiableSet;
   }
