@@ -13,7 +13,7 @@ public final class TimeRangeStart {
     public final h_2 timeStart;
 
     public TimeRangeStart(int startValue, int endValue, h_2 timestamp, h_2 timeStart) {
-        n_2.I(timestamp, "timeStart");
+        n_2.I(timeStart, "timeStart");
         this.startValue = startValue;
         this.endValue = endValue;
         this.timeStart = timeStart;
