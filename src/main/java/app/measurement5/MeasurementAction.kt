@@ -19,22 +19,18 @@ class MeasurementRecord(
     val pregnancyWeek: String,
 ) : MeasurementAction()
 
-/**
- * The data-class copy of MeasurementResultUiState under the names the view model passes: weekday
- * is the pregnancy week text, date the weekday, time the date, recordedTime the clock time,
- * averageFhr the recorded minutes and patientName the average FHR.
- */
+/** The data-class copy of MeasurementResultUiState; patientName is kept. */
 fun MeasurementResultUiState.copy(
-    weekday: String = this.pregnancyWeek,
-    date: String = this.weekday,
-    time: String = this.date,
-    recordedTime: String = this.time,
-    averageFhr: UiText = this.recordedTime,
-    patientName: UiText = this.averageFhr,
+    pregnancyWeek: String = this.pregnancyWeek,
+    weekday: String = this.weekday,
+    date: String = this.date,
+    time: String = this.time,
+    recordedTime: UiText = this.recordedTime,
+    averageFhr: UiText = this.averageFhr,
     recordedSoundProgress: Float = this.recordedSoundProgress,
     isPlayingRecordedSound: Boolean = this.isPlayingRecordedSound,
     isDetailsAvailable: Boolean = this.isDetailsAvailable,
 ): MeasurementResultUiState = MeasurementResultUiState(
-    weekday, date, time, recordedTime, averageFhr, patientName, this.patientName, recordedSoundProgress,
+    pregnancyWeek, weekday, date, time, recordedTime, averageFhr, this.patientName, recordedSoundProgress,
     isPlayingRecordedSound, isDetailsAvailable,
 )

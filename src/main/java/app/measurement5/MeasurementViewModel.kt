@@ -117,12 +117,12 @@ class MeasurementViewModel(
 
         _uiState.update { uiState ->
             uiState.copy(
-                weekday = weekOfYear,
-                date = dayOfWeekFormat.format(details.timeStart.millis()),
-                time = weekOfYearFormat.format(details.timeStart.millis()),
-                recordedTime = timeFormat.format(details.timeStart.millis()),
-                averageFhr = recordedMinutes,
-                patientName = averageFhr,
+                pregnancyWeek = weekOfYear,
+                weekday = dayOfWeekFormat.format(details.timeStart.millis()),
+                date = weekOfYearFormat.format(details.timeStart.millis()),
+                time = timeFormat.format(details.timeStart.millis()),
+                recordedTime = recordedMinutes,
+                averageFhr = averageFhr,
                 isDetailsAvailable = featureConfigurationUseCase.preferences.enableSoundControls.first().detailsEnabled
             )
         }
@@ -205,6 +205,7 @@ class MeasurementViewModel(
             is StopAction -> viewModelScope.launch {
                 // Reloads the player, makes the PDF when none is stored, then hands out the PDF and
                 // the recording copy for sharing.
+                releasePlayer()
                 prepareFiles()
                 generatePdfIfNotExistsUseCase.runReport(measurementId)
                 val filesForShare = filesForShareUseCase.getFilesForShare(measurementId)
