@@ -184,7 +184,6 @@ class SearchViewModel(
         playSound(item.soundId, item.duration)
         val newPositions = _uiState.value.searchPositions.toMutableList()
         newPositions.add(item)
-        playGuideSoundUseCase(item.soundId, null)
         _uiState.update { it.copy(searchPositions = newPositions) }
     }
 
