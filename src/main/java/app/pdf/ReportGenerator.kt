@@ -124,6 +124,7 @@ class ReportGenerator(
     suspend fun renderGraphToPdf(measurementId: Int, file:File, view: GraphView){
         val pdfDocument = PdfDocument(PdfWriter(file))
         val document = Document(pdfDocument,pageSize)
+        try {
 
         // Report Details and Highlights
         t5.a_2.X0(j0_2.b) {
@@ -149,8 +150,10 @@ class ReportGenerator(
         graphImage.setMarginTop(20f)
         document.add(graphImage)
 
+        } finally {
         // Closing flushes and finalizes the PDF. Until then the file on disk is incomplete.
         document.close()
+        }
     }
 
     /**
