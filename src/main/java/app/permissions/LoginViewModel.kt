@@ -137,6 +137,7 @@ class WelcomeViewModel(
         }
 
         if (result is Failure) {
+            mutableState.update { WelcomeUiState.DEFAULT }
             val errorInfo = result.value as ErrorInfo
             // Only ApiError carries a code, so other failures get the plain server error title.
             val title = if (errorInfo is ApiError) {
