@@ -10,9 +10,9 @@ suspend fun DateChangeCheckCoroutine(viewModel: PersonalInformationViewModel) {
     // The prompt stops before any check, whether or not saving follows.
     viewModel.soundEngine.stop()
     val lastPeriodChanged = viewModel.selectedLastPeriodDate != null &&
-        k0_2.c0(viewModel.selectedLastPeriodDate!!) != viewModel.dueDateMillis
+        k0_2.c0(viewModel.selectedLastPeriodDate!!) != viewModel.lastPeriodMillis
     val dueDateChanged = viewModel.selectedDueDate != null &&
-        k0_2.c0(viewModel.selectedDueDate!!) != viewModel.lastPeriodMillis
+        k0_2.c0(viewModel.selectedDueDate!!) != viewModel.dueDateMillis
     val weekChanged = viewModel.selectedWeek != null &&
         (viewModel.selectedWeek!!
             != viewModel.pregnancyWeek)
