@@ -128,9 +128,9 @@ class PersonalInformationViewModel(
                 if (TextUtils.isDigitsOnly(text)) {
                     // A leading zero is dropped from the typed value
                     val week = if (text.length > 1 && text.first().digitToInt() == 0) {
-                        text.removeRange(0, 1).toInt().also { selectedWeek = it }
+                        text.removeRange(0, 1).toIntOrNull()?.also { selectedWeek = it }
                     } else if (text.isNotEmpty()) {
-                        text.toInt().also { selectedWeek = it }
+                        text.toIntOrNull()?.also { selectedWeek = it }
                     } else {
                         null
                     }
@@ -229,9 +229,10 @@ class PersonalInformationViewModel(
             )
         )
 
-        // Calendar.getInstance uses the device time zone, so the written day can differ from the
-        // UTC day used above. Locale.US keeps the digits ASCII.
+        // The formatter writes days in UTC, the same zone as the dates used above. Locale.US keeps
+        // the digits ASCII.
         val dateLastPeriod = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        dateLastPeriod.timeZone = java.util.TimeZone.getTimeZone("UTC")
         val calendarMonthEarlier = Calendar.getInstance()
         calendarMonthEarlier.timeInMillis = lastPeriodMillis
         val calendarDue = Calendar.getInstance()
@@ -265,7 +266,7 @@ class PersonalInformationViewModel(
 
         // This runs on every path, so loading ends even after navigating or showing an error.
         uiState_.update {
-            it.copy(isLoading = false)
+            it.copy(isLoading = false, isLoadingFailed = false)
         }
     }
 

@@ -137,6 +137,9 @@ class OnboardingWalkTest {
         assertFalse(days[days.indexOfFirst { it.kind == "Text" && it.text == yesterday.dayOfMonth.toString() } - 1].enabled)
         pick(null, if (yesterday.month != today.month) 6 else 5, 15)
         val dueDate = today.plusMonths(5).withDayOfMonth(15)
+        // A number too long for the field is not taken.
+        view.type(app.getString(R.string.previous_pregnancies), "99999999999")
+        runUntil { true }
         view.type(app.getString(R.string.previous_pregnancies), "1")
         runUntil { true }
         // Bluetooth is on, the device out of reach.
