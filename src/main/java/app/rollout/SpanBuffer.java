@@ -32,10 +32,10 @@ public final class SpanBuffer {
         return count < spans.size();
     }
 
-    // The argument is ignored; this form always starts counting at 128.
+    // The argument is ignored; this form starts empty, counting at 0.
     public SpanBuffer(int variant) {
         spans = new ArrayList();
-        count = 128;
+        count = 0;
     }
 
     public SpanBuffer(int count, List spans) {
