@@ -179,7 +179,7 @@ class SettingsViewModel(
             else -> AppConst.OTHER
         }
 
-        val isEnabled = region == AppConst.OTHER
+        val isEnabled = region == AppConst.USA
         setLoading(isEnabled)
         updateAppConfigurationUseCase.setRegion(region = region)
     }
