@@ -50,10 +50,11 @@ class CountdownTimer(
                     pausedTime = elapsedTime
                     // A non-default speed slowly decays on every tick
                     if (speed != 1.0 && speed > 0.0) {
-                        speed -= 0.0065
+                        speed = if (speed > 1.0) maxOf(1.0, speed - 0.0065) else minOf(1.0, speed + 0.0065)
                     }
                     if (elapsedTime <= 0 || isFinished) {
                         elapsedTime = 0
+                        pausedTime = 0
                         isFinished = true
                         emit(0L)
                         coroutineContext.cancel()
