@@ -39,7 +39,7 @@ public abstract class GuidanceSteps {
             new SearchCard(-47.0f, 129.0f, new ResourceString(R.string.move_device_left), R.raw.move_left_and_tap, 3000L),
             new SearchCard(-25.0f, 145.0f, new ResourceString(R.string.move_device_down_right), R.raw.move_down_right_and_tap, 3000L),
             new SearchCard(25.0f, 145.0f, new ResourceString(R.string.move_device_right), R.raw.move_right_and_tap, 3000L),
-            new SearchCard(0.0f, 167.0f, new ResourceString(R.string.move_device_down_left), R.raw.move_left_and_tap, 3000L));
+            new SearchCard(0.0f, 167.0f, new ResourceString(R.string.move_device_down_left), R.raw.move_down_left_and_tap, 3000L));
 
     /**
      * There are two sweeps per side. The first reaches x ±80 and the second x ±127, and both end
@@ -62,8 +62,8 @@ public abstract class GuidanceSteps {
             new SearchCard(0.0f, 87.0f, new ResourceString(R.string.try_other_side), R.raw.lets_try_the_other_side, 3000L),
             new SearchCard(-38.0f, 83.0f, new ResourceString(R.string.move_device_left), R.raw.move_left_and_tap, 3000L),
             new SearchCard(-80.0f, 65.0f, new ResourceString(R.string.move_device_up_left), R.raw.move_up_left_and_tap, 3000L),
-            new SearchCard(-107.0f, 36.0f, new ResourceString(R.string.move_device_up_left), R.raw.move_left_and_tap, 3000L),
-            new SearchCard(-127.0f, -3.0f, new ResourceString(R.string.move_device_up_left), R.raw.move_left_and_tap, 3000L));
+            new SearchCard(-107.0f, 36.0f, new ResourceString(R.string.move_device_up_left), R.raw.move_up_left_and_tap, 3000L),
+            new SearchCard(-127.0f, -3.0f, new ResourceString(R.string.move_device_up_left), R.raw.move_up_left_and_tap, 3000L));
 
     /**
      * x is always 0 and only yPos varies. A true random1 picks the slide text with the
