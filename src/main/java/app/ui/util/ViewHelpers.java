@@ -32,6 +32,9 @@ public abstract class ViewHelpers {
     /** RoomDatabase.withTransaction(block) for the DAO blocks that run at once: block runs inside one transaction. */
     public static Object executeInTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
         // As withTransaction, the block runs on the database's transaction executor, not the caller's thread.
+        if (database.inTransaction()) {
+            return database.runInTransaction(() -> block.invoke(null));
+        }
         try {
             return java.util.concurrent.CompletableFuture.supplyAsync(() -> database.runInTransaction(() -> block.invoke(null)), database.getTransactionExecutor()).get();
         } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
