@@ -32,8 +32,8 @@ object Coroutines {
         val viewModel = app.measurement5.MeasurementViewModelFactory.of(composer)
         val navigator = state as ResultNavigator
         val context = composer.l(androidx.compose.ui.platform.q0_2.b) as Context
-        val state = h4.i0.p(viewModel.uiStateFlow, viewModel.uiStateFlow.value, null, composer, 8)
-        val uiState = state.value as MeasurementResultUiState
+        val collectedState = h4.i0.p(viewModel.uiStateFlow, viewModel.uiStateFlow.value, null, composer, 8)
+        val uiState = collectedState.value as MeasurementResultUiState
         // The view model's files for sharing go out through the share sheet.
         val share = we.c_2.W(com.melmerex.mobile.core_ui.ShareMultipleUrisContract(), LifecycleEffectCallback.NO_OP, composer, 0)
         LaunchedEffect(viewModel) { MeasurementRunner(viewModel, {}, {}, b.k_2.of(share)).run() }
