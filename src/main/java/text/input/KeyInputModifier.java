@@ -34,7 +34,7 @@ public final class KeyInputModifier extends Lambda implements ThreeArgFunction {
 			boolean readOnly,
 			OffsetTranslator offsetMapping,
 			EditHistory manager,
-			SettingsViewModel onKeyEvent,
+			OneArgFunction onKeyEvent,
 			int mode
 	) {
 		super(3);
