@@ -104,7 +104,7 @@ class SearchViewModel(
         if (!measurement.manual && startPending) {
             startPending = false
             if (isWaitingLastCard()) {
-                val soundId = when (Random.nextInt(0, 3)) {
+                val soundId = when (Random.nextInt(0, 4)) {
                     0 -> R.raw.holdsteady
                     1 -> R.raw.hold_staedy_device_movements_may_interrupt
                     2 -> R.raw.hold_steady_maternal_movements
