@@ -2,7 +2,7 @@ package appcore
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AuthMethod
+import app.settings.LanguageCode
 import app.data.AppPreferences
 import app.injection.CountryResolver
 import app.migration.MigrationManager
@@ -44,7 +44,7 @@ class MainViewModel(
                 }
             }
             is MessageEvent -> viewModelScope.launch {
-                val language = AuthMethod.values().firstOrNull { it.name.equals(event.message, ignoreCase = true) }
+                val language = LanguageCode.values().firstOrNull { it.name.equals(event.message, ignoreCase = true) }
                 if (language != null) {
                     preferences.submit(language)
                 }

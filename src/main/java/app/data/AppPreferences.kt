@@ -1,10 +1,9 @@
 package app.data
 
-import app.auth.AuthMethod
+import app.settings.LanguageCode
 import app.data.model.RunDurationMinutes
 import app.data.model.RunDurationSeconds
 import app.data.model.RunTimeoutDurationSeconds
-import app.settings.LanguageCode
 import app.settings.ReminderInterval
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
@@ -68,7 +67,7 @@ interface AppPreferences : SettingsSource {
 
     suspend fun setEnabled(enabled: Boolean)
     suspend fun setActive(active: Boolean)
-    suspend fun submit(method: AuthMethod)
+    suspend fun submit(languageCode: LanguageCode)
     suspend fun syncAll()
     suspend fun applyPreferences(firstFlag: Boolean, secondFlag: Boolean, thirdFlag: Boolean, altFlag: Boolean)
     suspend fun setLimit(limit: Int?)

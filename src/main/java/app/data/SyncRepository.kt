@@ -1,6 +1,6 @@
 package app.data
 
-import app.auth.AuthMethod
+import app.settings.LanguageCode
 import t5.i0
 import data.AppPreferences as DataAppPreferences
 import preferences.AppPreferences as PreferencesAppPreferences
@@ -58,9 +58,9 @@ class SyncRepository(
         )
     }
 
-    override suspend fun submit(method: AuthMethod) {
+    override suspend fun submit(languageCode: LanguageCode) {
         config.getAppPreferences(config.context).i0(
-            SetAuthMethod(method, null)
+            SetLanguageCode(languageCode, null)
         )
     }
 
