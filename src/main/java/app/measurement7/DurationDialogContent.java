@@ -38,7 +38,7 @@ import v.g1_2;
 import vg.g0_2;
 
 /**
- * Duration picker content. Variant 0 lays out a title, one row per duration and a cancel button.
+ * Duration picker content. Variant 0 lays out a title, one row per duration and an OK button that saves the picked one.
  * Any other variant wraps a new variant 0 instance in e1_2.l.
  */
 public final class DurationDialogContent extends Lambda implements Function2 {
@@ -203,15 +203,15 @@ public final class DurationDialogContent extends Lambda implements Function2 {
                     }
                     h2.b_2.L(composerImpl, false, false, true, false);
                     composerImpl.u(false);
-                    l0_2 cancelClick = new l0_2(10, presenter);
+                    l0_2 okClick = new l0_2(10, presenter);
                     v0.e_2 centerAlignment = v0.a_2.K;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(centerAlignment);
                     float endPadding;
-                    // The cancel button gets 8 end padding and 8 bottom padding, applied after the
+                    // The OK button gets 8 end padding and 8 bottom padding, applied after the
                     // center alignment element.
                     float bottomPadding = endPadding = 8;
-                    e1_2.n(cancelClick, androidx.compose.foundation.layout.a_2.v(alignElement, 0.0F, 0.0F, endPadding, bottomPadding, 3), false, null,
-                            null, null, CancelButtonComposables.cancelButtonComposable, composerImpl, 805306368, 508);
+                    e1_2.n(okClick, androidx.compose.foundation.layout.a_2.v(alignElement, 0.0F, 0.0F, endPadding, bottomPadding, 3), false, null,
+                            null, null, OkButtonComposables.okButtonComposable, composerImpl, 805306368, 508);
                     h2.b_2.L(composerImpl, false, true, false, false);
                     return;
                 }

@@ -14,13 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label for the dialog's cancel TextButton, using resource 17039370, the same one the OK buttons
- * use.
+ * Label for the duration dialog's OK TextButton: resource 17039370, android.R.string.ok.
  */
-public final class CancelButtonLambda extends Lambda implements Function3 {
-    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda(3);
+public final class OkButtonLambda extends Lambda implements Function3 {
+    public static final OkButtonLambda INSTANCE = new OkButtonLambda(3);
 
-    public CancelButtonLambda(int arity) {
+    public OkButtonLambda(int arity) {
         super(arity);
     }
 
