@@ -32,8 +32,7 @@ public final class TextButtonContent extends og.k_2 implements ng.o_2 {
         // The text is skipped only when the flags masked with 81 equal 16 and C() is true. In that
         // case V() runs instead.
         if ((changedFlags & 81) != 16 || !((a0_2) composerRef).C()) {
-            // 17039370 is android.R.string.ok
-            c6_2.b(i0.Y(17039370, composerRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 0, 0, 131070);
+            c6_2.b(i0.Y(android.R.string.ok, composerRef), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerRef, 0, 0, 131070);
         } else {
             ((a0_2) composerRef).V();
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label for the duration dialog's OK TextButton: resource 17039370, android.R.string.ok.
+ * Label for the duration dialog's OK TextButton: android.R.string.ok.
  */
 public final class OkButtonLambda extends Lambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda(3);
@@ -35,7 +35,7 @@ public final class OkButtonLambda extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            c6_2.b(i0.Y(17039370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c6_2.b(i0.Y(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -34,8 +34,7 @@ public final class OkButtonLambda extends k_2 implements o_2 {
         // The text is skipped only when the flags masked by 81 (64+16+1) equal 16 and C() is true;
         // otherwise it is emitted.
         if (!((intValue & 81) == 16 && ((a0_2) ((k0.k_2) obj2)).C())) {
-            // 17039370 is android.R.string.ok
-            c6_2.b(i0.Y(17039370, (k0.k_2) obj2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.k_2) obj2, 0, 0, 131070);
+            c6_2.b(i0.Y(android.R.string.ok, (k0.k_2) obj2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (k0.k_2) obj2, 0, 0, 131070);
             return p_2.a;
         }
         ((a0_2) ((k0.k_2) obj2)).V();

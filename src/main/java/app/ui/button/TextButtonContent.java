@@ -37,8 +37,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (a0_2) composer).C()) {
             composerImpl.V();
         } else {
-            // 17039370 is android.R.string.ok
-            c6_2.b(i0.Y(17039370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c6_2.b(i0.Y(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

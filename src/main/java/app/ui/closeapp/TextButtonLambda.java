@@ -23,7 +23,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public static final TextButtonLambda closeAppButton = new TextButtonLambda(1);
     public static final TextButtonLambda dismissButton = new TextButtonLambda(2);
     /**
-     * 0 shows the framework label 17039370 and 1 shows close_app. 2 and any other value take the
+     * 0 shows the framework label android.R.string.ok and 1 shows close_app. 2 and any other value take the
      * default branch, which shows the same label as 0.
      */
     public final int variant;
@@ -64,8 +64,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // 17039370 is the framework's android.R.string.ok
-                c6_2.b(i0.Y(17039370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(i0.Y(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -87,7 +86,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                c6_2.b(i0.Y(17039370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                c6_2.b(i0.Y(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }
