@@ -90,12 +90,12 @@ class MeasurementViewModel(
     private suspend fun loadMeasurementDetails() {
         val details = measurementDetailsUseCase.measurementManager.buildReport(measurementId)
 
-        val weekOfYearFormat = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
+        val dateFormat = SimpleDateFormat("d MMM yyyy", Locale.getDefault())
         val dayOfWeekFormat = SimpleDateFormat("E", Locale.getDefault())
         // A 24-hour clock, as the report shows it.
         val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
 
-        val weekOfYear = "WEEK ${details.startValue} - ${details.endValue}"
+        val pregnancyWeek = "WEEK ${details.startValue} - ${details.endValue}"
 
         val recordedTimeSeconds: Int =
             recorderFhrUseCase.fetchCount(measurementId)
@@ -117,9 +117,9 @@ class MeasurementViewModel(
 
         _uiState.update { uiState ->
             uiState.copy(
-                pregnancyWeek = weekOfYear,
+                pregnancyWeek = pregnancyWeek,
                 weekday = dayOfWeekFormat.format(details.timeStart.millis()),
-                date = weekOfYearFormat.format(details.timeStart.millis()),
+                date = dateFormat.format(details.timeStart.millis()),
                 time = timeFormat.format(details.timeStart.millis()),
                 recordedTime = recordedMinutes,
                 averageFhr = averageFhr,
