@@ -66,7 +66,7 @@ class PersonalInformationViewModel(
     private val preferences: AppPreferences,
 ) : ViewModel() {
 
-    var lastPeriodMillis: Long = 0
+    var birthdayMillis: Long = 0
     var dueDateMillis: Long = 0
     var pregnancyWeek = 0
 
@@ -89,7 +89,7 @@ class PersonalInformationViewModel(
         ?: throw RuntimeException("'isFromSettings' argument is mandatory, but was not present!")
 
     var selectedDueDate: LocalDate? = null
-    var selectedLastPeriodDate: LocalDate? = null
+    var selectedBirthday: LocalDate? = null
     var selectedWeek: Int? = null
 
     init {
@@ -111,8 +111,8 @@ class PersonalInformationViewModel(
             }
             is MaternalDateChanged -> {
                 val date = event.date
-                updateStartDate(false, k0_2.c0(date))
-                selectedLastPeriodDate = date
+                updateBirthday(false, k0_2.c0(date))
+                selectedBirthday = date
                 validateInput()
             }
             is EstimatedDateChanged -> {
@@ -181,19 +181,18 @@ class PersonalInformationViewModel(
         when (result) {
             is Success -> {
                 // LocalDate.parse expects ISO text such as yyyy-MM-dd and throws on any other
-                // shape. As saveProfile reads them, lastPeriodMillis holds the birthday and
-                // dueDateMillis the due date, 280 days after the last menstrual date.
-                lastPeriodMillis = k0_2.c0(LocalDate.parse(result.value.birthdayDate))
+                // shape. dueDateMillis is the due date, 280 days after the last menstrual date.
+                birthdayMillis = k0_2.c0(LocalDate.parse(result.value.birthdayDate))
                 val lastMenstrualMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate))
                 dueDateMillis = k0_2.c0(LocalDate.parse(result.value.lastMenstrualDate).plusDays(280))
                 pregnancyWeek = result.value.cycleDays
 
-                updateStartDate(true, lastPeriodMillis)
+                updateBirthday(true, birthdayMillis)
                 updateDueDate(dueDateMillis)
                 updateWeekInput(pregnancyWeek)
 
                 updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(lastMenstrualMillis))
-                updateLocalUserUseCase.preferences.saveLocal(lastMenstrualMillis, lastPeriodMillis, pregnancyWeek)
+                updateLocalUserUseCase.preferences.saveLocal(lastMenstrualMillis, birthdayMillis, pregnancyWeek)
             }
             is Failure -> {
                 uiState_.update {
@@ -216,12 +215,12 @@ class PersonalInformationViewModel(
 
         // Any value the user has not picked falls back to the value loaded from the profile.
         val pregnancyWeek = selectedWeek ?: this.pregnancyWeek
-        val lastPeriodMillis = selectedLastPeriodDate?.let { k0_2.c0(it) }
-            ?: this.lastPeriodMillis
+        val birthdayMillis = selectedBirthday?.let { k0_2.c0(it) }
+            ?: this.birthdayMillis
         val dueDateMillis = selectedDueDate?.let { k0_2.c0(it) }
             ?: this.dueDateMillis
         // 280 days before the due date: the last menstrual date
-        val calculatedDueDate = k0_2.c0(
+        val lastMenstrualMillis = k0_2.c0(
             k0_2.b0(
                 Instant.fromEpochMilliseconds(dueDateMillis)
                     .plus(-280, DateTimeUnit.DAY, TimeZone.UTC)
@@ -231,23 +230,23 @@ class PersonalInformationViewModel(
 
         // The formatter writes days in UTC, the same zone as the dates used above. Locale.US keeps
         // the digits ASCII.
-        val dateLastPeriod = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        dateLastPeriod.timeZone = java.util.TimeZone.getTimeZone("UTC")
-        val calendarMonthEarlier = Calendar.getInstance()
-        calendarMonthEarlier.timeInMillis = lastPeriodMillis
-        val calendarDue = Calendar.getInstance()
-        calendarDue.timeInMillis = calculatedDueDate
+        val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        dayFormat.timeZone = java.util.TimeZone.getTimeZone("UTC")
+        val calendarBirthday = Calendar.getInstance()
+        calendarBirthday.timeInMillis = birthdayMillis
+        val calendarLastMenstrual = Calendar.getInstance()
+        calendarLastMenstrual.timeInMillis = lastMenstrualMillis
 
-        val due = dateLastPeriod.format(calendarDue.time)
-        val local = dateLastPeriod.format(calendarMonthEarlier.time)
+        val lastMenstrual = dayFormat.format(calendarLastMenstrual.time)
+        val birthday = dayFormat.format(calendarBirthday.time)
 
-        val profile = ProfileRequest(pregnancyWeek, local, due)
+        val profile = ProfileRequest(pregnancyWeek, birthday, lastMenstrual)
         val body = ProfileRequestWrapper(profile)
 
         when (val result = updateRemoteUserUseCase.repository.api.submit(body)) {
             is Success -> {
-                updateLocalUserUseCase.preferences.saveLocal(calculatedDueDate, lastPeriodMillis, pregnancyWeek)
-                updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(calculatedDueDate))
+                updateLocalUserUseCase.preferences.saveLocal(lastMenstrualMillis, birthdayMillis, pregnancyWeek)
+                updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(lastMenstrualMillis))
                 navigateForward()
             }
             is Failure -> {
@@ -255,8 +254,8 @@ class PersonalInformationViewModel(
                 // A 400 reply is treated as done: local values are saved and the flow moves on.
                 // Any other failure only shows the error.
                 if (error is ApiError && error.code == 400) {
-                    updateLocalUserUseCase.preferences.saveLocal(calculatedDueDate, lastPeriodMillis, pregnancyWeek)
-                    updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(calculatedDueDate))
+                    updateLocalUserUseCase.preferences.saveLocal(lastMenstrualMillis, birthdayMillis, pregnancyWeek)
+                    updatePregnancyWeekUseCase.preferences.setWeek(calculateWeeksSince(lastMenstrualMillis))
                     navigateForward()
                 } else {
                     showError(error)
@@ -297,7 +296,7 @@ class PersonalInformationViewModel(
         }
     }
 
-    private fun updateStartDate(fromProfile: Boolean, date: Long) {
+    private fun updateBirthday(fromProfile: Boolean, date: Long) {
         val calendar = if (fromProfile) k0_2.q(date) else k0_2.b0(date)
         val formatter = dateFormatter
         val formattedDate = calendar.format(formatter)
