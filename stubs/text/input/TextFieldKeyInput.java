@@ -12,14 +12,14 @@ public class TextFieldKeyInput {
     public final editing.OffsetTranslator offsetMapping;
     public final EditHistory editHistory;
     public final DeadKeyCombiner deadKeyCombiner;
-    public final functions.OneArgFunction onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int imeAction;
     public DeviceDao keyMapping;
 
     public TextFieldKeyInput(EditorState state, selection.SelectionManager selectionManager, editing.EditorValue value,
             boolean editable, boolean singleLine, selection.PreparedSelectionState preparedSelectionState,
             editing.OffsetTranslator offsetMapping, EditHistory editHistory, DeadKeyCombiner deadKeyCombiner,
-            functions.OneArgFunction onValueChange, int imeAction) {
+            kotlin.jvm.functions.Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -11,7 +11,7 @@ import country.PdfBuilder
  * terms of service, the privacy policy and the user manual; kinds 3 and 5 open the link they are
  * given (a row's link); kinds 1 and 7 open the user manual for the user's country.
  */
-class b_2(private val viewModel: CountryViewModel, private val kind: Int) : ng.k_2, functions.OneArgFunction {
+class b_2(private val viewModel: CountryViewModel, private val kind: Int) : ng.k_2, Function1<Any?, Any?> {
     /** As a row's link calls it (DispatchLambda kind 5 hands on the tapped url). */
     override fun invoke(p1: Any?): Any? = O(p1)
 

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Writes what it is given into a state; the tech-mode password field's onValueChange (kind 3).
  */
-public final class StateLambdas extends og.k_2 implements ng.k_2, functions.OneArgFunction {
+public final class StateLambdas extends og.k_2 implements ng.k_2, kotlin.jvm.functions.Function1 {
     public final runtime.MutableState state;
     public final int kind;
 

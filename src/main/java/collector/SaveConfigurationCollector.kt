@@ -7,8 +7,6 @@ import app.activityresult.ResultLauncher
 import country.ManualUrlEvent
 import country.UiEvent
 import country.UrlEvent
-import functions.OneArgFunction
-import functions.ZeroArgFunction
 import kotlinx.coroutines.flow.FlowCollector
 import ui.SearchUiState
 
@@ -18,8 +16,8 @@ import ui.SearchUiState
  * [navigateToManual].
  */
 class SaveConfigurationCollector(
-    private val navigateTo: OneArgFunction,
-    private val navigateToManual: ZeroArgFunction,
+    private val navigateTo: Function1<Any?, Any?>,
+    private val navigateToManual: Function0<Any?>,
     private val binding: SearchUiState,
     private val context: Context,
     private val urlLauncher: ResultLauncher,

@@ -3,14 +3,12 @@ package country
 import android.content.Context
 import app.activityresult.ResultLauncher
 import collector.SaveConfigurationCollector
-import functions.OneArgFunction
-import functions.ZeroArgFunction
 import ui.SearchUiState
 
 class SaveConfigurationJob(
     private val viewModel: CountryViewModel,
-    private val navigateTo: OneArgFunction,
-    private val navigateToManual: ZeroArgFunction,
+    private val navigateTo: Function1<Any?, Any?>,
+    private val navigateToManual: Function0<Any?>,
     private val binding: SearchUiState,
     private val context: Context,
     private val urlLauncher: ResultLauncher

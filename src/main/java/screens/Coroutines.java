@@ -11,7 +11,7 @@ public final class Coroutines {
 
     /** While visible, the picker state's selected date as a button (enabled), its click. */
     public static void DatePickerField(int flags, boolean enabled, datepicker.DatePickerState state, boolean visible,
-            functions.ZeroArgFunction onClick, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1264017136);
         if (visible) {
@@ -25,7 +25,7 @@ public final class Coroutines {
     }
 
     /** The held text as a clickable line. */
-    public static void ModuleScreen(app.ui.util.StateHolder holder, functions.ZeroArgFunction onClick, modifiers.Modifier modifier,
+    public static void ModuleScreen(app.ui.util.StateHolder holder, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1264017138);

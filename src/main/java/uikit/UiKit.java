@@ -88,13 +88,13 @@ public final class UiKit {
                 new app.support.VisibilityEffect(zeroArg(onShown), visibleState, null).resumeStep(kotlin.Unit.INSTANCE), composerImpl);
     }
 
-    private static functions.OneArgFunction oneArg(Object f) {
-        return f == null || f instanceof functions.OneArgFunction ? (functions.OneArgFunction) f
+    private static kotlin.jvm.functions.Function1 oneArg(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) f
                 : value -> androidx.compose.standin.Fn.call(f, value);
     }
 
-    private static functions.ZeroArgFunction zeroArg(Object f) {
-        return f == null || f instanceof functions.ZeroArgFunction ? (functions.ZeroArgFunction) f
+    private static kotlin.jvm.functions.Function0 zeroArg(Object f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f
                 : () -> androidx.compose.standin.Fn.call(f);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopes;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * DRAW_BEHIND fills the area with white; KEYFRAMES sets up a keyframe spec.
  */
-public final class SearchAnimation extends Lambda implements OneArgFunction {
+public final class SearchAnimation extends Lambda implements Function1 {
     public static final SearchAnimation DRAW_BEHIND = new SearchAnimation(0);
     public static final SearchAnimation KEYFRAMES = new SearchAnimation(1);
     public final int kind;

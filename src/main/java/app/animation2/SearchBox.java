@@ -4,8 +4,8 @@ import app.delay.SearchBoxesKt;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,17 +18,17 @@ import updates.ChangedFlags;
 /**
  * Restart lambda that re-invokes searchBox with the captured sizes, modifier and action.
  */
-public final class SearchBox extends Lambda implements TwoArgFunction {
+public final class SearchBox extends Lambda implements Function2 {
     public final float dispose;
     public final float width;
     public final float height;
     public final float radius;
     public final Modifier recomposeScope;
-    public final ZeroArgFunction NotNullParameter;
+    public final Function0 NotNullParameter;
     public final int nativa;
     public final int detalles;
 
-    public SearchBox(float dispose, float width, float height, float radius, Modifier modifier, ZeroArgFunction onAction, int nativa, int detalles) {
+    public SearchBox(float dispose, float width, float height, float radius, Modifier modifier, Function0 onAction, int nativa, int detalles) {
         super(2);
         this.dispose = dispose;
         this.width = width;

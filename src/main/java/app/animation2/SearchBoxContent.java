@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import updates.ChangedFlags;
 /**
  * Restart lambda that re-invokes searchPointDot with the captured values.
  */
-public final class SearchBoxContent extends Lambda implements TwoArgFunction {
+public final class SearchBoxContent extends Lambda implements Function2 {
     public final float CENTER;
     public final Modifier recomposeScope;
     public final int kind;

@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
@@ -15,7 +15,7 @@ import runtime.State;
 /**
  * Applies the current scale and alpha states to a graphics layer.
  */
-public final class SearchGraphicsLayer extends Lambda implements OneArgFunction {
+public final class SearchGraphicsLayer extends Lambda implements Function1 {
     public final int kind;
     public final State scale;
     public final State alpha;

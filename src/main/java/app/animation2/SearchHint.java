@@ -6,7 +6,7 @@ import com.melmerex.mobile.R;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.RectangleShapes;
@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
  * Content of a constrained box: a white circle, a circular progress indicator and a lowercase wait
  * hint, all centered in the box.
  */
-public final class SearchHint extends Lambda implements ThreeArgFunction {
+public final class SearchHint extends Lambda implements Function3 {
     public final float progress;
     public final int changedFlags;
 

@@ -6,7 +6,7 @@ import common.IconSet;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 import graphics.SolidColor;
@@ -37,7 +37,7 @@ import vector.VectorDefaults;
  * Icon content for text buttons. FAVORITE (kind 0) draws a filled heart, and SECONDARY (any other
  * kind) draws IconSet.secondaryIcon(). Both are tinted with the theme's tintColor.
  */
-public final class SearchIcons extends Lambda implements ThreeArgFunction {
+public final class SearchIcons extends Lambda implements Function3 {
     public static final SearchIcons FAVORITE = new SearchIcons(0);
     public static final SearchIcons SECONDARY = new SearchIcons(1);
     public final int kind;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import results.Results;
 
@@ -20,16 +20,16 @@ import tasks.Coroutines;
 /**
  * Effect body that starts the progress and value animations in the effect's coroutine scope.
  */
-public final class SearchLaunchedEffect extends SuspendBlock implements TwoArgFunction {
+public final class SearchLaunchedEffect extends SuspendBlock implements Function2 {
     public final boolean enabled;
     public final StateHolder progress;
-    public final ZeroArgFunction onStart;
+    public final Function0 onStart;
     public final StateHolder onFinished;
     public final float targetValue;
     public final StateHolder state;
     public Object scope;
 
-    public SearchLaunchedEffect(boolean enabled, StateHolder progress, ZeroArgFunction onStart, StateHolder onFinished, float targetValue, StateHolder state, SearchUiState searchUiState) {
+    public SearchLaunchedEffect(boolean enabled, StateHolder progress, Function0 onStart, StateHolder onFinished, float targetValue, StateHolder state, SearchUiState searchUiState) {
         super(2, searchUiState);
         this.enabled = enabled;
         this.progress = progress;
@@ -70,7 +70,7 @@ public final class SearchLaunchedEffect extends SuspendBlock implements TwoArgFu
         if (!enabled) {
             StateHolder finishedState = onFinished;
             StateHolder progressState = progress;
-            ZeroArgFunction startAction = onStart;
+            Function0 startAction = onStart;
             Coroutines.launch(coroutineScope, null, 0, new StartAnimationTask(progressState, startAction, finishedState, null), 3);
             float target = targetValue;
             StateHolder targetState = state;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.helpers.SingleStepCoroutine;
 
@@ -16,10 +16,10 @@ import runtime.StateHolder;
  */
 public final class StartAnimationTask extends SingleStepCoroutine {
     public final StateHolder progress;
-    public final ZeroArgFunction onStart;
+    public final Function0 onStart;
     public final StateHolder finished;
 
-    public StartAnimationTask(StateHolder progress, ZeroArgFunction onStart, StateHolder finished, Continuation completion) {
+    public StartAnimationTask(StateHolder progress, Function0 onStart, StateHolder finished, Continuation completion) {
         super(completion);
         this.progress = progress;
         this.onStart = onStart;

@@ -66,7 +66,7 @@ import enhancement.TypeEnhancer;
 
 import external.ExternalAnnotation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 
@@ -191,7 +191,7 @@ import versions.MetadataVersion;
 /**
  * One-argument function whose behaviour is selected by {@link #kind}.
  */
-public final class DispatchLambda extends Lambda implements OneArgFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Which branch of invoke runs is set by kind alone. Payload and context are cast to a
      * different type in every branch, so they must match what that kind expects or the cast throws
@@ -257,14 +257,14 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                             }
                         }
                     }
-                    ((OneArgFunction) ctx).invoke(map);
+                    ((Function1) ctx).invoke(map);
                     return unit;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) value;
                     ((com.google.accompanist.permissions.g_2) pay).c();
-                    ((OneArgFunction) ctx).invoke(booleanValue);
+                    ((Function1) ctx).invoke(booleanValue);
                     return unit;
                 }
             case 4:
@@ -277,7 +277,7 @@ public final class DispatchLambda extends Lambda implements OneArgFunction {
                     // used, and with none the callback is not invoked.
                     AnnotationRange range = (AnnotationRange) CollectionHelpers.firstOrNull(((AnnotatedText) pay).getAnnotations(intValue, intValue, "url"));
                     if (range != null) {
-                        ((OneArgFunction) ctx).invoke(range.item);
+                        ((Function1) ctx).invoke(range.item);
                     }
                     return unit;
                 }

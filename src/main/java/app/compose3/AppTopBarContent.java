@@ -13,8 +13,8 @@ import app.errors.ComposeErrors;
 
 import app.font.FontWeight;
 
-import functions.ZeroArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.icons.IconCache;
 import app.icons.NodeUpdater;
@@ -60,16 +60,16 @@ import app.ui.util.ViewHelpers;
  * Row content for a top bar. A left group, weighted 2, holds a button showing the cart icon and
  * the title. A right group, weighted 3, holds the subtitle and two icon buttons.
  */
-public final class AppTopBarContent extends Lambda implements ThreeArgFunction {
-    public final ZeroArgFunction onBack;
+public final class AppTopBarContent extends Lambda implements Function3 {
+    public final Function0 onBack;
     public final int $changed;
     public final String title;
     public final boolean showDivider;
     public final String subtitle;
-    public final ZeroArgFunction leadingIcon;
-    public final ZeroArgFunction trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
 
-    public AppTopBarContent(ZeroArgFunction zeroArgFunction, int i, String str, boolean z, String str2, ZeroArgFunction zeroArgFunction2, ZeroArgFunction zeroArgFunction3) {
+    public AppTopBarContent(Function0 zeroArgFunction, int i, String str, boolean z, String str2, Function0 zeroArgFunction2, Function0 zeroArgFunction3) {
         super(3);
         this.onBack = zeroArgFunction;
         this.$changed = i;
@@ -96,7 +96,7 @@ public final class AppTopBarContent extends Lambda implements ThreeArgFunction {
             Modifier modifierO = RowHelpers.weight(rowScope, companion, 2.0f);
             HorizontalArrangement arrangement = Arrangement.leading;
             VerticalAlignment alignment = Alignment.rowAlignment;
-            ZeroArgFunction zeroArgFunction = this.onBack;
+            Function0 zeroArgFunction = this.onBack;
             String str = this.title;
             int i2 = this.$changed;
             ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
@@ -151,8 +151,8 @@ public final class AppTopBarContent extends Lambda implements ThreeArgFunction {
             Modifier modifierO2 = RowHelpers.weight(rowScope, companion, 3.0f);
             HorizontalArrangement arrangement2 = Arrangement.trailing;
             String str2 = this.subtitle;
-            ZeroArgFunction zeroArgFunction2 = this.leadingIcon;
-            ZeroArgFunction zeroArgFunction3 = this.trailingIcon;
+            Function0 zeroArgFunction2 = this.leadingIcon;
+            Function0 zeroArgFunction3 = this.trailingIcon;
             composerImpl2.startGroup(693286680);
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement2, alignment, composerImpl2);
             composerImpl2.startGroup(-1323940314);

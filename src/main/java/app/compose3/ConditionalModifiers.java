@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 import app.delay.AppUtilsKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier builders passed to IconCache.conditional. After the null check every kind ignores the
  * incoming modifier and builds from BaseModifier.INSTANCE. Kinds 0 and 2 return a_2.n, and kinds 1
  * and 3 return a_2.i.
  */
-public final class ConditionalModifiers extends Lambda implements OneArgFunction {
+public final class ConditionalModifiers extends Lambda implements Function1 {
     public static final ConditionalModifiers padded = new ConditionalModifiers(0);
     public static final ConditionalModifiers sized = new ConditionalModifiers(1);
     public static final ConditionalModifiers bordered = new ConditionalModifiers(2);

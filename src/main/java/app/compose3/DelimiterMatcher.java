@@ -10,7 +10,7 @@ import app.context.ContextElement;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.glyphs.Glyphs;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
  * mode appends an element to a context chain. The meaning of delimiters and ignoreCase depends on
  * the mode.
  */
-public final class DelimiterMatcher extends Lambda implements TwoArgFunction {
+public final class DelimiterMatcher extends Lambda implements Function2 {
     public final int mode;
     public final Object delimiters;
     public final boolean ignoreCase;

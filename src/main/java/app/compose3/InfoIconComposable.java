@@ -4,7 +4,7 @@ import app.compose.ui.BaseModifier;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color2;
 import app.graphics.SolidColor;
@@ -30,7 +30,7 @@ import app.vector.PathFillType;
  * Composable body chosen by kind. Kind 0 draws the outlined info vector built below, and every
  * other kind draws Icons.info(). Both go through the same modifier call with 32.
  */
-public final class InfoIconComposable extends Lambda implements TwoArgFunction {
+public final class InfoIconComposable extends Lambda implements Function2 {
     public static final InfoIconComposable Icon = new InfoIconComposable(0);
     public static final InfoIconComposable Fallback = new InfoIconComposable(1);
     public final int kind;

@@ -247,7 +247,7 @@ public abstract class ComposeHelpersKt {
      * App member: a date field of the personal info screen: the held text (the date as shown) in a
      * read-only field; a tap opens its date picker (onClick).
      */
-    public static void DatePickerField(app.ui.util.StateHolder holder, functions.ZeroArgFunction onClick, modifiers.Modifier modifier,
+    public static void DatePickerField(app.ui.util.StateHolder holder, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         k0.a0_2 composerImpl = (k0.a0_2) composer;
         composerImpl.c0(-1264017139);

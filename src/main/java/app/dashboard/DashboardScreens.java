@@ -66,7 +66,7 @@ public final class DashboardScreens {
             composerImpl.m0(taps);
         }
         composerImpl.u(false);
-        app.ui3.ClickCounter techModeTaps = new app.ui3.ClickCounter((functions.ZeroArgFunction) () -> {
+        app.ui3.ClickCounter techModeTaps = new app.ui3.ClickCounter((kotlin.jvm.functions.Function0) () -> {
             androidx.compose.standin.Fn.call(onTechMode);
             return kotlin.Unit.INSTANCE;
         }, (runtime.MutableIntState) taps, 0);

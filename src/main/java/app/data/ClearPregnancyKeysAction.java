@@ -2,7 +2,7 @@ package app.data;
 
 import callback.Callback;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.EditablePreferences;
 import results.ResultChecks;
 
@@ -10,7 +10,7 @@ import results.ResultChecks;
  * Edit block that removes four PreferenceStore entries from the editable preferences it is created
  * with.
  */
-public final class ClearPregnancyKeysAction extends SuspendBlock implements TwoArgFunction {
+public final class ClearPregnancyKeysAction extends SuspendBlock implements Function2 {
 
     public Object mutablePreferences;
 

@@ -3,7 +3,7 @@ package app.data;
 import app.delay.AppUtilsKt;
 import callback.Callback;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.EditablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
@@ -13,7 +13,7 @@ import settings.MeasurementDuration;
  * Edit block that stores the chosen MeasurementDuration as an Integer under
  * PrefsStore.measurementDurationKey.
  */
-public final class SetGestationalDisplayTypePreferenceAction extends SuspendBlock implements TwoArgFunction {
+public final class SetGestationalDisplayTypePreferenceAction extends SuspendBlock implements Function2 {
 
     public Object mutablePreferences;
 

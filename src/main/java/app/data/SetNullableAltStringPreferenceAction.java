@@ -2,14 +2,14 @@ package app.data;
 
 import callback.Callback;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.EditablePreferences;
 import results.ResultChecks;
 
 /**
  * Edit block for PrefsStore.detectedCountryKey: a string is stored, null clears the entry.
  */
-public final class SetNullableAltStringPreferenceAction extends SuspendBlock implements TwoArgFunction {
+public final class SetNullableAltStringPreferenceAction extends SuspendBlock implements Function2 {
 
     public Object mutablePreferences;
 

@@ -3,7 +3,7 @@ package app.data;
 import app.delay.AppUtilsKt;
 import callback.Callback;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.EditablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import results.ResultChecks;
@@ -13,7 +13,7 @@ import settings.MinConsecutivePulse;
  * Edit block that stores the chosen MinConsecutivePulse as an Integer under
  * PrefsStore.minConsecutivePulseKey.
  */
-public final class SetPeriodDurationPreferenceAction extends SuspendBlock implements TwoArgFunction {
+public final class SetPeriodDurationPreferenceAction extends SuspendBlock implements Function2 {
 
     public Object mutablePreferences;
 

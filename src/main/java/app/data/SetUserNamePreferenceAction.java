@@ -2,14 +2,14 @@ package app.data;
 
 import callback.Callback;
 import coroutine.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.EditablePreferences;
 import results.ResultChecks;
 
 /**
  * Edit block that writes the captured string under PreferenceStore.firmwareKey.
  */
-public final class SetUserNamePreferenceAction extends SuspendBlock implements TwoArgFunction {
+public final class SetUserNamePreferenceAction extends SuspendBlock implements Function2 {
 
     public Object mutablePreferences;
 

@@ -201,7 +201,7 @@ public final class AppUtilsKt {
     }
 
     /** App member: while visible, a chip (a button, enabled) of a screen the first commit does not name (ContentLambda kind 0). */
-    public static void toggleChip(boolean enabled, boolean visible, modifiers.Modifier modifier, functions.ZeroArgFunction onClick,
+    public static void toggleChip(boolean enabled, boolean visible, modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         k0.a0_2 c = (k0.a0_2) composer;
         c.c0(-1264017140);

@@ -4,7 +4,7 @@ import app.delay.AppUtilsKt;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import runtime.ComposerImpl;
  * Label content for the dialog's text buttons. CANCEL (kind 0) shows "Cancel", and OK (any other
  * kind) shows "Ok".
  */
-public final class DialogButtons extends Lambda implements ThreeArgFunction {
+public final class DialogButtons extends Lambda implements Function3 {
     public static final DialogButtons CANCEL = new DialogButtons(0);
     public static final DialogButtons OK = new DialogButtons(1);
     public final int kind;

@@ -18,8 +18,8 @@ import errors.RoleDao;
 
 import focus.FocusRequester;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -64,7 +64,7 @@ import updates.Updaters;
  * Password dialog for tech mode. Kind 0 lays out the title, the field and the Cancel/Ok row. Any
  * other kind wraps a kind 0 instance in a white surface with 16 rounded corners.
  */
-public final class DialogContent extends Lambda implements TwoArgFunction {
+public final class DialogContent extends Lambda implements Function2 {
     public final int kind;
     public final MutableState passwordState;
     public final FocusRequester focusRequester;
@@ -159,7 +159,7 @@ public final class DialogContent extends Lambda implements TwoArgFunction {
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 composerImpl.end(false);
-                OneArgFunction valueChangeHandler = (OneArgFunction) onValueChange;
+                Function1 valueChangeHandler = (Function1) onValueChange;
                 Modifier fieldModifier = androidx.compose.ui.focus.a_2.k(androidx.compose.foundation.layout.a_2.t(modifier, padding, 0.0F, 2), focusRequester);
                 // Only autoCorrect and imeAction are taken from these defaults.
                 KeyboardOptions defaults = new KeyboardOptions(0, 0, 15);

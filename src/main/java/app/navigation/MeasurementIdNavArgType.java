@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.delay.AppUtilsKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import navtype.IntArgumentType;
 /**
  * argKind only tells the two shared instances apart; both branches set the argument type to int.
  */
-public final class MeasurementIdNavArgType extends Lambda implements OneArgFunction {
+public final class MeasurementIdNavArgType extends Lambda implements Function1 {
     public final int argKind;
 
     public static final MeasurementIdNavArgType measurementIdArg = new MeasurementIdNavArgType(0);

@@ -93,7 +93,7 @@ fun PersonalInfoInputContent(isFromSettings: Boolean, navigator: PersonalInfoNav
 
 /** A date field: its label, the date as shown (the first commit's DatePickerField; a tap opens its picker), and its error. */
 private fun DateField(label: Int, input: app.ui.util.l_2, onClick: () -> Unit, composer: k0.a0_2) {
-    val open = object : functions.ZeroArgFunction {
+    val open = object : Function0<Any?> {
         override fun invoke(): Any? {
             onClick()
             return cg.p_2.a

@@ -10,7 +10,7 @@ import coroutines.SuspendBlock;
 
 import files.FileUtils;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import results.Results;
 /**
  * Moves source to destination inside a coroutine and yields the destination file.
  */
-public final class FileMoveTask extends SuspendBlock implements TwoArgFunction {
+public final class FileMoveTask extends SuspendBlock implements Function2 {
     public final File source;
     public final File destination;
 

@@ -15,8 +15,8 @@ import composables.ComposableBlock;
 
 import errors.ComposeErrors;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -57,18 +57,18 @@ import widgets.Widgets;
  * Column content for an animated visibility block: privacy, terms and user manual links, then app
  * version, optional firmware and serial lines, and the guid.
  */
-public final class DeviceInfoContent extends Lambda implements ThreeArgFunction {
+public final class DeviceInfoContent extends Lambda implements Function3 {
 	public final int changedBits;
 	public final String appVersion;
 	public final String firmwareVersion;
 	public final String serialNumber;
 	public final String guid;
 	public final MutableValue visibleState;
-	public final OneArgFunction privacyPolicyAction;
-	public final OneArgFunction termsAction;
-	public final OneArgFunction userManualAction;
+	public final Function1 privacyPolicyAction;
+	public final Function1 termsAction;
+	public final Function1 userManualAction;
 
-	public DeviceInfoContent(MutableValue mutableValue, OneArgFunction oneArgFunction, int i2, OneArgFunction oneArgFunction2, String str, OneArgFunction oneArgFunction3, String str2, String str3, String str4) {
+	public DeviceInfoContent(MutableValue mutableValue, Function1 oneArgFunction, int i2, Function1 oneArgFunction2, String str, Function1 oneArgFunction3, String str2, String str3, String str4) {
 		super(3);
 		this.visibleState = mutableValue;
 		this.privacyPolicyAction = oneArgFunction;
@@ -91,9 +91,9 @@ public final class DeviceInfoContent extends Lambda implements ThreeArgFunction 
 		Boolean zValueOf = Boolean.valueOf(scope.transition().currentState() == scope.transition().targetState.getValue());
 		MutableValue state = this.visibleState;
 		state.setValue(zValueOf);
-		OneArgFunction oneArgFunction = this.privacyPolicyAction;
-		OneArgFunction oneArgFunction2 = this.termsAction;
-		OneArgFunction oneArgFunction3 = this.userManualAction;
+		Function1 oneArgFunction = this.privacyPolicyAction;
+		Function1 oneArgFunction2 = this.termsAction;
+		Function1 oneArgFunction3 = this.userManualAction;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startGroup(-483455358);
 		BaseModifier baseModifier = BaseModifier.instance;

@@ -2,9 +2,9 @@ package app.support;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,23 +17,23 @@ import uikit.UiKit;
 import widgets.Widgets;
 
 /** Re-invokes UiKit.settingsPanel with the captured arguments. */
-public final class DeviceInfoContentHost extends Lambda implements TwoArgFunction {
+public final class DeviceInfoContentHost extends Lambda implements Function2 {
 	public final boolean enabled;
 	public final String label;
 	public final String subtitle;
 	public final String detail;
 	public final String value;
 	public final Modifier modifier;
-	public final ZeroArgFunction onClick;
-	public final OneArgFunction primaryAction;
-	public final OneArgFunction secondaryAction;
-	public final OneArgFunction tertiaryAction;
-	public final ZeroArgFunction onLongClick;
+	public final Function0 onClick;
+	public final Function1 primaryAction;
+	public final Function1 secondaryAction;
+	public final Function1 tertiaryAction;
+	public final Function0 onLongClick;
 	public final int changedBits1;
 	public final int changedBits2;
 	public final int defaultFlags;
 
-	public DeviceInfoContentHost(boolean z2, String str, String str2, String str3, String str4, Modifier modifier, ZeroArgFunction zeroArgFunction, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, ZeroArgFunction zeroArgFunction2, int i2, int i6, int i7) {
+	public DeviceInfoContentHost(boolean z2, String str, String str2, String str3, String str4, Modifier modifier, Function0 zeroArgFunction, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function0 zeroArgFunction2, int i2, int i6, int i7) {
 		super(2);
 		this.enabled = z2;
 		this.label = str;

@@ -17,8 +17,8 @@ import composables.ComposableBlock;
 
 import errors.ComposeErrors;
 
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import groups.GroupHelpers;
 
@@ -57,19 +57,19 @@ import uikit.UiKit;
 import widgets.NodeUpdater;
 
 /** Animated settings panel content. */
-public final class SettingsContent extends Lambda implements ThreeArgFunction {
+public final class SettingsContent extends Lambda implements Function3 {
 	/**
 	 * Set on every composition to whether the visibility transition has reached its target.
 	 */
 	public final MutableValue visibleState;
-	public final ZeroArgFunction onSignOut;
-	public final ZeroArgFunction onPersonalInfo;
+	public final Function0 onSignOut;
+	public final Function0 onPersonalInfo;
 	public final boolean showMeasurement;
-	public final ZeroArgFunction onMeasurement;
-	public final ZeroArgFunction onUnpair;
-	public final ZeroArgFunction onReset;
+	public final Function0 onMeasurement;
+	public final Function0 onUnpair;
+	public final Function0 onReset;
 
-	public SettingsContent(MutableValue mutableValue, ZeroArgFunction zeroArgFunction, int i2, ZeroArgFunction zeroArgFunction2, boolean z2, ZeroArgFunction zeroArgFunction3, ZeroArgFunction zeroArgFunction4, ZeroArgFunction zeroArgFunction5) {
+	public SettingsContent(MutableValue mutableValue, Function0 zeroArgFunction, int i2, Function0 zeroArgFunction2, boolean z2, Function0 zeroArgFunction3, Function0 zeroArgFunction4, Function0 zeroArgFunction5) {
 		super(3);
 		this.visibleState = mutableValue;
 		this.onSignOut = zeroArgFunction;
@@ -126,7 +126,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 		// Each click handler is remembered and rebuilt only when its callback changed or nothing
 		// is stored yet, so the same object survives recompositions with an unchanged callback.
 		composerImpl.startGroup(1157296644);
-		ZeroArgFunction zeroArgFunction = this.onSignOut;
+		Function0 zeroArgFunction = this.onSignOut;
 		boolean zF = composerImpl.changed(zeroArgFunction);
 		Object objF = composerImpl.rememberedValue();
 		Sentinel empty = ComposerConstants.empty;
@@ -137,7 +137,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 			composerImpl.updateRememberedValue(objF);
 		}
 		composerImpl.endGroup(false);
-		Modifier modifierH = androidx.compose.foundation.a_2.h(baseModifier, (ZeroArgFunction) objF);
+		Modifier modifierH = androidx.compose.foundation.a_2.h(baseModifier, (Function0) objF);
 		// Typography is read from the composition local for each row rather than captured once.
 		LocalKey typographyKey = TypographyLocals.localTypography;
 		// Default mask 65532 clears bits 0 and 1, so the text and the click modifier are taken as
@@ -145,7 +145,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 		Texts.text(strY, modifierH, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).body, composerImpl, 0, 0, 65532);
 		String strY2 = UiKit.string(R.string.personal_information, composerImpl);
 		composerImpl.startGroup(1157296644);
-		ZeroArgFunction zeroArgFunction2 = this.onPersonalInfo;
+		Function0 zeroArgFunction2 = this.onPersonalInfo;
 		boolean zF2 = composerImpl.changed(zeroArgFunction2);
 		Object objF2 = composerImpl.rememberedValue();
 		if (zF2 || objF2 == empty) {
@@ -153,7 +153,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 			composerImpl.updateRememberedValue(objF2);
 		}
 		composerImpl.endGroup(false);
-		Modifier modifierH2 = androidx.compose.foundation.a_2.h(baseModifier, (ZeroArgFunction) objF2);
+		Modifier modifierH2 = androidx.compose.foundation.a_2.h(baseModifier, (Function0) objF2);
 		Typography typography = (Typography) composerImpl.consume(typographyKey);
 		Texts.text(strY2, modifierH2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composerImpl, 0, 0, 65532);
 		// The measurement row sits in its own group, so hiding it leaves the groups of later rows
@@ -163,7 +163,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 		if (this.showMeasurement) {
 			String strY3 = UiKit.string(R.string.measurement_duration, composerImpl);
 			composerImpl.startGroup(1157296644);
-			ZeroArgFunction zeroArgFunction3 = this.onMeasurement;
+			Function0 zeroArgFunction3 = this.onMeasurement;
 			boolean zF3 = composerImpl.changed(zeroArgFunction3);
 			Object objF3 = composerImpl.rememberedValue();
 			if (zF3 || objF3 == empty) {
@@ -171,14 +171,14 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 				composerImpl.updateRememberedValue(objF3);
 			}
 			composerImpl.endGroup(false);
-			Modifier modifierH3 = androidx.compose.foundation.a_2.h(baseModifier, (ZeroArgFunction) objF3);
+			Modifier modifierH3 = androidx.compose.foundation.a_2.h(baseModifier, (Function0) objF3);
 			Typography typography2 = (Typography) composerImpl.consume(typographyKey);
 			Texts.text(strY3, modifierH3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.body, composerImpl, 0, 0, 65532);
 		}
 		composerImpl.endGroup(false);
 		String strY4 = UiKit.string(R.string.unpair_device, composerImpl);
 		composerImpl.startGroup(1157296644);
-		ZeroArgFunction zeroArgFunction4 = this.onUnpair;
+		Function0 zeroArgFunction4 = this.onUnpair;
 		boolean zF4 = composerImpl.changed(zeroArgFunction4);
 		Object objF4 = composerImpl.rememberedValue();
 		if (zF4 || objF4 == empty) {
@@ -186,12 +186,12 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 			composerImpl.updateRememberedValue(objF4);
 		}
 		composerImpl.endGroup(false);
-		Modifier modifierH4 = androidx.compose.foundation.a_2.h(baseModifier, (ZeroArgFunction) objF4);
+		Modifier modifierH4 = androidx.compose.foundation.a_2.h(baseModifier, (Function0) objF4);
 		Typography typography3 = (Typography) composerImpl.consume(typographyKey);
 		Texts.text(strY4, modifierH4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.body, composerImpl, 0, 0, 65532);
 		String strY5 = UiKit.string(R.string.reset_private_data, composerImpl);
 		composerImpl.startGroup(1157296644);
-		ZeroArgFunction zeroArgFunction5 = this.onReset;
+		Function0 zeroArgFunction5 = this.onReset;
 		boolean zF5 = composerImpl.changed(zeroArgFunction5);
 		Object objF5 = composerImpl.rememberedValue();
 		if (zF5 || objF5 == empty) {
@@ -199,7 +199,7 @@ public final class SettingsContent extends Lambda implements ThreeArgFunction {
 			composerImpl.updateRememberedValue(objF5);
 		}
 		composerImpl.endGroup(false);
-		Modifier modifierH5 = androidx.compose.foundation.a_2.h(baseModifier, (ZeroArgFunction) objF5);
+		Modifier modifierH5 = androidx.compose.foundation.a_2.h(baseModifier, (Function0) objF5);
 		Typography typography4 = (Typography) composerImpl.consume(typographyKey);
 		Texts.text(strY5, modifierH5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.body, composerImpl, 0, 0, 65532);
 		GroupHelpers.endGroups(composerImpl, false, true, false, false);

@@ -6,8 +6,8 @@ import continuations.Resumable;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import results.Failures;
 
@@ -15,11 +15,11 @@ import runtime.MutableValue;
 
 import scopes.TaskScope;
 
-public final class VisibilityEffect extends SuspendBlock implements TwoArgFunction {
-	public final ZeroArgFunction dismissAction;
+public final class VisibilityEffect extends SuspendBlock implements Function2 {
+	public final Function0 dismissAction;
 	public final MutableValue visibleState;
 
-	public VisibilityEffect(ZeroArgFunction zeroArgFunction, MutableValue mutableValue, Resumable continuation) {
+	public VisibilityEffect(Function0 zeroArgFunction, MutableValue mutableValue, Resumable continuation) {
 		super(2, continuation);
 		this.dismissAction = zeroArgFunction;
 		this.visibleState = mutableValue;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.IntStateImpl;
 import runtime.MutableIntState;
@@ -13,12 +13,12 @@ import runtime.MutableIntState;
  * Counts taps in a state owned by the caller, so the count outlives this object, which
  * ClickableModifier rebuilds on every composition.
  */
-public final class ClickCounter extends Lambda implements ZeroArgFunction {
+public final class ClickCounter extends Lambda implements Function0 {
     public final int $$type;
-    public final ZeroArgFunction onComplete;
+    public final Function0 onComplete;
     public final MutableIntState counter;
     
-    public ClickCounter(ZeroArgFunction onComplete, MutableIntState counter, int type) {
+    public ClickCounter(Function0 onComplete, MutableIntState counter, int type) {
         super(0);
         this.$$type = type;
         this.onComplete = onComplete;

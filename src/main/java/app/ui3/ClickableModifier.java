@@ -3,8 +3,8 @@ package app.ui3;
 import app.delay.AppUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
-import functions.ThreeArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionSource;
 
@@ -24,12 +24,12 @@ import ui.Modifier;
  * so onClick fires only on every third tap. The field named interactionSource holds the tap
  * counter state, not an interaction source.
  */
-public final class ClickableModifier extends Lambda implements ThreeArgFunction {
+public final class ClickableModifier extends Lambda implements Function3 {
     public final int $$type;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final MutableIntState interactionSource;
     
-    public ClickableModifier(ZeroArgFunction onClick, MutableIntState interactionSource, int type) {
+    public ClickableModifier(Function0 onClick, MutableIntState interactionSource, int type) {
         super(3);
         this.$$type = type;
         this.onClick = onClick;

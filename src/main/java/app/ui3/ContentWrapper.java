@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import data.DbUtil;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ import widgets.SharedWidgets;
 /**
  * Restarts one of three composables with the arguments it captured; $$type selects which one.
  */
-public final class ContentWrapper extends Lambda implements TwoArgFunction {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int $$type;
     public final boolean $enabled;
     public final int $other;
@@ -54,7 +54,7 @@ public final class ContentWrapper extends Lambda implements TwoArgFunction {
     }
     
     /**
-     * $content must be a Modifier for types 0 and 1 and a ZeroArgFunction otherwise, or the cast
+     * $content must be a Modifier for types 0 and 1 and a Function0 otherwise, or the cast
      * throws. The incoming flags are ignored and the captured $changed is reused with its lowest
      * bit set. Only types 0 and 1 pass that value through updateChangedFlags.
      */
@@ -69,7 +69,7 @@ public final class ContentWrapper extends Lambda implements TwoArgFunction {
                 break;
             }
             default: {
-                SharedWidgets.toggleAction($enabled, (ZeroArgFunction)$content, composer, $changed | 1, $other);
+                SharedWidgets.toggleAction($enabled, (Function0)$content, composer, $changed | 1, $other);
             }
         }
     }

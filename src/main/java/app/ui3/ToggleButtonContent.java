@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,7 +18,7 @@ import widgets.SharedWidgets;
  * Row content for a toggle button: type 0 animates the history icon and other types animate the
  * menu icon.
  */
-public final class ToggleButtonContent extends Lambda implements ThreeArgFunction {
+public final class ToggleButtonContent extends Lambda implements Function3 {
     public final int $$type;
     public final boolean $enabled;
     public final int $flags;

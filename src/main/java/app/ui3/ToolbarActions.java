@@ -12,7 +12,7 @@ import com.melmerex.mobile.R;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.LinearGradient;
@@ -74,7 +74,7 @@ import widgets.SharedWidgets;
  * toggle, 4 start label. Each kind casts its invoke arguments differently, so an instance must
  * only be called with the argument types its kind expects.
  */
-public final class ToolbarActions extends Lambda implements ThreeArgFunction {
+public final class ToolbarActions extends Lambda implements Function3 {
     public static final ToolbarActions cloudButton;
     public static final ToolbarActions bluetoothIcon;
     public static final ToolbarActions historyIcon;

@@ -25,7 +25,7 @@ import datetime.TimeZones;
 import editing.CommitTextCommand;
 import editing.EditorValue;
 import editing.OffsetTranslator;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import handlers.CommandLambda;
 import keys.KeyEventWrapper;
 import lambdas.BooleanBox;
@@ -48,7 +48,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
 
 // Bound function reference; the fixed `kind` selects the receiver type and the method that invoke() calls
-public final class DelegatingFunction extends BoundFunctionReference implements OneArgFunction {
+public final class DelegatingFunction extends BoundFunctionReference implements Function1 {
 	/**
 	 * Chooses both the metadata passed to the superclass and the branch taken in invoke(). The
 	 * four switches below and invoke() must agree for every kind that is used.

@@ -2,8 +2,8 @@ package text.input;
 
 import editing.EditorValue;
 import editing.OffsetTranslator;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import runtime.ComposeScopeImpl;
@@ -15,7 +15,7 @@ import ui.UiModifier;
 /**
  * Composable lambda that builds the key input handler for a text field on every call.
  */
-public final class KeyInputModifier extends Lambda implements ThreeArgFunction {
+public final class KeyInputModifier extends Lambda implements Function3 {
 	public final EditorState state;
 	public final SelectionManager inputState;
 	public final EditorValue value;
@@ -23,7 +23,7 @@ public final class KeyInputModifier extends Lambda implements ThreeArgFunction {
 	public final boolean readOnly;
 	public final OffsetTranslator offsetMapping;
 	public final EditHistory manager;
-	public final OneArgFunction onKeyEvent;
+	public final Function1 onKeyEvent;
 	public final int mode;
 
 	public KeyInputModifier(
@@ -34,7 +34,7 @@ public final class KeyInputModifier extends Lambda implements ThreeArgFunction {
 			boolean readOnly,
 			OffsetTranslator offsetMapping,
 			EditHistory manager,
-			OneArgFunction onKeyEvent,
+			Function1 onKeyEvent,
 			int mode
 	) {
 		super(3);

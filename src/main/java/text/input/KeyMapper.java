@@ -7,7 +7,7 @@ import animation.IndexedFloatSpecs;
 import animation.SpringFloatSpec;
 import animation.VectorValues;
 import collect.Iterables;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import keys.KeyCode;
 import keys.KeyEventWrapper;
 import numbers.IntHelpers;
@@ -42,7 +42,7 @@ public final class KeyMapper implements DeviceDao, IndexedFloatSpecs {
 		return switch (variant) {
 			case 0 -> {
 				KeyCommand op;
-				OneArgFunction lookup = (OneArgFunction) source;
+				Function1 lookup = (Function1) source;
 				// Shift with the shortcut modifier is tested first, so shift plus Z yields REDO
 				// rather than UNDO. Every other key in that combination maps to null.
 				if ((Boolean) lookup.invoke(new KeyEventWrapper(event)) && event.isShiftPressed()) {

@@ -4,14 +4,14 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.work.CoroutineIntrinsics;
 
 /**
  * Kinds 0 and 1 run loadFhr or loadMhr on one map passed in by the chunked loaders. Any other kind
  * resumes a ConnectDao suspend call.
  */
-public final class HashMapConsumerFunction implements OneArgFunction {
+public final class HashMapConsumerFunction implements Function1 {
     public final int kind;
 
     public final Object owner;

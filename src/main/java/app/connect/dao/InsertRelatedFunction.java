@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.entity2.FhrEntity;
 import app.entity2.MhrEntity;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class InsertRelatedFunction implements OneArgFunction {
+public final class InsertRelatedFunction implements Function1 {
     public final HrPacketDao owner;
     public final FhrEntity fhrRows;
 

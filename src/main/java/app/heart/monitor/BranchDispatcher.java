@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.delay.AppUtilsKt;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes two navigation events to the two callbacks; branch selects which event type the collector
@@ -17,11 +17,11 @@ public final class BranchDispatcher implements FlowCollector {
 
     public final int branch;
 
-    public final ZeroArgFunction onFirst;
+    public final Function0 onFirst;
 
-    public final ZeroArgFunction onSecond;
+    public final Function0 onSecond;
 
-    public BranchDispatcher(ZeroArgFunction onFirst, ZeroArgFunction onSecond, int branch) {
+    public BranchDispatcher(Function0 onFirst, Function0 onSecond, int branch) {
         this.branch = branch;
 
         this.onFirst = onFirst;

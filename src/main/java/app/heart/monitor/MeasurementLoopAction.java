@@ -3,12 +3,12 @@ package app.heart.monitor;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sends stopAction. Any other kind clears timerHintText in the UI state.
  */
-public final class MeasurementLoopAction extends Lambda implements ZeroArgFunction {
+public final class MeasurementLoopAction extends Lambda implements Function0 {
 
     public final int kind;
 

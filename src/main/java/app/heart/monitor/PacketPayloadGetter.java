@@ -3,12 +3,12 @@ package app.heart.monitor;
 import kotlin.jvm.internal.Lambda;
 import app.delay.AppUtilsKt;
 import app.measurement2.Measurement;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a measurement packet to its timestamp. A null packet is rejected.
  */
-public final class PacketPayloadGetter extends Lambda implements OneArgFunction {
+public final class PacketPayloadGetter extends Lambda implements Function1 {
 
     public static final PacketPayloadGetter INSTANCE = new PacketPayloadGetter(1);
 

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import app.coroutine.SuspendLambda;
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that sends one action to the view model.
  */
-public final class StopMeasurementRoutine extends SuspendLambda implements TwoArgFunction {
+public final class StopMeasurementRoutine extends SuspendLambda implements Function2 {
 
     public final MonitorViewModel viewModel;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.navargs.NavArgumentBuilder;
 
@@ -16,7 +16,7 @@ import app.navtypes.NavTypes;
  * Declares the isFromSettings navigation argument as a boolean; the single INSTANCE is reused
  * wherever the argument is built.
  */
-public final class IsFromSettingsArgument extends Lambda implements OneArgFunction {
+public final class IsFromSettingsArgument extends Lambda implements Function1 {
     public static final IsFromSettingsArgument INSTANCE = new IsFromSettingsArgument(1);
 
     public IsFromSettingsArgument(int i) {

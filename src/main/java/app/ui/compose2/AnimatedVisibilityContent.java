@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.melmerex.mobile.core_ui.UiText;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The value of kind does not change the output; every case renders the same text.
  */
-public final class AnimatedVisibilityContent extends Lambda implements ThreeArgFunction {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int kind;
     public final StateHolder holder;
 

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import datepicker.DatePickerState;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -22,11 +22,11 @@ import composeutil.ComposeUtils;
 /**
  * One class for two call sites: kind 0 renders toggleChip, and kind 1 renders DatePickerField.
  */
-public final class ContentLambda extends Lambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object content;
     public final boolean visible;
-    public final ZeroArgFunction modifier;
+    public final Function0 modifier;
     public final int flags;
     public final int changed;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
     /**
      * Sets kind 0; content must be a Modifier.
      */
-    public ContentLambda(boolean enabled, boolean visible, Modifier content, ZeroArgFunction modifier, int flags, int changed) {
+    public ContentLambda(boolean enabled, boolean visible, Modifier content, Function0 modifier, int flags, int changed) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
      * Sets kind 1; content must be a DatePickerState. Parameter order differs from the other
      * constructor.
      */
-    public ContentLambda(int flags, boolean enabled, DatePickerState content, boolean visible, ZeroArgFunction modifier, int changed) {
+    public ContentLambda(int flags, boolean enabled, DatePickerState content, boolean visible, Function0 modifier, int changed) {
         super(2);
         this.kind = 1;
         this.flags = flags;

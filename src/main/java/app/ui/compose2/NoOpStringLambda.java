@@ -4,11 +4,11 @@ import app.delay.AppUtilsKt;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpStringLambda extends Lambda implements OneArgFunction {
+public final class NoOpStringLambda extends Lambda implements Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
 
     @Override

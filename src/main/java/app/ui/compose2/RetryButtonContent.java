@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.melmerex.mobile.R;
 import com.melmerex.mobile.core_ui.AppFonts;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
-public final class RetryButtonContent extends Lambda implements ThreeArgFunction {
+public final class RetryButtonContent extends Lambda implements Function3 {
     /**
      * Captures nothing, so one shared instance serves every call.
      */

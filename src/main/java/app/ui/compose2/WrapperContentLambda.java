@@ -5,8 +5,8 @@ import app.ui.util.StateHolder;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -22,15 +22,15 @@ import composeutil.ComposeUtils;
  * kind comes from the last constructor argument: 0 renders DatePickerField, and any other value
  * renders ModuleScreen.
  */
-public final class WrapperContentLambda extends Lambda implements TwoArgFunction {
+public final class WrapperContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ZeroArgFunction callback;
+    public final Function0 callback;
     public final int changed;
     public final int flags;
     public final StateHolder holder;
     public final Modifier params;
 
-    public WrapperContentLambda(StateHolder stateHolder, ZeroArgFunction zeroArgFunction, Modifier modifier, int i, int i2, int i3) {
+    public WrapperContentLambda(StateHolder stateHolder, Function0 zeroArgFunction, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.holder = stateHolder;
