@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Authenticator under the name sj.Authenticator (same as http.RequestAuthenticator).
+// Stand-in for okhttp3.Authenticator under the name sj.Authenticator.
 package sj;
 
-public interface Authenticator extends http.RequestAuthenticator {
+public interface Authenticator extends okhttp3.Authenticator {
 }

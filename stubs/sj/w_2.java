@@ -7,7 +7,7 @@ import java.io.IOException;
 import okhttp3.Response;
 import xj.f_2;
 
-public interface w_2 extends http.RequestInterceptor {
+public interface w_2 extends okhttp3.Interceptor {
     k0_2 a(f_2 chain) throws IOException;
 
     @Override

@@ -100,7 +100,6 @@ import javaclasses.SyntheticResult;
 
 import javamodel.JavaClass;
 
-import jobs.Task;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -822,7 +821,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (signal != null) {
                         signal.cancel();
                     }
-                    ((Task) ctx).cancel(null);
+                    ((kotlinx.coroutines.Job) ctx).cancel(null);
                     return;
                 }
             case 19:

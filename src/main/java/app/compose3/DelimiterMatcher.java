@@ -4,8 +4,6 @@ import app.collections.CollectionUtils;
 
 import app.compose.ui.BaseModifier;
 
-import app.context.ContextChain;
-import app.context.ContextElement;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -79,7 +77,7 @@ public final class DelimiterMatcher extends Lambda implements Function2 {
             }
             default:
                 // Here obj is the chain and obj2 is the element added to it.
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 

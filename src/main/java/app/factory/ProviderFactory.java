@@ -46,7 +46,7 @@ import app.di3.ApplicationComponentImpl;
 import app.di4.AppServices;
 import app.di4.ServiceBundle;
 import app.helpers.AppHelpers;
-import app.http.RequestInterceptor;
+import okhttp3.Interceptor;
 import app.inject.Factory;
 import app.legacy.LegacyDao;
 import app.measurement.MeasurementManager;
@@ -109,7 +109,7 @@ public final class ProviderFactory implements Factory, app.network.NetworkProvid
      * id 10 gets the second argument 0 and every other id gets 1. get() calls this only for 10 and
      * 11.
      */
-    public final RequestInterceptor createPreferences() {
+    public final Interceptor createPreferences() {
         switch (this.id) {
             case 10: {
                 AppPreferences preferences = (AppPreferences) this.provider.get();

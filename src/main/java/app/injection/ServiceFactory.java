@@ -39,8 +39,8 @@ import factories.Factory;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.RequestAuthenticator;
-import http.RequestInterceptor;
+import okhttp3.Authenticator;
+import okhttp3.Interceptor;
 
 import httputil.Durations;
 
@@ -93,14 +93,14 @@ public final class ServiceFactory implements Factory {
 				return new TokenAuthenticator(preferences, appAuth);
 			}
 			case 2: {
-				// The cast to Set is unchecked; an element that is not a RequestInterceptor throws
+				// The cast to Set is unchecked; an element that is not an Interceptor throws
 				// ClassCastException inside the loop. An empty set adds no interceptors.
 				Set set = (Set) this.contextProvider.get();
-				RequestAuthenticator authenticator = (RequestAuthenticator) this.dependencyProvider.get();
+				Authenticator authenticator = (Authenticator) this.dependencyProvider.get();
 				HttpClientBuilder builder = new HttpClientBuilder();
 				// Interceptors are added in the set's iteration order, which a Set does not fix in
 				// general.
-				for (RequestInterceptor interceptor : (Set<RequestInterceptor>) set) {
+				for (Interceptor interceptor : (Set<Interceptor>) set) {
 					builder.interceptors.add(interceptor);
 				}
 				builder.authenticator = authenticator;

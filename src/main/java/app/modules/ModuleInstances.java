@@ -11,7 +11,7 @@ import okhttp3.Interceptor;
  * JSON (Moshi) factory.
  */
 public final class ModuleInstances {
-    public static final Provider<Interceptor> setEntryFactory = () -> (http.RequestInterceptor) chain -> {
+    public static final Provider<Interceptor> setEntryFactory = () -> (Interceptor) chain -> {
         android.util.Log.d("HTTP", chain.request().method() + " " + chain.request().url());
         return chain.proceed(chain.request());
     };
