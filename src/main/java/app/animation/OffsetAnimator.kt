@@ -26,7 +26,7 @@ internal class OffsetAnimator() {
 
     var lastFrameTime = Long.MIN_VALUE
 
-    suspend fun animateOffset(onFrameUpdate: (Float) -> Unit, onFellInstantly: () -> Unit) {
+    suspend fun animateOffset(onFrameUpdate: (Long) -> Unit, onFellInstantly: () -> Unit) {
         check(!running)
         // Read before the loop, and defaults to 1 when the context has no MotionDurationScale, so
         // only an explicit zero limits the loop to one pass.
@@ -39,7 +39,7 @@ internal class OffsetAnimator() {
                     break
                 }
                 withFrameNanos { frameTime ->
-                    onFrameUpdate(frameTime.toFloat())
+                    onFrameUpdate(frameTime)
                 }
                 onFellInstantly()
             } while (durationScale != 0f)
@@ -50,7 +50,7 @@ internal class OffsetAnimator() {
             }
             // Run one more frame for the remaining offset
             withFrameNanos { frameTime ->
-                onFrameUpdate(frameTime.toFloat())
+                onFrameUpdate(frameTime)
             }
             onFellInstantly()
         } finally {

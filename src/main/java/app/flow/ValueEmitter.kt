@@ -15,6 +15,12 @@ internal fun ValueEmitter.dataFlow(): Flow<Any?> = flow {
     emitAll(
         state
             .dropWhile { current !is Loaded && it === current }
-            .map { (it as Loaded).value }
+            .map {
+                when (it) {
+                    is Failed -> throw it.value
+                    is Final -> throw it.value
+                    else -> (it as Loaded).value
+                }
+            }
     )
 }

@@ -48,8 +48,8 @@ public final class MeasurementResultUiState {
         this.isDetailsAvailable = isDetailsAvailable;
     }
 
-    // Bits of mask select which values are taken over from state; patientName is null unless bit 0x40 is set.
-    public static  MeasurementResultUiState copy(MeasurementResultUiState state, String pregnancyWeek, String weekday, String date, String time, UiText recordedTime, UiText averageFhr, float recordedSoundProgress, boolean isPlayingRecordedSound, boolean isDetailsAvailable, int mask) {
+    // Bits of mask select which values are taken over from state.
+    public static  MeasurementResultUiState copy(MeasurementResultUiState state, String pregnancyWeek, String weekday, String date, String time, UiText recordedTime, UiText averageFhr, String patientName, float recordedSoundProgress, boolean isPlayingRecordedSound, boolean isDetailsAvailable, int mask) {
         String newPregnancyWeek;
         String newWeekday;
         String newDate;
@@ -98,9 +98,7 @@ public final class MeasurementResultUiState {
             newPatientName = state.patientName;
         }
         else {
-            // patientName has no argument, so clearing bit 64 gives null rather than a caller
-            // value.
-            newPatientName =  null;
+            newPatientName = patientName;
         }
         if((bits & 128) != 0) {
             newProgress = state.recordedSoundProgress;
