@@ -166,6 +166,10 @@ public final class DeviceStandIn {
             if (!present) {
                 return;
             }
+            // A connection the app closed frees the device for the app's next one.
+            if (gatt != null && (Boolean) call(shadow(gatt), "isClosed")) {
+                gatt = null;
+            }
             if (gatt == null) {
                 answerScans();
                 connectNewGatt();
