@@ -302,7 +302,7 @@ object a_2 {
         }
     }
 
-    /** The date picker's week days header (d) and the days of the page's month (the first commit's DayItemsLambda), each allowed one selectable. */
+    /** The date picker's week days header (d) and the days of the page's month (the first commit's DayItemsLambda), each allowed one selectable; blank cells before the first day put it under its weekday. */
     @JvmStatic
     fun D(viewDate: java.time.LocalDate, state: datepicker.DatePickerState, locale: java.util.Locale, dateValidator: ng.k_2,
           composer: k0.k_2, changed: Int) {
@@ -310,7 +310,14 @@ object a_2 {
         val days = (1..viewDate.lengthOfMonth()).toList()
         val selected = state.getSelectedDate()
         val sameMonth = selected.year == viewDate.year && selected.month == viewDate.month
+        val leadingBlanks = viewDate.withDayOfMonth(1).dayOfWeek.value - 1
         androidx.compose.standin.LazyScope.compose(composer, "LazyVerticalGrid", v0.m_2.c, { grid: Any? ->
+            repeat(leadingBlanks) {
+                (grid as androidx.compose.standin.LazyScope).item { _: Any?, inner: Any?, _: Any? ->
+                    androidx.compose.standin.Layouts.layout(inner, "Box", v0.m_2.c) {}
+                    cg.p_2.a
+                }
+            }
             (grid as androidx.compose.standin.LazyScope).items(days.size, datepicker.DayItemsLambda(days, state, viewDate, dateValidator, sameMonth))
             cg.p_2.a
         })

@@ -89,13 +89,24 @@ class OnboardingWalkTest {
         view.click(app.getString(R.string.hm_continue))
     }
 
+    /** The open date picker's month starts under its weekday: blank cells come before its first day. */
+    private fun assertFirstDayUnderItsWeekday() {
+        val cells = view.root.flatten()
+        val month = java.time.YearMonth.parse(cells.first { it.kind == "Text" && it.text?.matches(Regex("[A-Z][a-z]+ \\d{4}")) == true }.text,
+            java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US))
+        val grid = cells.drop(cells.indexOfFirst { it.kind == "LazyVerticalGrid" } + 1)
+        assertEquals(month.atDay(1).dayOfWeek.value - 1, grid.indexOfFirst { it.kind == "RadioButton" })
+    }
+
     /** Picks a day in the open date picker: the year from its year grid (when given), months on, the day, then OK. */
     private fun pick(year: Int?, monthsOn: Int, day: Int) {
+        assertFirstDayUnderItsWeekday()
         if (year != null) {
             view.click("Year selector"); runUntil { true }
             view.click(year.toString()); runUntil { true }
         }
         repeat(monthsOn) { view.click("Next month"); runUntil { true } }
+        assertFirstDayUnderItsWeekday()
         view.click(day.toString()); runUntil { true }
         view.click("OK"); runUntil { true }
     }
